@@ -1,0 +1,10 @@
+package app.matches.listeners
+
+import androidx.recyclerview.widget.RecyclerView
+
+interface ViewHolderProvider {
+    /**
+     * May return null when no view holder is available, so callers must check.
+     */
+    fun getViewHolder(): RecyclerView.c0_2?
+}

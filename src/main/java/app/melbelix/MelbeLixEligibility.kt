@@ -1,0 +1,8 @@
+package app.melbelix
+
+/**
+ * A single yes/no gate for the bulk interest feature.
+ */
+interface MelbeLixEligibility {
+    fun isEligible(): Boolean
+}

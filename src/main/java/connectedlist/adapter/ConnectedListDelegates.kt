@@ -1,0 +1,67 @@
+package connectedlist.adapter
+
+import adapterdsl.ListItemDelegate
+import cardactions.ResourceLiveData
+import cardactions.ResourceState
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.malayaleeshaadi.android.R
+import com.zalvara.android.data.models.relationship.ActionResponse
+import com.zalvara.android.data.retrofitwrapper.Resource
+import com.zalvara.android.feature.matches.revamp.data.InboxProfileId
+import com.zalvara.android.feature.matches.revamp.data.ProfileId
+import com.zalvara.android.feature.matches_stack.presentation.stack_connected_list_bottomsheet.card.StackConnectedListCard
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
+import journey.EventJourney
+import listitems.DisplayableItem
+import app.matches.ui.ProfileClickListener
+
+/**
+ * Handles ProfileId items. The layout root must be a StackConnectedListCard, or the cast in
+ * onBindViewHolder throws ClassCastException.
+ */
+fun connectedListDelegate(
+    actionListener: ResourceLiveData<ResourceState>,
+    relationshipListener: ResourceLiveData<Resource<ActionResponse>>,
+    eventJourney : EventJourney,
+    profileClickListener : ProfileClickListener
+): AdapterDelegate<List<DisplayableItem>> = ListItemDelegate<ProfileId, DisplayableItem>(
+    R.layout.list_item_delegate_connected_list_card,
+    isForViewType = { item, _, _ -> item is ProfileId },
+    onBindViewHolder = {
+        val card = itemView as StackConnectedListCard
+        card.profileCardActionListener = actionListener
+        card.bindEventJourney(eventJourney)
+        card.relationshipActionListener = relationshipListener
+        bind {
+            // Set on every bind, because a recycled card still holds the previous item's profile.
+            card.profile = InboxProfileId(id = item.id)
+            // The profile action and the whole-card click both call onProfileClick with the same
+            // arguments. adapterPosition is read at click time, not at bind time. profileLevel
+            // falls back to received_inbox when the journey has none.
+            card.setOnProfileClickAction {
+                profileClickListener.onProfileClick(
+                    view = card,
+                    profileId = item.id,
+                    position =  adapterPosition,
+                    profileLevel = eventJourney.profileLevel()?:ProfileTypeConstants.received_inbox,
+                    eventJourney = eventJourney
+                )
+            }
+
+            card.setOnClickListener {
+                profileClickListener.onProfileClick(
+                    view = card,
+                    profileId = item.id,
+                    position =  adapterPosition,
+                    profileLevel = eventJourney.profileLevel()?:ProfileTypeConstants.received_inbox,
+                    eventJourney = eventJourney
+                )
+            }
+        }
+        onViewRecycled {
+            // Clears the card's state so it does not leak into the next item bound to this view.
+            card.resetCard()
+        }
+    },
+    inflate = ConnectedCardInflater::inflate3
+)

@@ -1,0 +1,10 @@
+package dalrolor
+
+/**
+ * Reports whether a reason was already submitted for the given event id.
+ */
+interface DalroLorRepository {
+
+    fun checkSubmitted(requestDTO: Int): SubmittedResponse
+
+}

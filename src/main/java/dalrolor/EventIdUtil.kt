@@ -1,0 +1,9 @@
+package dalrolor
+
+object EventIdUtil {
+
+    // Returns the event id unchanged.
+    @JvmStatic
+    fun eventIdOf(eventId: Int): Int = eventId
+
+}

@@ -1,0 +1,60 @@
+package partner.filter
+
+import ml.MaritalStatusFilterOption
+import ml.MaritalStatusOption
+import ml.PartnerMaritalStatusOption
+import ml.ProfessionalAreaOption
+import ml.WorkingAsOption
+
+/**
+ * Turns the selected filter options into summary text for the view. Each set method follows one
+ * rule: an empty list gives "Doesn't Matter", otherwise the display names are joined.
+ */
+class PartnerFilterPresenter (private val iEducation: PartnerFilterView) {
+
+    fun setMaritalStatusFilter(marital: List<MaritalStatusOption>?) {
+        // A null list throws NullPointerException here. Names are joined with joinToString's
+        // default ", ", so options shown as "Single" and "Divorced" give "Single, Divorced".
+        val maritalStatus = if (marital!!.isEmpty()) "Doesn't Matter"
+        else marital.joinToString { it.displayName() }
+        iEducation.setMaritalStatusSummary(maritalStatus)
+    }
+    fun setPartnerMaritalStatusFilter(marital: List<PartnerMaritalStatusOption>?) {
+        val maritalStatus = if (marital!!.isEmpty()) "Doesn't Matter"
+        else marital.joinToString { it.displayName() }
+        iEducation.setPartnerMaritalStatusSummary(maritalStatus)
+    }
+    fun setProfessionalAreaFilter(professionalArea: List<ProfessionalAreaOption>?) {
+        val professionalAreaOne = if (professionalArea!!.isEmpty()) "Doesn't Matter"
+        else professionalArea.joinToString { it.displayName() }
+
+        iEducation.setProfessionalAreaSummary(professionalAreaOne)
+    }
+    fun setWorkingAsFilter(workingAs: List<WorkingAsOption>?) {
+        val workingAsNew = if (workingAs!!.isEmpty()) "Doesn't Matter"
+        else workingAs.joinToString { it.displayName() }
+        iEducation.setWorkingAsSummary(workingAsNew)
+    }
+    /**
+     * Only emptiness matters here, and the list's contents are never read.
+     */
+    fun setProfessionalAreaVisible(professionalArea: List<String>) {
+        if (professionalArea.isEmpty()) {
+            iEducation.setProfessionalAreaVisible(false)
+        } else {
+            iEducation.setProfessionalAreaVisible(true)
+        }
+    }
+
+    /**
+     * This follows the same rule but writes to setMaritalStatusFilterSummary, not
+     * setMaritalStatusSummary.
+     */
+    fun setMaritalStatusSelection(marital: List<MaritalStatusFilterOption>?) {
+        val maritalStatus = if (marital!!.isEmpty()) "Doesn't Matter"
+        else marital.joinToString { it.displayName() }
+        iEducation.setMaritalStatusFilterSummary(maritalStatus)
+    }
+
+    companion object
+}

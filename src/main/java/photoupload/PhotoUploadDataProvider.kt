@@ -1,0 +1,36 @@
+package photoupload
+
+import android.content.Context
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.zalvara.android.data.preference.PreferenceUtil
+import photostatus.PhotoUploadInfoProvider
+
+class PhotoUploadDataProvider(
+    private val preferenceUtil: PreferenceUtil,
+    private val context: Context
+) : PhotoUploadInfoProvider {
+
+    private val TAG = "PhotoUploadDataProvider"
+
+    override fun getMaxPhotosAllowed(): Int {
+        val allowed = preferenceUtil.getPreferenceInt("key_maximum_photo_allowed")
+        // A stored 0 falls back to 20. Any other value, including a negative one, is returned as
+        // is.
+        return if (allowed == 0) 20 else allowed
+    }
+
+    override fun isPhotosBeingUploaded(): Boolean {
+        val operations = WorkManager.getInstance(context).i("MemberPhotoUploaderServ")
+        val value = operations.get() as List<WorkInfo>
+
+        return try {
+            // first() throws on an empty list. That case is caught and reported as no upload in
+            // progress.
+            !value.first().state.isFinished
+        }catch (e:Exception){
+            e.printStackTrace()
+            false
+        }
+    }
+}

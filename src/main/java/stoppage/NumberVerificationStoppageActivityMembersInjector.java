@@ -1,0 +1,32 @@
+package stoppage;
+
+import injection.MembersInjector;
+
+import androidx.lifecycle.b1_2;
+
+import com.zalvara.android.feature.stoppage.number_verification.NumberVerificationStoppageActivity;
+
+import verification.VerificationRepository;
+
+import trackers.AnalyticsTracker;
+
+/**
+ * Each method assigns one field directly, so those fields must stay non-private; the three
+ * assignments do not depend on one another.
+ */
+public final class NumberVerificationStoppageActivityMembersInjector implements MembersInjector<NumberVerificationStoppageActivity> {
+  public static void injectVerificationRepository(NumberVerificationStoppageActivity instance,
+      VerificationRepository verificationRepository) {
+    instance.verificationRepository = verificationRepository;
+  }
+
+  public static void injectViewModelFactory(NumberVerificationStoppageActivity instance,
+      b1_2.b_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectAnalyticsTracker(NumberVerificationStoppageActivity instance,
+      AnalyticsTracker analyticsTracker) {
+    instance.analyticsTracker = analyticsTracker;
+  }
+}

@@ -1,0 +1,44 @@
+package tracking;
+
+import com.zalvara.android.utils.tracking.snow_plow.SnowPlowBatchTracker;
+import com.zalvara.android.utils.tracking.snow_plow.SnowPlowRealtimeTracker;
+
+import javax.inject.Provider;
+
+import provision.Factory;
+
+/**
+ * Builds a ProfileDeleteTracker from a TrackPayloadGenerator and the batch and real-time SnowPlow
+ * trackers. All three types differ, so a swapped argument fails to compile.
+ */
+public final class SnowPlowTrackerFactory implements Factory<ProfileDeleteTracker> {
+  private final Provider<TrackPayloadGenerator> configProvider;
+
+  private final Provider<SnowPlowBatchTracker> batchTrackerProvider;
+
+  private final Provider<SnowPlowRealtimeTracker> realtimeTrackerProvider;
+
+  public SnowPlowTrackerFactory(Provider<TrackPayloadGenerator> configProvider,
+      Provider<SnowPlowBatchTracker> batchTrackerProvider,
+      Provider<SnowPlowRealtimeTracker> realtimeTrackerProvider) {
+    this.configProvider = configProvider;
+    this.batchTrackerProvider = batchTrackerProvider;
+    this.realtimeTrackerProvider = realtimeTrackerProvider;
+  }
+
+  public static SnowPlowTrackerFactory create(Provider<TrackPayloadGenerator> configProvider,
+      Provider<SnowPlowBatchTracker> batchTrackerProvider,
+      Provider<SnowPlowRealtimeTracker> realtimeTrackerProvider) {
+    return new SnowPlowTrackerFactory(configProvider, batchTrackerProvider, realtimeTrackerProvider);
+  }
+
+  public static ProfileDeleteTracker newInstance(TrackPayloadGenerator config,
+      SnowPlowBatchTracker batchTracker, SnowPlowRealtimeTracker realtimeTracker) {
+    return new ProfileDeleteTracker(config, batchTracker, realtimeTracker);
+  }
+
+  @Override
+  public ProfileDeleteTracker get() {
+    return newInstance(configProvider.get(), batchTrackerProvider.get(), realtimeTrackerProvider.get());
+  }
+}
