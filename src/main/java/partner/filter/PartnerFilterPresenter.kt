@@ -2,6 +2,7 @@ package partner.filter
 
 import ml.MaritalStatusFilterOption
 import ml.MaritalStatusOption
+import ml.Option
 import ml.PartnerMaritalStatusOption
 import ml.ProfessionalAreaOption
 import ml.WorkingAsOption
@@ -54,6 +55,16 @@ class PartnerFilterPresenter (private val iEducation: PartnerFilterView) {
         val maritalStatus = if (marital!!.isEmpty()) "Doesn't Matter"
         else marital.joinToString { it.displayName() }
         iEducation.setMaritalStatusFilterSummary(maritalStatus)
+    }
+
+    fun setEducationList(education: List<Option>?) {
+        iEducation.updateEducationText(if (education!!.isEmpty()) "Doesn't Matter" else education.joinToString { it.displayName() })
+    }
+    fun setEducationAreaList(educationArea: List<Option>?) {
+        iEducation.updateEducationAreaText(if (educationArea!!.isEmpty()) "Doesn't Matter" else educationArea.joinToString { it.displayName() })
+    }
+    fun setWorkingWithList(workingWith: List<Option>?) {
+        iEducation.updateWorkingWithText(if (workingWith!!.isEmpty()) "Doesn't Matter" else workingWith.joinToString { it.displayName() })
     }
 
     companion object

@@ -11,4 +11,7 @@ interface PartnerFilterView {
     fun setProfessionalAreaVisible(show:Boolean)
     fun setProfessionalAreaSummary(truncatedText: String)
     fun setPartnerMaritalStatusSummary(truncatedText: String)
+    fun updateEducationText(truncatedText: String)
+    fun updateEducationAreaText(truncatedText: String)
+    fun updateWorkingWithText(truncatedText: String)
 }

@@ -34,8 +34,8 @@ import income.ElsewhereState
 import partner.filter.PartnerFilterPresenter
 import partner.filter.PartnerFilterView
 import concurrency.AppExecutors
-import searchbyid.SearchByIdView
-import searchbyid.SearchByIdTracker
+import am.SearchByIdView
+import am.SearchByIdTracker
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -151,7 +151,7 @@ class AdvancedSearchViewModel(
     private val lifestyleFilter = LifestyleFilterPresenter(this)
     private val displayModes = EventLiveData<SearchCriterion>()
     private val loadingState = EventLiveData<SearchByCriteriaState>()
-    private val textEvents = EventLiveData<ViewState>()
+    private val textEvents = EventLiveData<TextEvent>()
     private val navigationEvents = MediatorLiveData<SearchByIdState>()
     private val profileActions by lazy { SearchByIdTracker(this) }
 
@@ -272,7 +272,7 @@ class AdvancedSearchViewModel(
         displayModes.value = SearchCriterion.Religion(optionsMapper.getDisplayModeIndex(properties.religion?.displayMode))
 
         //caste
-        displayModes.value = SearchCriterion.Caste2(optionsMapper.getDisplayModeIndex(properties.caste?.displayMode))
+        displayModes.value = SearchCriterion.Caste(optionsMapper.getDisplayModeIndex(properties.caste?.displayMode))
 
         //mother tongue
         displayModes.value = SearchCriterion.MotherTongue(optionsMapper.getDisplayModeIndex(properties.motherTongue?.displayMode))
@@ -293,10 +293,10 @@ class AdvancedSearchViewModel(
         displayModes.value = SearchCriterion.City(optionsMapper.getDisplayModeIndex(properties.district?.displayMode))
 
         //education
-        displayModes.value = SearchCriterion.Education2(optionsMapper.getDisplayModeIndex(properties.education?.displayMode))
+        displayModes.value = SearchCriterion.Education(optionsMapper.getDisplayModeIndex(properties.education?.displayMode))
 
         //education area
-        displayModes.value = SearchCriterion.EducationArea(optionsMapper.getDisplayModeIndex(properties.educationArea?.displayMode))
+        displayModes.value = SearchCriterion.EduationArea(optionsMapper.getDisplayModeIndex(properties.educationArea?.displayMode))
 
         //working with
         displayModes.value = SearchCriterion.WorkingWith(optionsMapper.getDisplayModeIndex(properties.workingWith?.displayMode))
@@ -308,7 +308,7 @@ class AdvancedSearchViewModel(
         displayModes.value = SearchCriterion.WorkingAs(optionsMapper.getDisplayModeIndex(properties.occupation?.displayMode))
 
         //income range
-        displayModes.value = SearchCriterion.IncomeRange2(optionsMapper.getDisplayModeIndex(properties.incomeRange?.displayMode))
+        displayModes.value = SearchCriterion.IncomeRange(optionsMapper.getDisplayModeIndex(properties.incomeRange?.displayMode))
 
         //smart income range
         displayModes.value = SearchCriterion.SmartIncomeSearch(optionsMapper.getDisplayModeIndex(properties.smartIncomeSearch?.displayMode))
@@ -317,7 +317,7 @@ class AdvancedSearchViewModel(
         displayModes.value = SearchCriterion.IncludeNotSpecifiedIncome(optionsMapper.getDisplayModeIndex(properties.includeNotspecifiedIncome?.displayMode))
 
         //relationship
-        displayModes.value = SearchCriterion.Relationship(optionsMapper.getDisplayModeIndex(properties.relationship?.displayMode))
+        displayModes.value = SearchCriterion.ProfileCreatedBy(optionsMapper.getDisplayModeIndex(properties.relationship?.displayMode))
 
         //photograph
         displayModes.value = SearchCriterion.Photograph(optionsMapper.getDisplayModeIndex(properties.photograph?.displayMode))
@@ -326,10 +326,10 @@ class AdvancedSearchViewModel(
         displayModes.value = SearchCriterion.Diet(optionsMapper.getDisplayModeIndex(properties.diet?.displayMode))
 
         //already viewed
-        displayModes.value = SearchCriterion.AlreadyViewed(optionsMapper.getDisplayModeIndex(properties.viewed?.displayMode))
+        displayModes.value = SearchCriterion.AlreadyViewd(optionsMapper.getDisplayModeIndex(properties.viewed?.displayMode))
 
         //is filtered member
-        displayModes.value = SearchCriterion.IsFilteredMember(optionsMapper.getDisplayModeIndex(properties.isFilteredMember?.displayMode))
+        displayModes.value = SearchCriterion.IsFlteredMember(optionsMapper.getDisplayModeIndex(properties.isFilteredMember?.displayMode))
 
         //smoking habits
         displayModes.value = SearchCriterion.Smoke(optionsMapper.getDisplayModeIndex(properties.smoke?.displayMode))
@@ -422,7 +422,7 @@ class AdvancedSearchViewModel(
      * postValue queues its value even when called on the main thread. SearchLoading(false)
      * therefore reaches observers after the navigation event set directly in the same branch.
      */
-    private fun loadProfileByIdAsync(result: Resource<ProfileDetailModel>) {
+    private fun loadProfileByIdAsync(result: Resource<ProfileDetailModel?>) {
         executors.mainThread().execute {
 
             when (result.status) {
@@ -446,7 +446,7 @@ class AdvancedSearchViewModel(
                         expiryDate = profileDetailModel.expdt
                     }
 
-                    profileActions.handleProfileResponse(
+                    profileActions.trackProfileFetched(
                         profileDetailModel.status,
                         profileDetailModel.data?.profileData?.profilehidden,
                         profileDetailModel.data?.errorData?.status_val,
@@ -668,8 +668,8 @@ class AdvancedSearchViewModel(
                 selectedCriteria.occupation = mutableListOf()
             }
 
-            educationFilter.setProfessionalAreaList(ViewDataMapper.mapProfessionalArea(professionalAreaServerList))
-            educationFilter.setSelectedProfessionalAreas(professionalAreaServerList.map { it.value })
+            educationFilter.setProfessionalAreaFilter(ViewDataMapper.mapProfessionalArea(professionalAreaServerList))
+            educationFilter.setProfessionalAreaVisible(professionalAreaServerList.map { it.value })
 
 
             //working as
@@ -678,7 +678,7 @@ class AdvancedSearchViewModel(
             // remaining occupation selection.
             workingAsServerList = Mapper.filterByParent(professionalAreaServerList, workingAsDbList)
             workingAsServerList = Mapper.markSelected(workingAsServerList, selectedCriteria.occupation)
-            educationFilter.setWorkingAsList(ViewDataMapper.mapWorkingAs(workingAsServerList))
+            educationFilter.setWorkingAsFilter(ViewDataMapper.mapWorkingAs(workingAsServerList))
 
             //diet
             dietDbList = repository.getDBData(Filters.getDietMap())
@@ -758,13 +758,13 @@ class AdvancedSearchViewModel(
      */
     fun trackProfileId(profileId: String) {
 
-        if (profileActions.isInvalidProfileId(profileId))
+        if (profileActions.isTracked(profileId))
             return
 
         if (profileActions.isOwnProfile(preferenceHelper.getMemberInfo()?.username, profileId))
             return
 
-        profileActions.searchWithLanguage(preferenceHelper.getSettingsInfo()?.language)
+        profileActions.trackSearchById(preferenceHelper.getSettingsInfo()?.language)
     }
 
     fun getSearchTypeValue(): IAdvanceSearch.SearchType {
@@ -779,7 +779,7 @@ class AdvancedSearchViewModel(
         return currencyList
     }
 
-    fun getTextEvents(): LiveData<ViewState> = textEvents
+    fun getTextEvents(): LiveData<TextEvent> = textEvents
 
     fun getDisplayModeEvents(): LiveData<SearchCriterion> = displayModes
 
@@ -813,9 +813,8 @@ class AdvancedSearchViewModel(
 
     }
 
-    fun getSelectedCriteria2(): SelectedCriteria {
-        return selectedCriteria
-    }
+    val selectedCriteria2: SelectedCriteria
+        get() = selectedCriteria
 
     /**
      * The divider-index variant is used when either experiment bucket is B. The source is detached
@@ -911,49 +910,49 @@ class AdvancedSearchViewModel(
 
     override fun updateReligionText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.Religion(truncatedText)
+            textEvents.value = TextEvent.Religion(truncatedText)
         }
     }
 
     override fun updateWorkingWithText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.WorkingWith(truncatedText)
+            textEvents.value = TextEvent.WorkingWith(truncatedText)
         }
     }
 
     override fun onAgeToSelected(ageToDisplay: String?, ageToValue: String?) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.AgeTo(ageToDisplay, ageToValue)
+            textEvents.value = TextEvent.MaxAge(ageToDisplay, ageToValue)
         }
     }
 
     override fun onAgeFromSelected(ageFromDisplay: String?, ageFromValue: String?) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.AgeFrom(ageFromDisplay, ageFromValue)
+            textEvents.value = TextEvent.MinAge(ageFromDisplay, ageFromValue)
         }
     }
 
     override fun onHeightFromSelected(heightFromDisplay: String?, heightFromValue: String?) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.HeightFrom(heightFromDisplay, heightFromValue)
+            textEvents.value = TextEvent.MinHeight(heightFromDisplay, heightFromValue)
         }
     }
 
     override fun onHeightToSelected(heightToDisplay: String?, heightToValue: String?) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.HeightTo(heightToDisplay, heightToValue)
+            textEvents.value = TextEvent.MaxHeight(heightToDisplay, heightToValue)
         }
     }
 
-    override fun updateIndustryText(truncatedText: String) {
+    override fun setProfessionalAreaSummary(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.Industry(truncatedText)
+            textEvents.value = TextEvent.ProfessionArea(truncatedText)
         }
     }
 
     override fun updateEducationAreaText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.EducationArea(truncatedText)
+            textEvents.value = TextEvent.EducationArea(truncatedText)
         }
     }
 
@@ -969,7 +968,7 @@ class AdvancedSearchViewModel(
         }
         this.minData = minData
         executors.mainThread().execute {
-            textEvents.value = minData.displayText()?.let { ViewState.IncomeFrom(it) }
+            textEvents.value = minData.displayText()?.let { TextEvent.IncomeFrom(it) }
         }
     }
 
@@ -980,7 +979,7 @@ class AdvancedSearchViewModel(
         incomeRange.to = maxData.value()
         this.maxData = maxData
         executors.mainThread().execute {
-            textEvents.value = maxData.displayText()?.let { ViewState.IncomeTo(it) }
+            textEvents.value = maxData.displayText()?.let { TextEvent.IncomeTo(it) }
         }
     }
 
@@ -1004,19 +1003,19 @@ class AdvancedSearchViewModel(
 
     override fun updateResidencyStatusText(truncatedValue: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.ResidencyStatus(truncatedValue)
+            textEvents.value = TextEvent.ResidencyStatus(truncatedValue)
         }
     }
 
     override fun updateSkinToneText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.SkinTone(truncatedText)
+            textEvents.value = TextEvent.SkinTone(truncatedText)
         }
     }
 
     override fun updateDietText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.Diet(truncatedText)
+            textEvents.value = TextEvent.Diet(truncatedText)
         }
     }
 
@@ -1034,13 +1033,13 @@ class AdvancedSearchViewModel(
 
     override fun updateStateText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.State(truncatedText)
+            textEvents.value = TextEvent.State(truncatedText)
         }
     }
 
     override fun updateCityText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.City(truncatedText)
+            textEvents.value = TextEvent.City(truncatedText)
         }
     }
 
@@ -1050,7 +1049,7 @@ class AdvancedSearchViewModel(
         }
     }
 
-    override fun showWorkingAs(selected: Boolean) {
+    override fun setProfessionalAreaVisible(selected: Boolean) {
         executors.mainThread().execute {
             loadingState.value = SearchByCriteriaState.ShowWorkingAs(selected)
         }
@@ -1067,19 +1066,19 @@ class AdvancedSearchViewModel(
     override fun onCurrencySelected(currency: QueryResponseModel) {
         this.currency = currency
         executors.mainThread().execute {
-            textEvents.value = ViewState.Currency(currency.getDisplay_value())
+            textEvents.value = TextEvent.CurrencyType(currency.getDisplay_value())
         }
     }
 
     override fun updateDrinkText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.Drink(truncatedText)
+            textEvents.value = TextEvent.Drink(truncatedText)
         }
     }
 
     override fun updateCountryLivingInText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.CountryLivingIn(truncatedText)
+            textEvents.value = TextEvent.CountryLivingIn(truncatedText)
         }
     }
 
@@ -1087,7 +1086,7 @@ class AdvancedSearchViewModel(
      * SearchLoading(true) is posted first. The network result is then handed to the main thread by
      * loadProfileByIdAsync.
      */
-    override fun searchProfileByIdWithoutLanguage(id: String) {
+    override fun searchById(id: String) {
         resultLiveData.postValue(SearchLoading(true))
 
         executors.networkIO().execute {
@@ -1096,7 +1095,7 @@ class AdvancedSearchViewModel(
         }
     }
 
-    override fun searchProfileById(language: String?, id: String) {
+    override fun searchByIdWithLanguage(language: String?, id: String) {
         resultLiveData.postValue(SearchLoading(true))
 
         executors.networkIO().execute {
@@ -1113,7 +1112,7 @@ class AdvancedSearchViewModel(
      * Sets the value directly, so it must run on the main thread after a successful lookup has set
      * profileDetailModel.
      */
-    override fun showProfile() {
+    override fun showProfileDetail() {
         navigationEvents.value = SearchByIdState.Success(profileDetailModel)
     }
 
@@ -1121,7 +1120,7 @@ class AdvancedSearchViewModel(
      * The launch is scoped to viewModelScope, so it is cancelled if the ViewModel is cleared
      * first.
      */
-    override fun onLogout() {
+    override fun retry() {
         viewModelScope.launch(Dispatchers.IO) {
             logoutRepo.logout()
         }
@@ -1136,55 +1135,55 @@ class AdvancedSearchViewModel(
 
     override fun updateEducationText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.Education(truncatedText)
+            textEvents.value = TextEvent.Education(truncatedText)
         }
     }
 
     override fun onFilteredMemberChanged(enabled: Boolean, value: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.FilteredMember(enabled)
+            textEvents.value = TextEvent.FilteredMember(enabled)
         }
     }
 
     override fun onAlreadyViewedChanged(status: Boolean, value: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.AlreadyViewed(status)
+            textEvents.value = TextEvent.Viewed(status)
         }
     }
 
     override fun updateBodyTypeText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.BodyType(truncatedText)
+            textEvents.value = TextEvent.BodyType(truncatedText)
         }
     }
 
     override fun updateCasteText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.Caste(truncatedText)
+            textEvents.value = TextEvent.Community(truncatedText)
         }
     }
 
     override fun updatePhotographText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.Photograph(truncatedText)
+            textEvents.value = TextEvent.PhotoSettings(truncatedText)
         }
     }
 
     override fun onCountryGrewUpInSelected(countryGrewUpInData: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.CountryGrewUpIn(countryGrewUpInData)
+            textEvents.value = TextEvent.CountryGrewUpIn(countryGrewUpInData)
         }
     }
 
     override fun updateIncomeText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.Income(truncatedText)
+            textEvents.value = TextEvent.Income(truncatedText)
         }
     }
 
     override fun updateChildrenText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.Children(truncatedText)
+            textEvents.value = TextEvent.Children(truncatedText)
         }
     }
 
@@ -1196,20 +1195,20 @@ class AdvancedSearchViewModel(
 
     override fun updateSmokeText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.Smoke(truncatedText)
+            textEvents.value = TextEvent.Smoke(truncatedText)
         }
     }
 
-    override fun updateWorkingAsText(truncatedText: String) {
+    override fun setWorkingAsSummary(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.WorkingAs(truncatedText)
+            textEvents.value = TextEvent.WorkingAs(truncatedText)
         }
     }
 
     /**
      * Requires the error header and message to be non-null, and throws otherwise.
      */
-    override fun showProfileHiddenByMember() {
+    override fun showHiddenByMember() {
         val status =  profileDetailModel.data.errorData.status_header!!
         val message = profileDetailModel.data.errorData.status_message!!
 
@@ -1218,7 +1217,7 @@ class AdvancedSearchViewModel(
 
     override fun onRelationshipsSelected(relationships: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.Relationship(relationships)
+            textEvents.value = TextEvent.ProfileCreatedBy(relationships)
         }
     }
 
@@ -1230,19 +1229,29 @@ class AdvancedSearchViewModel(
 
     override fun updateMotherTongueText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.MotherTongue(truncatedText)
+            textEvents.value = TextEvent.MotherTongue(truncatedText)
         }
     }
 
-    override fun updateMaritalStatusText(truncatedText: String) {
+    override fun setMaritalStatusSummary(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.MaritalStatus(truncatedText)
+            textEvents.value = TextEvent.MaritalStatus(truncatedText)
+        }
+    }
+
+    override fun setMaritalStatusFilterSummary(truncatedText: String) = setMaritalStatusSummary(truncatedText)
+
+    override fun setPartnerMaritalStatusSummary(truncatedText: String) = setMaritalStatusSummary(truncatedText)
+
+    override fun updateAstroProfileText(truncatedText: String) {
+        executors.mainThread().execute {
+            textEvents.value = TextEvent.HasHoroscope(truncatedText)
         }
     }
 
     override fun updateManglikText(truncatedText: String) {
         executors.mainThread().execute {
-            textEvents.value = ViewState.Manglik(truncatedText)
+            textEvents.value = TextEvent.Manglik(truncatedText)
         }
     }
 
@@ -1269,27 +1278,27 @@ class AdvancedSearchViewModel(
         navigationEvents.value = SearchByIdState.ProfileHidden(message!!)
     }
 
-    override fun showProfileDeactivated() {
+    override fun showDeactivated() {
         val message = profileDetailModel.data.errorData.status_message
 
         navigationEvents.value = SearchByIdState.ProfileDeactivatedMyMember(message!!)
     }
 
-    override fun showProfileHiddenByDefaultOrSystem() {
+    override fun showHiddenByDefaultOrSystem() {
         val message = profileDetailModel.data.errorData.status_message
 
         navigationEvents.value = SearchByIdState.ProfileHiddenByDefaultOrSystem(message!!)
     }
 
-    override fun onSearchCancelled() {
+    override fun cancel() {
         navigationEvents.value = SearchByIdState.Cancelled
     }
 
-    override fun onSearchIdle() {
+    override fun showIdle() {
         navigationEvents.value = SearchByIdState.Idle
     }
 
-    override fun onSearchDismissed() {
+    override fun dismiss() {
         navigationEvents.value = SearchByIdState.Dismissed
     }
 }

@@ -16,6 +16,8 @@ sealed class SearchByCriteriaState {
     data class ShowIncludeManglikProfile(val show: Boolean): SearchByCriteriaState()
     data class ShowManglikChevvaiDosham(val show: Boolean): SearchByCriteriaState()
     data class ShowEggeterian(val show: Boolean): SearchByCriteriaState()
+    data class Manglik(val show: Boolean): SearchByCriteriaState()
+    data class IsFilteredMember(val show: Boolean): SearchByCriteriaState()
     data class Loading(val loading: Boolean): SearchByCriteriaState()
     data class Error(val errorMessage: String?) : SearchByCriteriaState()
     data class Exception(val errorMessage: String): SearchByCriteriaState()

@@ -49,6 +49,7 @@ sealed class SearchCriterion {
     data class AstroProfile(val visibility: Int) : SearchCriterion()
     data class SkinTone(val visibility: Int) : SearchCriterion()
     data class Photograph(val visibility: Int) : SearchCriterion()
+    data class SectionVisibility(val visibility: Int) : SearchCriterion()
 
 
     /**
