@@ -1,10 +1,19 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.malayaleeshaadi.android.R;
 
 public abstract class RefineSheetBinding extends BareBinding {
     protected RefineSheetBinding(DataBindingComponent component, View root) {
         super(component, root);
+    }
+
+    public static RefineSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, R.layout.layout_inbox_refine_bottomsheet, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }
