@@ -1590,7 +1590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SparseIntArray layoutIds = DataBinderMapperImpl.layoutIds;
         // Keys are resource ids, so registering the same layout twice keeps only the later index.
         // The shown indices follow the alphabetical order of layout names, here and in
-        // createBinding: about_me_bottom_sheet_description_blank is 1, activity_registration_page1
+        // bindLayouts1To50: about_me_bottom_sheet_description_blank is 1, activity_registration_page1
         // is 50 and view_zalvara_live_event_card_widget is 1001. Inserting a layout into that order
         // shifts every later index, and the switch cases have to be renumbered with it.
         layoutIds.put(R.layout.view_zalvara_live_event_card_widget, 1001);
@@ -3609,12 +3609,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps the layout ids declared below to their ViewDataBinding classes through createBinding2,
+   * Maps the layout ids declared below to their ViewDataBinding classes through bindLayouts701To750,
    * checking the view's tag before constructing each binding.
    */
   /**
    * These ids run without gaps from 701 to 750, one per layout, in the alphabetical order of their
-   * names. Each is a case label in createBinding2, so the values must stay distinct constants,
+   * names. Each is a case label in bindLayouts701To750, so the values must stay distinct constants,
    * since duplicate case labels do not compile. Changing a value changes which incoming id selects
    * which binding.
    */
