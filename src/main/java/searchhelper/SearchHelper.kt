@@ -2,8 +2,8 @@ package searchhelper
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import app.databinding.FragmentSearchByCriteriaV2Binding
-import app.databinding.SearchByCriteriaSearchBoxBinding
+import databinding.SearchByCriteriaV2Binding
+import databinding.SearchBoxBinding
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdState
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.Success
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
@@ -18,7 +18,7 @@ fun validateProfileId(text: String): Pair<Boolean, String> {
 }
 
 /** The search box starts empty, with the clear button hidden and Search as its keyboard action. */
-fun SearchByCriteriaSearchBoxBinding.initSearchBox() {
+fun SearchBoxBinding.initSearchBox() {
     btnClearSearchBox.visibility = View.GONE
     edtSearch.imeOptions = EditorInfo.IME_ACTION_SEARCH
 }
@@ -29,7 +29,7 @@ fun SearchByCriteriaSearchBoxBinding.initSearchBox() {
  * no-matches state.
  */
 fun renderSearchByIdState(
-    binding: FragmentSearchByCriteriaV2Binding,
+    binding: SearchByCriteriaV2Binding,
     state: SearchByIdState,
     openProfileDetails: (SearchByIdState.Success) -> Unit,
     launchMatches: (Success, ProfileTypeConstants) -> Unit

@@ -43,7 +43,12 @@ class SearchActivity: AppCompatActivity(), SearchAdapter.SearchSelectionListener
     val layoutManager: LinearLayoutManager by lazy { LinearLayoutManager(this) }
     val resultBundle: Bundle by lazy { Bundle() }
     private val typeLabels: HashMap<String, String> by lazy {
-        hashMapOf<String, String>()
+        hashMapOf(
+            "working_with" to "profile_employment_details",
+            "industry" to "profile_employment_details",
+            "occupation" to "profile_employment_details",
+            "education" to "profile_education_details"
+        )
     }
 
     private fun lookupLabel(keyType: String): String {

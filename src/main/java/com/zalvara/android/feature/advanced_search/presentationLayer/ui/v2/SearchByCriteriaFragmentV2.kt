@@ -168,8 +168,8 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
         setupClickListeners()
         setupSearchBox()
 
-        // resetResultState is called after every event, whichever branch ran.
-        viewModel.loadingEvents.observe(viewLifecycleOwner) {
+        // The result is cleared after every event but the null that clearing posts, whichever branch ran.
+        viewModel.getResultData().observe(viewLifecycleOwner) {
             if (it is Success) {
                 showProgress(false)
                 launchMatches(it)
@@ -179,7 +179,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
                 showProgress(false)
                 onError(it.message ?: "")
             }
-            viewModel.resetResultState()
+            if (it != null) viewModel.clearResultData()
         }
 
         observeSearchById()
@@ -190,36 +190,38 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
             // ExpandedState is matched by type, while ViewState is compared by equality as a
             // single object.
             if (it is ExpandedState) {
-                binding?.motionLayout?.h0()
+                binding?.motionLayout?.transitionToEnd()
             } else if (it == ViewState) {
-                binding?.motionLayout?.j0()
+                binding?.motionLayout?.transitionToStart()
             }
         }
 
-        viewModel.textEvents?.observe(viewLifecycleOwner, Observer { onCriterionChanged(it) })
+        viewModel.getDisplayModeEvents().observe(viewLifecycleOwner, Observer { onCriterionChanged(it) })
 
-        viewModel.displayModeEvents?.observe(viewLifecycleOwner) { event ->
+        viewModel.getLoadingEvents().observe(viewLifecycleOwner) { event ->
             when (event) {
-                is SearchByCriteriaState.Loading -> showProgress(event.isLoading)
-                is SearchByCriteriaState.Error -> onError(event.msg ?: "")
-                is SearchByCriteriaState.ErrorDetails -> {
-                    HashMap<String, Any?>()["error"] = event.error
+                is SearchByCriteriaState.Loading -> showProgress(event.loading)
+                is SearchByCriteriaState.Error -> onError(event.errorMessage ?: "")
+                is SearchByCriteriaState.Exception -> {
+                    HashMap<String, Any?>()["error"] = event.errorMessage
                 }
-                is SearchByCriteriaState.ChildrenVisibility -> showChildrenSection(event.value)
-                is SearchByCriteriaState.CommunityVisibility -> showCommunitySection(event.value)
-                is SearchByCriteriaState.ManglikVisibility -> showManglikSection(event.value)
-                is SearchByCriteriaState.ManglikChecked -> setManglikChecked(event.value)
-                is SearchByCriteriaState.StateVisibility -> showStateSection(event.value)
-                is SearchByCriteriaState.CityVisibility -> showCitySection(event.value)
-                is SearchByCriteriaState.IncludeIncomeChecked -> setIncludeIncomeChecked(event.value)
-                is SearchByCriteriaState.AdditionalSectionVisibility -> showAdditionalSection(event.value)
-                is SearchByCriteriaState.WorkingAsVisibility -> showWorkingAsSection(event.value)
-                is SearchByCriteriaState.EggetarianVisibility -> showEggetarianOption(event.value)
-                is SearchByCriteriaState.IncomeDoesntMatter -> setIncomeDoesntMatter(event.value)
+                is SearchByCriteriaState.HaveChildren -> showChildrenSection(event.have)
+                is SearchByCriteriaState.ShowCommunity -> showCommunitySection(event.show)
+                is SearchByCriteriaState.ShowManglikChevvaiDosham -> showManglikSection(event.show)
+                is SearchByCriteriaState.Manglik -> showManglikSection(event.show)
+                is SearchByCriteriaState.ShowIncludeManglikProfile -> setManglikChecked(event.show)
+                is SearchByCriteriaState.ShowState -> showStateSection(event.show)
+                is SearchByCriteriaState.ShowCity -> showCitySection(event.show)
+                is SearchByCriteriaState.ShowIncludeProfileSalaryNotSpecifiedRange -> setIncludeIncomeChecked(event.show)
+                is SearchByCriteriaState.ShowSalaryRangeOfSelectedCountry -> showAdditionalSection(event.show)
+                is SearchByCriteriaState.ShowWorkingAs -> showWorkingAsSection(event.show)
+                is SearchByCriteriaState.ShowEggeterian -> showEggetarianOption(event.show)
+                is SearchByCriteriaState.AnnualIncomeDoesntMatter -> setIncomeDoesntMatter(event.show)
+                is SearchByCriteriaState.IsFilteredMember -> setFilteredMemberChecked(event.show)
             }
         }
 
-        viewModel.labelEvents?.observe(viewLifecycleOwner) {
+        viewModel.getTextEvents().observe(viewLifecycleOwner) {
             when (it) {
                 is TextEvent.MinAge -> {
                     setMinAgeLabel(it.value)
@@ -266,6 +268,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
                 is TextEvent.IncomeFrom -> setIncomeFromText(it.value)
                 is TextEvent.IncomeTo -> setIncomeToText(it.value)
                 is TextEvent.ResidencyStatus -> binding?.etResidencyStatus?.text = it.value
+                is TextEvent.Income -> Unit
             }
         }
     }
@@ -274,7 +277,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
         // Events that arrive while there is no binding are dropped.
         val binder = binding ?: return
         when (criterion) {
-            is SearchCriterion.Loading -> showProgress(criterion.isLoading)
+            is SearchCriterion.Loading -> showProgress(criterion.loading)
 
             is SearchCriterion.Error -> {
                 // An error hides the whole form and the search button, not just the progress view.
@@ -284,7 +287,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
                 onError(criterion.errorMessage ?: "")
             }
 
-            is SearchCriterion.AgeVisibility -> {
+            is SearchCriterion.Age -> {
                 binder.tvAgeTitle.visibility = criterion.visibility
                 binder.tvMinAge.visibility = criterion.visibility
                 binder.tvMaxAge.visibility = criterion.visibility
@@ -297,7 +300,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
                 binder.ageSlider.setStepsThumbsApart(criterion.minRange)
             }
 
-            is SearchCriterion.HeightVisibility -> {
+            is SearchCriterion.Height -> {
                 binder.tvHeightTitle.visibility = criterion.visibility
                 binder.tvMaxHeight.visibility = criterion.visibility
                 binder.tvMinHeight.visibility = criterion.visibility
@@ -310,34 +313,34 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
                 binder.heightSlider.setStepsThumbsApart(criterion.minRange)
             }
 
-            is SearchCriterion.MaritalStatusVisibility -> {
+            is SearchCriterion.MaritalStatus -> {
                 binder.llMaritalStatus.visibility = criterion.visibility
                 // The same listener (this) is attached on every visibility event, so repeated
                 // events only reassign it.
                 binder.llMaritalStatus.setOnClickListener(this)
             }
 
-            is SearchCriterion.ChildrenVisibility -> {
+            is SearchCriterion.Children -> {
                 binder.llChildren.visibility = criterion.visibility
                 binder.llChildren.setOnClickListener(this)
             }
 
-            is SearchCriterion.ReligionVisibility -> {
+            is SearchCriterion.Religion -> {
                 binder.llReligion.visibility = criterion.visibility
                 binder.llReligion.setOnClickListener(this)
             }
 
-            is SearchCriterion.CommunityVisibility -> {
+            is SearchCriterion.Caste -> {
                 binder.llCommunity.visibility = criterion.visibility
                 binder.llCommunity.setOnClickListener(this)
             }
 
-            is SearchCriterion.MotherTongueVisibility -> {
+            is SearchCriterion.MotherTongue -> {
                 binder.llMothertongue.visibility = criterion.visibility
                 binder.llMothertongue.setOnClickListener(this)
             }
 
-            is SearchCriterion.ManglikVisibility -> {
+            is SearchCriterion.Manglik -> {
                 // This event also toggles the include checkbox and its label.
                 // ManglikOptionVisibility changes only those two.
                 binder.llManglikChevvaiDosham.visibility = criterion.visibility
@@ -346,125 +349,127 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
                 binder.llManglikChevvaiDosham.setOnClickListener(this)
             }
 
-            is SearchCriterion.CountryGrewUpInVisibility -> {
+            is SearchCriterion.CountryGrewUpIn -> {
                 binder.llCountryGrewUpIn.visibility = criterion.visibility
                 binder.llCountryGrewUpIn.setOnClickListener(this)
             }
 
-            is SearchCriterion.CountryLivingInVisibility -> {
+            is SearchCriterion.CountryLivingIn -> {
                 binder.llCountryLivingIn.visibility = criterion.visibility
                 binder.llCountryLivingIn.setOnClickListener(this)
             }
 
-            is SearchCriterion.StateVisibility -> {
+            is SearchCriterion.State -> {
                 binder.llState.visibility = criterion.visibility
                 binder.llState.setOnClickListener(this)
             }
 
-            is SearchCriterion.CityVisibility -> {
+            is SearchCriterion.City -> {
                 binder.llCity.visibility = criterion.visibility
                 binder.llCity.setOnClickListener(this)
             }
 
-            is SearchCriterion.EducationVisibility -> {
+            is SearchCriterion.Education -> {
                 binder.llEducation.visibility = criterion.visibility
                 binder.llEducation.setOnClickListener(this)
             }
 
-            is SearchCriterion.EducationAreaVisibility -> {
+            is SearchCriterion.EduationArea -> {
                 binder.llEducationArea.visibility = criterion.visibility
                 binder.llEducationArea.setOnClickListener(this)
             }
 
-            is SearchCriterion.WorkingWithVisibility -> {
+            is SearchCriterion.WorkingWith -> {
                 binder.llWorkingWith.visibility = criterion.visibility
                 binder.llWorkingWith.setOnClickListener(this)
             }
 
-            is SearchCriterion.ProfessionAreaVisibility -> {
+            is SearchCriterion.ProfessionalArea -> {
                 binder.llProfessionArea.visibility = criterion.visibility
                 binder.llProfessionArea.setOnClickListener(this)
             }
 
-            is SearchCriterion.WorkingAsVisibility -> {
+            is SearchCriterion.WorkingAs -> {
                 binder.llWorkingAs.visibility = criterion.visibility
                 binder.llWorkingAs.setOnClickListener(this)
             }
 
-            is SearchCriterion.IncomeVisibility -> {
+            is SearchCriterion.IncomeRange -> {
                 binder.tvIncomeTitle.visibility = criterion.visibility
                 binder.rbIncomeDoesntMatter.visibility = criterion.visibility
                 binder.rbIncomeSpecifyRange.visibility = criterion.visibility
                 binder.incomeRangeLayout.visibility = criterion.visibility
             }
 
-            is SearchCriterion.SmartSearchVisibility -> Unit
+            is SearchCriterion.SmartIncomeSearch -> Unit
 
-            is SearchCriterion.IncludeIncomeVisibility -> {
+            is SearchCriterion.IncludeNotSpecifiedIncome -> {
                 binder.cbIncome.visibility = criterion.visibility
                 binder.tvIncludeIncomeLabel.visibility = criterion.visibility
             }
 
-            is SearchCriterion.ProfileCreatedByVisibility -> {
+            is SearchCriterion.ProfileCreatedBy -> {
                 binder.llProfileCreatedBy.visibility = criterion.visibility
                 binder.llProfileCreatedBy.setOnClickListener(this)
             }
 
-            is SearchCriterion.PhotoSettingsVisibility -> {
+            is SearchCriterion.Photograph -> {
                 binder.llPhotoSettings.visibility = criterion.visibility
                 binder.llPhotoSettings.setOnClickListener(this)
             }
 
-            is SearchCriterion.DietVisibility -> {
+            is SearchCriterion.Diet -> {
                 binder.llDiet.visibility = criterion.visibility
                 binder.llDiet.setOnClickListener(this)
                 binder.cbEggetarian.visibility = criterion.visibility
                 binder.tvEggetarianLabel.visibility = criterion.visibility
             }
 
-            is SearchCriterion.ViewedVisibility -> {
+            is SearchCriterion.AlreadyViewd -> {
                 binder.switchViewedProfiles.visibility = criterion.visibility
                 binder.tvViewedTitle.visibility = criterion.visibility
                 binder.tvViewedSubtitle.visibility = criterion.visibility
             }
 
-            is SearchCriterion.FilteredVisibility -> {
+            is SearchCriterion.IsFlteredMember -> {
                 binder.switchFilteredProfiles.visibility = criterion.visibility
                 binder.tvFilteredTitle.visibility = criterion.visibility
                 binder.tvFilteredSubtitle.visibility = criterion.visibility
             }
 
-            is SearchCriterion.DrinkVisibility -> {
+            is SearchCriterion.Drink -> {
                 binder.llDrink.visibility = criterion.visibility
                 binder.llDrink.setOnClickListener(this)
             }
 
-            is SearchCriterion.SkinToneVisibility -> {
+            is SearchCriterion.SkinTone -> {
                 binder.llSkinTone.visibility = criterion.visibility
                 binder.llSkinTone.setOnClickListener(this)
             }
 
-            is SearchCriterion.BodyTypeVisibility -> {
+            is SearchCriterion.BodyType -> {
                 binder.llBodyType.visibility = criterion.visibility
                 binder.llBodyType.setOnClickListener(this)
             }
 
-            is SearchCriterion.SmokeVisibility -> {
+            is SearchCriterion.Smoke -> {
                 binder.llSmoke.visibility = criterion.visibility
                 binder.llSmoke.setOnClickListener(this)
             }
 
-            is SearchCriterion.HasHoroscopeVisibility -> {
+            is SearchCriterion.AstroProfile -> {
                 binder.llHasHoroscope.visibility = criterion.visibility
                 binder.llHasHoroscope.setOnClickListener(this)
             }
 
-            is SearchCriterion.ManglikOptionVisibility -> {
+            is SearchCriterion.ShowIncludeManglikProfile -> {
                 binder.cbIncludeManglikProfile.visibility = criterion.visibility
                 binder.tvIncludeManglikLabel.visibility = criterion.visibility
             }
 
-            is SearchCriterion.ResidencyStatusVisibility -> {
+            is SearchCriterion.SectionVisibility -> binder.advancedSearchLayout.visibility = criterion.visibility
+
+            is SearchCriterion.ResidencyStatus -> {
                 binder.llResidencyStatus.visibility = criterion.visibility
                 binder.llResidencyStatus.setOnClickListener(this)
             }
@@ -691,9 +696,9 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
      */
     private fun onSmartIncomeToggled(isChecked: Boolean) {
         if (isChecked) {
-            viewModel.selectedCriteria2.filteredMember = null
+            viewModel.selectedCriteria2.isFilteredMember = null
         } else {
-            viewModel.selectedCriteria2.filteredMember = "N"
+            viewModel.selectedCriteria2.isFilteredMember = "N"
         }
     }
 
@@ -815,7 +820,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
             advanceSearch.complexion = viewModel.selectedCriteria2.complexion ?: arrayListOf()
 
             // "Doesn't matter" clears every income field. Otherwise exactly one range is sent,
-            // built from viewModel.incomeRange with its own currency, and smartIncomeSearch is
+            // built from viewModel.getIncomeRangeProperty() with its own currency, and smartIncomeSearch is
             // forced to "Y".
             if (binding?.rbIncomeDoesntMatter?.isChecked == true) {
                 advanceSearch.incomeRange = emptyList()
@@ -823,8 +828,8 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
                 advanceSearch.includeNotspecifiedIncome = null
                 advanceSearch.smartIncomeSearch = null
             } else {
-                advanceSearch.incomeRange = listOf(viewModel.incomeRange)
-                advanceSearch.basecurrency = viewModel.incomeRange.currency
+                advanceSearch.incomeRange = listOf(viewModel.getIncomeRangeProperty())
+                advanceSearch.basecurrency = viewModel.getIncomeRangeProperty().currency
 
                 // "Y" or "N" from the include-not-specified checkbox. It only reaches the request
                 // when a range is specified.
@@ -920,8 +925,8 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
 
                 6 -> {
                     viewModel.selectedCriteria2.country = selectedOption
-                    // A country change calls updateCountry instead of trackFilteredAndViewed.
-                    viewModel.updateCountry()
+                    // A country change calls trackAndLoadCriteria instead of trackFilteredAndViewed.
+                    viewModel.trackAndLoadCriteria()
                 }
 
                 7 -> {
@@ -1068,7 +1073,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
             R.id.ll_profession_area -> launchMultiSelect(13, toStringList(viewModel.selectedCriteria2.industry), null)
             R.id.ll_working_as -> launchMultiSelect(
                 14,
-                viewModel.selectedOccupations,
+                viewModel.collectWorkingAs(),
                 toStringList(viewModel.selectedCriteria2.industry)
             )
             R.id.ll_residency_status -> launchMultiSelect(33, toStringList(viewModel.selectedCriteria2.residencyStatus), null)
@@ -1095,7 +1100,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
                 23,
                 arrayListOf(viewModel.minData.currency),
                 viewModel.maxData,
-                viewModel.currencyList
+                viewModel.getCurrencyListValue()
             )
         }
     }
@@ -1213,7 +1218,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
     }
 
     private fun observeSearchById() {
-        viewModel.getResultLiveData()
+        viewModel.getNavigationEvents()
             .observe(viewLifecycleOwner) { state ->
                 binding?.let {
                     // Success either opens profile details or launches matches, through the two
@@ -1225,7 +1230,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
 
     private fun openProfileDetails(state: SearchByIdState.Success) {
         // Profile details are opened with a one-element list that holds only this member.
-        val ids = arrayOf(state.response.data.profileData.memberlogin)
+        val ids = arrayOf(state.profileDetailModel.data.profileData.memberlogin)
         val profileId = ids[0]
         val intent = profileDetailsIntentHandler.createIntent()
         intent.putExtra("profile_type", ProfileTypeConstants.search_by_id.toString())
