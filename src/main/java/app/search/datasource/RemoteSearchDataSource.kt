@@ -34,7 +34,7 @@ interface SearchApi {
         @HeaderMap headers: Map<String, String>,
         @Path("id") id: String,
         @Query("language") language: String?
-    ): Call<ProfileDetailModel>
+    ): Call<ProfileDetailModel?>
 }
 
 class SearchResponse(val status: String?, val profiles: List<String>?, val inactiveDividerIndex: Int?, val message: String?)

@@ -14,8 +14,8 @@ import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchBy
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdViewModel
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import javax.inject.Provider
-import app.search.repository.AdvancedSearchRepository
-import app.executor.AppExecutors
+import repository.AdvancedSearchRepository
+import concurrency.AppExecutors
 import retrofit2.Retrofit
 import app.database.DatabaseBuilderHolder
 

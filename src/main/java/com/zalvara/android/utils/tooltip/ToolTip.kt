@@ -13,7 +13,7 @@ class ToolTip(private val activity: Activity?) {
     private var layoutId = 0
     private var text: String? = null
     private var gravity = 0
-    private var background = 0
+    private var backgroundColor = 0
     private var anchor: View? = null
     private var dismissOnOutsideTouch = false
     private var matchParent = false
@@ -21,7 +21,7 @@ class ToolTip(private val activity: Activity?) {
 
     fun setLayoutResourceId(layoutId: Int, text: String) = apply { this.layoutId = layoutId; this.text = text }
     fun setGravity(gravity: Int) = apply { this.gravity = gravity }
-    fun setBackgroundColor(color: Int) = apply { background = color }
+    fun setBackgroundColor(color: Int) = apply { backgroundColor = color }
     fun setLocationByAttachedView(view: View) = apply { anchor = view }
     fun setTouchOutsideDismiss(dismiss: Boolean, view: View) = apply { dismissOnOutsideTouch = dismiss }
     fun setMatchParent(match: Boolean) = apply { matchParent = match }
@@ -33,7 +33,7 @@ class ToolTip(private val activity: Activity?) {
         (content as? TextView)?.text = text
         val width = if (matchParent) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
         return PopupWindow(content, width, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-            setBackgroundDrawable(ColorDrawable(background))
+            setBackgroundDrawable(ColorDrawable(backgroundColor))
             isOutsideTouchable = dismissOnOutsideTouch
             showAsDropDown(anchor, marginLeft, 0, gravity)
         }

@@ -72,7 +72,7 @@ class SearchAdapter : RecyclerView.Adapter<SearchAdapter.ItemViewHolder>() {
         if (items.isNotEmpty()) {
             // Only the first item whose text matches the keyword ignoring case is reported.
             for (i in 0..items.size - 1) {
-                if (keyword.toLowerCase().equals(items[i].data.toLowerCase())) {
+                if (keyword.lowercase().equals(items[i].data.lowercase())) {
                     preselectionListener.onPreselected(i)
                     break
                 }
@@ -91,7 +91,7 @@ class SearchAdapter : RecyclerView.Adapter<SearchAdapter.ItemViewHolder>() {
     }
 
     fun applyHighlight(textView: TextView, data: String, keyword: String) {
-        if (data.toLowerCase().equals(keyword.toLowerCase())) {
+        if (data.lowercase().equals(keyword.lowercase())) {
             // Both branches set a background, so a recycled view never keeps the previous row's
             // highlight.
             textView.setBackgroundColor(ContextCompat.getColor(textView.context, R.color.blue_14))
@@ -105,7 +105,7 @@ class SearchAdapter : RecyclerView.Adapter<SearchAdapter.ItemViewHolder>() {
         keyword?.let {
             // Bolds only the first case-insensitive occurrence. For example, "Mumbai" with keyword
             // "mum" bolds indices 0 to 3. A null keyword leaves the text plain.
-            val startIndex = text.toLowerCase().indexOf(keyword.toLowerCase())
+            val startIndex = text.lowercase().indexOf(keyword.lowercase())
             if (startIndex >= 0) {
                 val endIndex = startIndex + keyword.length
                 spannedText.setSpan(

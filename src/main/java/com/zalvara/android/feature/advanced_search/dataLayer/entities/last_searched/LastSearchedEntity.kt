@@ -16,7 +16,7 @@ class SelectedCriteria {
     var children: List<String>? = null
     /** The religions chosen. */
     var community: List<String>? = null
-    var caste: List<Caste?>? = null
+    var caste: List<Caste>? = null
     var manglik: List<String>? = null
     var motherTongue: List<String>? = null
     var country: List<String>? = null

@@ -23,7 +23,7 @@ import com.zalvara.android.utils.ZalvaraUtils
 import com.zalvara.android.utils.constants.AppConstants
 import com.zalvara.android.utils.tracking.FirebaseTracking
 import javax.inject.Inject
-import navigation.ProfileDetailsIntentHandler
+import profiledetails.ProfileDetailsIntentHandler
 
 class SearchByIdFragment : BaseFragment() {
 
@@ -132,7 +132,7 @@ class SearchByIdFragment : BaseFragment() {
     private fun observeViewModel() {
         // Bound to the view lifecycle, so states stop arriving once the view is destroyed and
         // resume on a recreated view.
-        viewModel.state.observe(viewLifecycleOwner, { handleViewState(this, it) })
+        viewModel.getState().observe(viewLifecycleOwner, { handleViewState(this, it) })
     }
 
     private fun openProfileDetails(data: SearchByIdState.Success) {

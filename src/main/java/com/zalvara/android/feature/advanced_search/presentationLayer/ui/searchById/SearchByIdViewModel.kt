@@ -8,9 +8,9 @@ import com.zalvara.android.data.network.models.ProfileDetailModel
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.evvitix.helpers.arch.Status
-import jm.EventLiveData
-import ll.AdvancedSearchRepository
-import px0.AppExecutors
+import criteria.EventLiveData
+import repository.AdvancedSearchRepository
+import concurrency.AppExecutors
 
 /**
  * The tracker is built with this instance as its SearchByIdView, so it can call back into the
@@ -79,7 +79,7 @@ class SearchByIdViewModel(
             Status.LOADING -> {
                 state.value = SearchByIdState.Loading(true)
             }
-            else -> {}
+            else -> state.value = SearchByIdState.Loading(false)
         }
     }
 
