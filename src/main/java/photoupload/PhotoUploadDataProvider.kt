@@ -21,7 +21,7 @@ class PhotoUploadDataProvider(
     }
 
     override fun isPhotosBeingUploaded(): Boolean {
-        val operations = WorkManager.getInstance(context).i("MemberPhotoUploaderServ")
+        val operations = WorkManager.getInstance(context).getWorkInfosByTag("MemberPhotoUploaderServ")
         val value = operations.get() as List<WorkInfo>
 
         return try {

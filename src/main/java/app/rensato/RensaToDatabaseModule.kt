@@ -15,7 +15,7 @@ class RensaToDatabaseModule {
     fun provideRensaToDatabase(context: Context): RensaToDatabase =
         Room.databaseBuilder(context.applicationContext, RensaToDatabase::class.java,
             "contact_filters"
-        ).e().d()
+        ).allowMainThreadQueries().build()
 
     fun provideRensaToDao(db: RensaToDatabase): MatchPoolDao = db.rensaToDao()
 

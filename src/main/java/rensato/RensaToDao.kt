@@ -1,0 +1,6 @@
+package rensato
+
+/** The match-pool ("RensaTo") screens' stored selections, as logout sees them. */
+interface RensaToDao {
+    fun reset()
+}
