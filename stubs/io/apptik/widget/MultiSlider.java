@@ -1,7 +1,7 @@
 /*
  * Stand-in for the two-thumb range slider of io.apptik.widget:multislider, which no registry here
  * serves: a bar with a low and a high thumb between a minimum and a maximum, kept a number of steps
- * apart. Moving a thumb (by touch, or setValue with notify) reports the new value to the listener.
+ * apart. A thumb moved by touch reports its new value to the listener; one set by the app does not.
  * Only the members the app calls.
  */
 package io.apptik.widget;
@@ -25,14 +25,13 @@ public class MultiSlider extends View {
             return value;
         }
 
-        /** Moves the thumb, kept inside the range and apart from the other thumb; notify tells the listener. */
-        public void setValue(int newValue, boolean notify) {
+        /** Moves the thumb, kept inside the range and apart from the other thumb. */
+        public void setValue(int newValue, boolean animate) {
             int index = thumbs[0] == this ? 0 : 1;
             int low = index == 0 ? min : thumbs[0].value + stepsApart;
             int high = index == 0 ? thumbs[1].value - stepsApart : max;
             value = Math.max(low, Math.min(high, newValue));
             invalidate();
-            if (notify && listener != null) listener.onValueChanged(MultiSlider.this, this, index, value);
         }
     }
 
@@ -84,7 +83,8 @@ public class MultiSlider extends View {
             int value = min + Math.round((event.getX() - getPaddingLeft()) * (max - min) / width);
             Thumb nearest = Math.abs(x(thumbs[0].value) - event.getX()) <= Math.abs(x(thumbs[1].value) - event.getX())
                     ? thumbs[0] : thumbs[1];
-            nearest.setValue(value, true);
+            nearest.setValue(value, false);
+            if (listener != null) listener.onValueChanged(this, nearest, nearest == thumbs[0] ? 0 : 1, nearest.value);
         }
         return true;
     }

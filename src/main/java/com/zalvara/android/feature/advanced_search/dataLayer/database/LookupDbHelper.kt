@@ -7,7 +7,7 @@ import com.malayaleeshaadi.android.R
 
 /**
  * The search lookup database. It is created on first open from the SQL that ships in
- * res/raw/preferences_lookup.sql. One helper serves each file name.
+ * res/raw/preferences_lookup.sql. One helper serves each file of an application.
  */
 class LookupDbHelper private constructor(private val context: Context, name: String) :
     SQLiteOpenHelper(context, name, null, 1) {
@@ -22,10 +22,10 @@ class LookupDbHelper private constructor(private val context: Context, name: Str
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
     companion object {
-        private val helpers = HashMap<String, LookupDbHelper>()
+        private val helpers = HashMap<Pair<Context, String>, LookupDbHelper>()
 
         @Synchronized
         fun get(context: Context, name: String): LookupDbHelper =
-            helpers.getOrPut(name) { LookupDbHelper(context.applicationContext, name) }
+            helpers.getOrPut(Pair(context.applicationContext, name)) { LookupDbHelper(context.applicationContext, name) }
     }
 }

@@ -1,0 +1,57 @@
+package search
+
+import android.app.Activity
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import com.malayaleeshaadi.android.R
+import com.zalvara.android.feature.advanced_search.presentationLayer.ui.SecondScreen.PPMultiselectActivity
+import com.zalvara.android.feature.advanced_search.presentationLayer.ui.v2.AdvanceSearchContainerActivity
+import com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CriteriaSearchTest {
+    private val rig = SearchRig()
+    private val activity = Robolectric.buildActivity(AdvanceSearchContainerActivity::class.java).setup().get()
+    private val form get() = activity.supportFragmentManager.fragments[0].requireView()
+
+    @After
+    fun tearDown() = rig.stop()
+
+    private fun text(id: Int) = form.findViewById<TextView>(id).text.toString()
+
+    private fun pick(row: Int, vararg options: String) {
+        form.findViewById<View>(row).performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).nextStartedActivity
+        val picker = Robolectric.buildActivity(PPMultiselectActivity::class.java, request.intent).setup().get()
+        val list = picker.findViewById<ListView>(R.id.optionList)
+        for (i in 0 until list.count) list.setItemChecked(i, list.getItemAtPosition(i) in options)
+        picker.findViewById<View>(R.id.btnDone).performClick()
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+    }
+
+    @Test
+    fun lastSearchFillsTheFormAndSearchOpensTheResults() {
+        rig.waitFor { text(R.id.etReligion) == "Hindu, Christian" }
+        assertEquals("India", text(R.id.etCountryLivingIn))
+
+        pick(R.id.ll_marital_status, "Never Married")
+        rig.waitFor { text(R.id.etMaritalStatus) == "Never Married" }
+        form.findViewById<View>(R.id.btnSearchNow).performClick()
+
+        rig.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val results = shadowOf(activity).nextStartedActivity
+        assertEquals(MatchesRedesignedActivity::class.java.name, results.component!!.className)
+        assertEquals("search_by_criteria", results.getStringExtra("profile_type"))
+        assertEquals(listOf("MLY100002", "MLY100003"), results.getStringArrayListExtra("profiles"))
+        assertEquals("[\"Never Married\"]", rig.me.getAsJsonObject("last_search").get("maritalStatus").toString())
+    }
+}
