@@ -6,8 +6,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.coroutineScope
 
 class LifecycleHolder: LifecycleOwner {
-    override val lifecycle: Lifecycle
-        get() = registry
+    override fun getLifecycle(): Lifecycle = registry
 
     private val registry = LifecycleRegistry(this)
 
