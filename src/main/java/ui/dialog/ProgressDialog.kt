@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Window
 import android.view.WindowManager
-import resources.Page1State
+import com.malayaleeshaadi.android.R
 
 /*
 * Simple Progressbar dialog
@@ -20,6 +20,6 @@ class ProgressDialog(
         // Transparent window background so only the layout's own drawing shows.
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
-        setContentView(Page1State.dialog_progressbar)
+        setContentView(R.layout.dialog_progressbar)
     }
 }
