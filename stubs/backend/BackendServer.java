@@ -36,6 +36,7 @@ public class BackendServer {
 
     /** Each part's endpoints. */
     static final Routes[] ROUTES = {
+            new ScreensRoutes(),
     };
 
     public interface Routes {

@@ -41,9 +41,9 @@ class DeviceMediaActivity : BaseActivity<ActivityMediaBinding>(), MediaFlowContr
         // If the launching intent carries no "selection" extra, the content list is given 20.
         val selectionId = intent.getIntExtra("selection", 20)
         supportFragmentManager.beginTransaction().run {
-            r(R.id.container, DeviceMediaContentListFragment.newInstance(item, selectionId))
-            g("")
-            i()
+            replace(R.id.container, DeviceMediaContentListFragment.newInstance(item, selectionId))
+            addToBackStack("")
+            commit()
         }
     }
 
@@ -53,8 +53,8 @@ class DeviceMediaActivity : BaseActivity<ActivityMediaBinding>(), MediaFlowContr
         // The folder list is placed in the container on every onCreate; it is the first screen of
         // this flow.
         supportFragmentManager.beginTransaction().run {
-            r(R.id.container, folderListFragment)
-            i()
+            replace(R.id.container, folderListFragment)
+            commit()
         }
     }
 }

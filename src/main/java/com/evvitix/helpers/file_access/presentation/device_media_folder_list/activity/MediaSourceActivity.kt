@@ -2,6 +2,7 @@ package com.evvitix.helpers.file_access.presentation.device_media_folder_list.ac
 
 import android.net.Uri
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import com.zalvara.kmm.core.helpers.activity.BaseActivity
 import common.R
 import databinding.ActivityMediaSourceBinding
@@ -26,7 +27,7 @@ class MediaSourceActivity : BaseActivity<ActivityMediaSourceBinding>(),
      * throws once the activity is started. Their callbacks read mediaSelectionController only when
      * a result arrives, which is after injection.
      */
-    private val mediaLauncher = registerForActivityResult(e.f_2()) { success ->
+    private val mediaLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
         mediaSelectionController.onCaptureResult(success)
     }
 

@@ -1,0 +1,4 @@
+package source
+
+/** Where picked media comes from (declared by MediaSourceActivity, not used yet). */
+class SourceHelper
