@@ -37,6 +37,7 @@ public class BackendServer {
     /** Each part's endpoints. */
     static final Routes[] ROUTES = {
             new PlumbingRoutes(),
+            new ScreensRoutes(),
     };
 
     public interface Routes {
