@@ -37,6 +37,8 @@ public class BackendServer {
     /** Each part's endpoints. */
     static final Routes[] ROUTES = {
             new SearchRoutes(),
+            new PlumbingRoutes(),
+            new ScreensRoutes(),
     };
 
     public interface Routes {
