@@ -126,11 +126,15 @@ public class SearchRoutes implements BackendServer.Routes {
         return true;
     }
 
-    /** Finds the members the criteria describe, active ones first, and keeps the criteria as the last search. */
+    /**
+     * Finds the members the criteria describe, active ones first, and keeps the criteria as the
+     * last search (the request itself stays in state "search.lastRequest").
+     */
     private BackendServer.Response search(BackendServer server, BackendServer.Request request) {
         JsonObject me = me(server, request);
         if (me == null) return new BackendServer.Response(401, BackendServer.error("not signed in"));
         JsonObject criteria = request.json();
+        server.state.put("search.lastRequest", criteria);
         List<String> active = new ArrayList<>();
         List<String> inactive = new ArrayList<>();
         for (JsonObject member : server.members.values()) {

@@ -54,4 +54,52 @@ class CriteriaSearchTest {
         assertEquals(listOf("MLY100002", "MLY100003"), results.getStringArrayListExtra("profiles"))
         assertEquals("[\"Never Married\"]", rig.me.getAsJsonObject("last_search").get("maritalStatus").toString())
     }
+
+    private fun search(keyword: String): android.content.Intent {
+        form.findViewById<android.widget.EditText>(R.id.edtSearch).setText(keyword)
+        form.findViewById<View>(R.id.btnSearchNow).performClick()
+        rig.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    private fun sent(field: String) = (rig.server.state["search.lastRequest"] as com.google.gson.JsonObject).get(field)?.toString()
+
+    @Test
+    fun advancedCriteriaAreSentOnlyAfterMoreOptions() {
+        rig.waitFor { text(R.id.etIncomeFrom) == "Rs. 3 Lakh" }
+        pick(R.id.ll_diet, "Vegetarian")
+        pick(R.id.ll_manglik_chevvai_dosham, "Manglik")
+        rig.waitFor { text(R.id.etDiet) == "Vegetarian" }
+        search("ab")
+        assertEquals("[]", sent("diet"))
+        assertEquals("[]", sent("incomeRange"))
+        assertEquals("\"\"", sent("allTextOtherInfo"))
+        assertEquals("[\"Yes\"]", sent("manglik"))
+
+        form.findViewById<View>(R.id.tvMoreOptions).performClick()
+        form.findViewById<android.widget.CheckBox>(R.id.cbIncludeManglikProfile).isChecked = true
+        form.findViewById<android.widget.RadioButton>(R.id.rbIncomeSpecifyRange).isChecked = true
+        val results = search("Kochi")
+        assertEquals("[\"Veg\"]", sent("diet"))
+        assertEquals("[\"Yes\",\"Dont Know\"]", sent("manglik"))
+        assertEquals("[{\"from\":\"300000\",\"to\":\"2000000\",\"currency\":\"INR\"}]", sent("incomeRange"))
+        assertEquals("\"Y\"", sent("smartIncomeSearch"))
+        assertEquals("\"Kochi\"", sent("allTextOtherInfo"))
+        assertEquals(emptyList<String>(), results.getStringArrayListExtra("profiles"))
+
+        form.findViewById<android.widget.RadioButton>(R.id.rbIncomeDoesntMatter).isChecked = true
+        form.findViewById<android.widget.CheckBox>(R.id.cbIncludeManglikProfile).isChecked = false
+        search("")
+        assertEquals("[]", sent("incomeRange"))
+        assertEquals(null, sent("basecurrency"))
+        assertEquals("[\"Yes\"]", sent("manglik"))
+    }
+
+    @Test
+    fun aProfileIdInTheSearchBoxOpensThatProfile() {
+        rig.waitFor { text(R.id.etReligion) == "Hindu, Christian" }
+        val profile = search("MLY100003")
+        assertEquals("MLY100003", profile.getStringExtra("profile_id"))
+        assertEquals("search_by_id", profile.getStringExtra("profile_type"))
+    }
 }

@@ -48,5 +48,16 @@ class SearchRig {
         throw AssertionError("timed out")
     }
 
+    /** The texts of the dialog shown last. */
+    fun dialogText(): String {
+        val texts = ArrayList<String>()
+        fun collect(view: android.view.View) {
+            if (view is android.widget.TextView) texts.add(view.text.toString())
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+        return texts.joinToString("\n")
+    }
+
     fun stop() = server.stop()
 }
