@@ -36,6 +36,7 @@ public class BackendServer {
 
     /** Each part's endpoints. */
     static final Routes[] ROUTES = {
+            new MatchesRoutes(),
     };
 
     public interface Routes {

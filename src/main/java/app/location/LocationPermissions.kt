@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
-import permission.PermissionHelper
+import permissions.PermissionHelper
 
 object LocationPermissions {
 

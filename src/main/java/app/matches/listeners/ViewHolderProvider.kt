@@ -6,5 +6,5 @@ interface ViewHolderProvider {
     /**
      * May return null when no view holder is available, so callers must check.
      */
-    fun getViewHolder(): RecyclerView.c0_2?
+    fun getViewHolder(): RecyclerView.ViewHolder?
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import app.databinding.RowBinding
-import listitem.DisplayableItem
+import items.DisplayableItem
 
 /**
  * This delegate claims every ProfileListDefaults item. Binding is a no-op, so such rows show the

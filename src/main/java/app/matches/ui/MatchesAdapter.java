@@ -37,10 +37,10 @@ import session.SessionManager;
 import navigation.ProfileNavigator;
 import filters.MatchesFilterRepository;
 import viewmodel.factory.SearchFilterHelper;
-import dismiss.CardDismissHelper;
+import carddismiss.CardDismissHelper;
 import cardtracking.CardTracker;
 import experiments.ExperimentTracker;
-import profilegate.CompleteProfileGate;
+import completeprofile.CompleteProfileGate;
 import fragments.FragmentHelper;
 import resource.ResourceLiveData;
 import resource.ResourceState;
@@ -167,12 +167,12 @@ public class MatchesAdapter extends AsyncListDifferDelegationAdapter<Displayable
         // ClassCastException.
         premiumDelegate = new MatchesCarouselFactory((AppCompatActivity) context, loadState, actionLiveData, profileClickListener, profileType, eventJourney, experimentTracker);
         placeholderDelegate = new BindingAdapterDelegate();
-        delegatesManager.b(premiumDelegate);
-        delegatesManager.b(placeholderDelegate);
-        delegatesManager.b(new MatchesSuggestionDelegate(context, cardSource, primaryLabel, secondaryLabel, sessionManager));
-        delegatesManager.b(new MatchesInviteDelegate(context, cardSource, primaryLabel, secondaryLabel, sessionManager));
+        delegatesManager.addDelegate(premiumDelegate);
+        delegatesManager.addDelegate(placeholderDelegate);
+        delegatesManager.addDelegate(new MatchesSuggestionDelegate(context, cardSource, primaryLabel, secondaryLabel, sessionManager));
+        delegatesManager.addDelegate(new MatchesInviteDelegate(context, cardSource, primaryLabel, secondaryLabel, sessionManager));
 
-        delegatesManager.b(new PhotoCardDelegate(context, cardSource, primaryLabel, secondaryLabel) {
+        delegatesManager.addDelegate(new PhotoCardDelegate(context, cardSource, primaryLabel, secondaryLabel) {
             @Override
             public void onSubmit(int position, DisplayableItem item, String source, String label) {
                 listener.onItemAction(position, item, source, label);
@@ -185,7 +185,7 @@ public class MatchesAdapter extends AsyncListDifferDelegationAdapter<Displayable
             }
 
         });
-        delegatesManager.b(new PhotoCardDelegateV2(context, cardSource, primaryLabel, secondaryLabel) {
+        delegatesManager.addDelegate(new PhotoCardDelegateV2(context, cardSource, primaryLabel, secondaryLabel) {
             @Override
             public void onSubmit(int position, DisplayableItem item, String source, String label) {
                 listener.onItemAction(position, item, source, label);
@@ -196,7 +196,7 @@ public class MatchesAdapter extends AsyncListDifferDelegationAdapter<Displayable
                 fragmentHelper.logEvent(eventName, "matches");
             }
         });
-        delegatesManager.b(new CompleteProfileDelegate(fragmentHelper, listener) {
+        delegatesManager.addDelegate(new CompleteProfileDelegate(fragmentHelper, listener) {
             @Override
             public void onCardDismissed(int position) {
                 // Works on a copy because the differ ignores a resubmitted list instance. All
@@ -214,20 +214,20 @@ public class MatchesAdapter extends AsyncListDifferDelegationAdapter<Displayable
             }
         });
 
-        delegatesManager.b(AdvertisementDelegate.create(profileType, matchesFragment));
+        delegatesManager.addDelegate(AdvertisementDelegate.create(profileType, matchesFragment));
 
         // recently_joined gets its own click event name. Every other profile type shares the
         // my_matches name.
         String eventName = profileType == ProfileTypeConstants.recently_joined ? "recently_joined_advertisment_banner_clicked" : "my_matches_advertisment_banner_clicked";
-        delegatesManager.b(MatchesBannerFactory.create(context, matchesRepository, eventName, filterHelper, sessionManager, preferenceHelper));
-        delegatesManager.b(carouselAdapter);
-        delegatesManager.b(BannerDelegateFactory.create(eventJourney, RvBannerLayoutType.LISTING, sessionManager));
+        delegatesManager.addDelegate(MatchesBannerFactory.create(context, matchesRepository, eventName, filterHelper, sessionManager, preferenceHelper));
+        delegatesManager.addDelegate(carouselAdapter);
+        delegatesManager.addDelegate(BannerDelegateFactory.create(eventJourney, RvBannerLayoutType.LISTING, sessionManager));
 
         // For search-by-criteria in bucket B, the empty-state delegate is used instead of a list
         // delegate. listDelegate then stays null, so the loading, refreshing, footer and header
         // methods have no effect.
         if(isSearchByCriteriaInBucketB(profileType)) {
-            delegatesManager.b(EmptyStateDelegate.create());
+            delegatesManager.addDelegate(EmptyStateDelegate.create());
         } else {
             // The advanced delegate is the only one that receives onFilterChanged.
             if(completeProfileGate.isEnabled(profileType)) {
@@ -236,7 +236,7 @@ public class MatchesAdapter extends AsyncListDifferDelegationAdapter<Displayable
                 listDelegate = createDefaultDelegate(context, listener, profileType);
             }
 
-            delegatesManager.b(listDelegate);
+            delegatesManager.addDelegate(listDelegate);
         }
 
         if(ProfileTypeConstantsKt.isNearMe(profileType)) {
@@ -248,31 +248,31 @@ public class MatchesAdapter extends AsyncListDifferDelegationAdapter<Displayable
             };
             // The raw cast registers the near-me delegate under the adapter's item-list type. The
             // compiler no longer checks the element type.
-            delegatesManager.b((AdapterDelegate<List<DisplayableItem>>) (AdapterDelegate) delegate);
+            delegatesManager.addDelegate((AdapterDelegate<List<DisplayableItem>>) (AdapterDelegate) delegate);
         }
 
         // Gated on experimentBucket, which is injected separately from bucket and secondaryBucket.
         if( experimentBucket == ExperimentBucket.B) {
-            delegatesManager.b(MatchesBucketDelegates.experimentDelegate());
+            delegatesManager.addDelegate(MatchesBucketDelegates.experimentDelegate());
         }
 
         // Same condition as the empty-state branch above. In that case the search-criteria
         // delegate is registered alongside the empty-state delegate.
         if(isSearchByCriteriaInBucketB(profileType)) {
-            delegatesManager.b(MatchesBucketDelegates.searchCriteriaDelegate());
+            delegatesManager.addDelegate(MatchesBucketDelegates.searchCriteriaDelegate());
         }
 
         if( ExperimentBucket.B == secondaryBucket) {
-            delegatesManager.b(MatchesBucketDelegates.secondaryExperimentDelegate());
+            delegatesManager.addDelegate(MatchesBucketDelegates.secondaryExperimentDelegate());
         }
 
         // In bucket B this adds a second search-criteria delegate on top of the one registered
         // just above.
         if(ProfileTypeConstantsKt.isSearchByCriteria(profileType)) {
             if(isExperimentBucketB()) {
-                delegatesManager.b(SearchCriteriaDelegates.bucketBDelegate(onSearchCriteriaSetup));
+                delegatesManager.addDelegate(SearchCriteriaDelegates.bucketBDelegate(onSearchCriteriaSetup));
             } else {
-                delegatesManager.b(SearchCriteriaDelegates.defaultDelegate(onSearchCriteriaSetup));
+                delegatesManager.addDelegate(SearchCriteriaDelegates.defaultDelegate(onSearchCriteriaSetup));
             }
         }
     }

@@ -5,7 +5,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import analytics.AnalyticsTracker;
 import cardtracking.CardTracker;
-import dismiss.CardDismissHelper;
+import carddismiss.CardDismissHelper;
 import filters.MatchesFilterRepository;
 import navigation.ProfileNavigator;
 import viewmodel.factory.SearchFilterHelper;

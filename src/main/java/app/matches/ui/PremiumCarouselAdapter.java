@@ -136,7 +136,7 @@ class PremiumCarouselAdapter extends AdapterDelegate<List<DisplayableItem>> {
 
         RecyclerView.AdapterDataObserver dataObserver = new RecyclerView.AdapterDataObserver() {
             @Override
-            public void d(int index, int count) {
+            public void onItemRangeInserted(int index, int count) {
                 // When the change starts at index 0 or 1, the carousel jumps back to the start, so
                 // new leading items are visible.
                 if (index < 2) {
@@ -146,7 +146,7 @@ class PremiumCarouselAdapter extends AdapterDelegate<List<DisplayableItem>> {
                         e.printStackTrace();
                     }
                 }
-                super.d(index, count);
+                super.onItemRangeInserted(index, count);
             }
         };
 

@@ -2,7 +2,7 @@ package app.matches.ui
 
 import android.view.View
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
-import tracking.EventJourney
+import journey.EventJourney
 
 /**
  * Only the view, id, position and type are required. Tracking and scrolling to preferences are

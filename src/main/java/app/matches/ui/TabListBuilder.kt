@@ -24,7 +24,7 @@ import com.zalvara.android.utils.constants.AppConstants
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import javax.inject.Provider
 import mapper.TitleMapper
-import usecase.NewInvitationRedirectionCase
+import invitation.NewInvitationRedirectionCase
 
 /**
  * Builds the full tab list for a given [TAB] based on feature flags and user state.
@@ -45,16 +45,16 @@ class TabListBuilder(
      * Only MATCHES and INVITATIONS yield tabs; every other TAB gets an empty list. Each ProfileTab
      * holds a lambda that creates its fragment, so building this list constructs no fragments.
      */
-    fun tabsFor(tab: TAB): List<ProfileTab> = when (tab) {
+    fun tabsFor(tab: TAB): List<ProfileListTab> = when (tab) {
         // Five fixed tabs come first, then the More Matches group is appended. That gives 6 tabs
         // in declutter bucket B and 8 otherwise. Search has no profile type and a hard-coded
         // title.
         TAB.MATCHES -> listOf(
-            ProfileTab({ createSearchFragment() }, null, null, "Search", false, "Search", Bundle()),
-            ProfileTab({ MatchesFragment2() }, ProfileTypeConstants.recently_joined, null, titleMapper.getTitle(ProfileTypeConstants.recently_joined), false, titleMapper.getTitle(ProfileTypeConstants.recently_joined), null),
-            ProfileTab({ DRRedesignFragment() }, ProfileTypeConstants.daily_recommendations, null, titleMapper.getTitle(ProfileTypeConstants.daily_recommendations), false, titleMapper.getTitle(ProfileTypeConstants.daily_recommendations), Bundle()),
-            ProfileTab({ MatchesSwitcherFragment() }, ProfileTypeConstants.matches, null, titleMapper.getTitle(ProfileTypeConstants.matches), false, titleMapper.getTitle(ProfileTypeConstants.matches), null),
-            ProfileTab({ NearMeMatchesFragment() }, ProfileTypeConstants.near_me, null, titleMapper.getTitle(ProfileTypeConstants.near_me), false, titleMapper.getTitle(ProfileTypeConstants.near_me), null)
+            ProfileListTab({ createSearchFragment() }, ProfileTypeConstants.def, null, "Search", true, "Search", Bundle()),
+            ProfileListTab({ MatchesFragment2() }, ProfileTypeConstants.recently_joined, null, titleMapper.getTitle(ProfileTypeConstants.recently_joined), true, titleMapper.getTitle(ProfileTypeConstants.recently_joined), null),
+            ProfileListTab({ DRRedesignFragment() }, ProfileTypeConstants.daily_recommendations, null, titleMapper.getTitle(ProfileTypeConstants.daily_recommendations), true, titleMapper.getTitle(ProfileTypeConstants.daily_recommendations), Bundle()),
+            ProfileListTab({ MatchesSwitcherFragment() }, ProfileTypeConstants.matches, null, titleMapper.getTitle(ProfileTypeConstants.matches), true, titleMapper.getTitle(ProfileTypeConstants.matches), null),
+            ProfileListTab({ NearMeMatchesFragment() }, ProfileTypeConstants.near_me, null, titleMapper.getTitle(ProfileTypeConstants.near_me), true, titleMapper.getTitle(ProfileTypeConstants.near_me), null)
            ) + matchesMoreTabs()
 
         // Which inbox layout is built depends on inboxEndStatePhase1, which is fixed when this
@@ -69,14 +69,14 @@ class TabListBuilder(
      * Bucket B replaces the separate REQUESTS and DELETED tabs with a single MORE tab. Any other
      * bucket gets the standard list.
      */
-    private fun invitationTabs(): List<ProfileTab> {
+    private fun invitationTabs(): List<ProfileListTab> {
         return when (inboxEndStatePhase1) {
             ExperimentBucket.B -> buildInboxTabsWithPhonebook()
             else -> buildInboxTabs()
         }
     }
 
-    private fun buildInboxTabs(): List<ProfileTab> {
+    private fun buildInboxTabs(): List<ProfileListTab> {
         // This is a strict string match. A null premiumStatus, or any value other than exactly
         // "true", counts as not premium.
         val premiumMember = "true" == prefs.memberInfo.premiumStatus
@@ -87,26 +87,26 @@ class TabListBuilder(
         // or 5.
         return listOfNotNull(
             if (newInvitationNotificationRedirectionCase.isEnabled()){
-                ProfileTab({ receivedSwitcherFragment() }, null, listOf(ProfileTypeConstants.received_inbox), titleMapper.getTitle(ProfileTypeConstants.received_inbox), false, "RECEIVED", Bundle())
+                ProfileListTab({ receivedSwitcherFragment() }, ProfileTypeConstants.def, listOf(ProfileTypeConstants.received_inbox), titleMapper.getTitle(ProfileTypeConstants.received_inbox), true, "RECEIVED", Bundle())
             }else {
-                ProfileTab({ switcherListingFragment() }, null, listOf(ProfileTypeConstants.received_inbox), titleMapper.getTitle(ProfileTypeConstants.received_inbox), false, "RECEIVED", Bundle())
+                ProfileListTab({ switcherListingFragment() }, ProfileTypeConstants.def, listOf(ProfileTypeConstants.received_inbox), titleMapper.getTitle(ProfileTypeConstants.received_inbox), true, "RECEIVED", Bundle())
             },
-            ProfileTab({ multiInboxFragment() }, null, listOf(ProfileTypeConstants.accepted_inbox), titleMapper.getTitle(ProfileTypeConstants.accepted_inbox), false, "ACCEPTED", null),
+            ProfileListTab({ multiInboxFragment() }, ProfileTypeConstants.def, listOf(ProfileTypeConstants.accepted_inbox), titleMapper.getTitle(ProfileTypeConstants.accepted_inbox), true, "ACCEPTED", null),
             when {
                 // In bucket B a CONTACTS tab is always present. Premium or renew-flag users get
                 // the phonebook container; everyone else gets the premium-contacts fragment. In
                 // other buckets only those users see CONTACTS at all.
                 premiumContactViewersExp == ExperimentBucket.B -> {
                     if (premiumMember || showPhonebookForFreeUsers) {
-                        ProfileTab({ phonebookTabContainerFragment() }, ProfileTypeConstants.inbox_phone_book, null, titleMapper.getTitle(ProfileTypeConstants.inbox_phone_book), false, "CONTACTS", Bundle())
+                        ProfileListTab({ phonebookTabContainerFragment() }, ProfileTypeConstants.inbox_phone_book, null, titleMapper.getTitle(ProfileTypeConstants.inbox_phone_book), true, "CONTACTS", Bundle())
                     }
                     // Free users get the premium contacts fragment
                     else {
-                        ProfileTab({ premiumContactsFragment() }, ProfileTypeConstants.inbox_phone_book, null, titleMapper.getTitle(ProfileTypeConstants.inbox_phone_book), false, "CONTACTS", Bundle())
+                        ProfileListTab({ premiumContactsFragment() }, ProfileTypeConstants.inbox_phone_book, null, titleMapper.getTitle(ProfileTypeConstants.inbox_phone_book), true, "CONTACTS", Bundle())
                     }
                 }
                 premiumMember || showPhonebookForFreeUsers -> {
-                    ProfileTab({ phoneBookFragment() }, ProfileTypeConstants.inbox_phone_book, null, titleMapper.getTitle(ProfileTypeConstants.inbox_phone_book), false, "CONTACTS", null)
+                    ProfileListTab({ phoneBookFragment() }, ProfileTypeConstants.inbox_phone_book, null, titleMapper.getTitle(ProfileTypeConstants.inbox_phone_book), true, "CONTACTS", null)
                 }
                 else -> {
                     // Outside bucket B, non-premium users without the renew flag get no CONTACTS
@@ -114,9 +114,9 @@ class TabListBuilder(
                     null
                 }
             },
-            ProfileTab({ multiInboxFragment() }, null, listOf(ProfileTypeConstants.sent_inbox), titleMapper.getTitle(ProfileTypeConstants.sent_inbox), false, "SENT", Bundle().apply { putString("inbox_enable_stickey_headers", "appbar") }),
-            ProfileTab({ requestInboxFragment() }, ProfileTypeConstants.request_inbox, null, titleMapper.getTitle(ProfileTypeConstants.request_inbox), false, "REQUESTS", Bundle().apply { putInt("source", AppConstants.PANEL_ITEMS.REQUEST.ordinal) }),
-            ProfileTab({ multiInboxFragment() }, null, listOf(ProfileTypeConstants.deleted_inbox), titleMapper.getTitle(ProfileTypeConstants.deleted_inbox), false, "DELETED", Bundle().apply { putString("inbox_enable_stickey_headers", "appbar") })
+            ProfileListTab({ multiInboxFragment() }, ProfileTypeConstants.def, listOf(ProfileTypeConstants.sent_inbox), titleMapper.getTitle(ProfileTypeConstants.sent_inbox), true, "SENT", Bundle().apply { putString("inbox_enable_stickey_headers", "appbar") }),
+            ProfileListTab({ requestInboxFragment() }, ProfileTypeConstants.request_inbox, null, titleMapper.getTitle(ProfileTypeConstants.request_inbox), true, "REQUESTS", Bundle().apply { putInt("source", AppConstants.PANEL_ITEMS.REQUEST.ordinal) }),
+            ProfileListTab({ multiInboxFragment() }, ProfileTypeConstants.def, listOf(ProfileTypeConstants.deleted_inbox), titleMapper.getTitle(ProfileTypeConstants.deleted_inbox), true, "DELETED", Bundle().apply { putString("inbox_enable_stickey_headers", "appbar") })
         )
     }
 
@@ -125,60 +125,60 @@ class TabListBuilder(
      * MORE, so there are 5 tabs, or 4 when CONTACTS is dropped. The SENT title is resolved per
      * inboxEndStatePhase1 bucket.
      */
-    private fun buildInboxTabsWithPhonebook(): List<ProfileTab> {
+    private fun buildInboxTabsWithPhonebook(): List<ProfileListTab> {
         val premiumMember = "true" == prefs.memberInfo.premiumStatus
         val showPhonebookForFreeUsers = preferenceUtil.getBooleanPreference("is_renew_membership")
 
         return listOfNotNull(
-            ProfileTab(
+            ProfileListTab(
                 { receivedTabFragment() },
-                null,
+                ProfileTypeConstants.def,
                 listOf(ProfileTypeConstants.received_inbox),
                 titleMapper.getTitle(ProfileTypeConstants.received_inbox),
-                false,
+                true,
                 "RECEIVED",
                 Bundle()
             ),
-            ProfileTab(
+            ProfileListTab(
                 { multiInboxFragment() },
-                null,
+                ProfileTypeConstants.def,
                 listOf(ProfileTypeConstants.accepted_inbox),
                 titleMapper.getTitle(ProfileTypeConstants.accepted_inbox),
-                false,
+                true,
                 "ACCEPTED",
                 null
             ),
             when {
                 premiumContactViewersExp == ExperimentBucket.B -> {
                     if (premiumMember || showPhonebookForFreeUsers) {
-                        ProfileTab(
+                        ProfileListTab(
                             { phonebookTabContainerFragment() },
                             ProfileTypeConstants.inbox_phone_book,
                             null,
                             titleMapper.getTitle(ProfileTypeConstants.inbox_phone_book),
-                            false,
+                            true,
                             "CONTACTS",
                             Bundle()
                         )
                     } else {
-                        ProfileTab(
+                        ProfileListTab(
                             { premiumContactsFragment() },
                             ProfileTypeConstants.inbox_phone_book,
                             null,
                             titleMapper.getTitle(ProfileTypeConstants.inbox_phone_book),
-                            false,
+                            true,
                             "CONTACTS",
                             Bundle()
                         )
                     }
                 }
                 premiumMember || showPhonebookForFreeUsers -> {
-                    ProfileTab(
+                    ProfileListTab(
                         { phoneBookFragment() },
                         ProfileTypeConstants.inbox_phone_book,
                         null,
                         titleMapper.getTitle(ProfileTypeConstants.inbox_phone_book),
-                        false,
+                        true,
                         "CONTACTS",
                         null
                     )
@@ -187,38 +187,38 @@ class TabListBuilder(
                     null
                 }
             },
-            ProfileTab(
+            ProfileListTab(
                 { multiInboxFragment() },
-                null,
+                ProfileTypeConstants.def,
                 listOf(ProfileTypeConstants.sent_inbox),
                 titleMapper.getTitleForBucket(ProfileTypeConstants.sent_inbox, inboxEndStatePhase1),
-                false,
+                true,
                 "SENT",
                 Bundle().apply { putString("inbox_enable_stickey_headers", "appbar") }
             ),
-            ProfileTab(
+            ProfileListTab(
                 { moreInboxFragment() },
                 ProfileTypeConstants.more_inbox,
                 null,
                 titleMapper.getTitle(ProfileTypeConstants.more_inbox),
-                false,
+                true,
                 "MORE",
                 Bundle()
             )
         )
     }
 
-    private fun matchesMoreTabs(): List<ProfileTab> {
+    private fun matchesMoreTabs(): List<ProfileListTab> {
         // Provider.get() runs on every MATCHES build, so the bucket is read then rather than at
         // construction. Bucket B folds all seven profile types into one More Matches tab.
         return if (declutterMoreMatchesExperiment.get() == ExperimentBucket.B) {
             listOf(
-                ProfileTab(
+                ProfileListTab(
                     { createMoreMatchesFragment() },
-                    null,
+                    ProfileTypeConstants.def,
                     listOf(ProfileTypeConstants.broader, ProfileTypeConstants.shortlisted, ProfileTypeConstants.reverse, ProfileTypeConstants.recently_viewed, ProfileTypeConstants.recent_visitors, ProfileTypeConstants.ignored, ProfileTypeConstants.blocked),
                     "More Matches",
-                    false,
+                    true,
                     "More Matches",
                     null
                 )
@@ -228,17 +228,17 @@ class TabListBuilder(
             // visitors, broader, reverse), Shortlisted, and Recently Viewed (recently viewed,
             // ignored, blocked).
             listOf(
-                ProfileTab(
+                ProfileListTab(
                     { createMoreMatchesFragmentBroader() },
-                    null,
+                    ProfileTypeConstants.def,
                     listOf(ProfileTypeConstants.recent_visitors, ProfileTypeConstants.broader, ProfileTypeConstants.reverse),
                     "More Matches",
-                    false,
+                    true,
                     "More Matches",
                     null
                 ),
-                ProfileTab({ createMatchesFragment() }, ProfileTypeConstants.shortlisted, null, titleMapper.getTitle(ProfileTypeConstants.shortlisted), false, titleMapper.getTitle(ProfileTypeConstants.shortlisted), null),
-                ProfileTab({ createRecentlyViewedFragment() }, null, listOf(ProfileTypeConstants.recently_viewed, ProfileTypeConstants.ignored, ProfileTypeConstants.blocked), "Recently Viewed", false, "Recently Viewed", null)
+                ProfileListTab({ createMatchesFragment() }, ProfileTypeConstants.shortlisted, null, titleMapper.getTitle(ProfileTypeConstants.shortlisted), true, titleMapper.getTitle(ProfileTypeConstants.shortlisted), null),
+                ProfileListTab({ createRecentlyViewedFragment() }, ProfileTypeConstants.def, listOf(ProfileTypeConstants.recently_viewed, ProfileTypeConstants.ignored, ProfileTypeConstants.blocked), "Recently Viewed", true, "Recently Viewed", null)
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.matches.ui;
 
-import profiles.ProfileRepository;
+import profilerepo.ProfileRepository;
 
 /**
  * Assigns profileRepository directly on the carousel state. The field must stay package-visible.

@@ -69,8 +69,8 @@ class MatchesActivity2 : BaseActivity(), Observer<ProfileTabCount?> {
         matchesFragment.arguments?.putAll(intent?.extras)
         supportFragmentManager.beginTransaction().apply {
             matchesFragment.attachEventJourney(from)
-            r(R.id.fl_container, matchesFragment)
-        }.i()
+            replace(R.id.fl_container, matchesFragment)
+        }.commit()
     }
 
     private fun observeProfileCount() {
@@ -82,8 +82,8 @@ class MatchesActivity2 : BaseActivity(), Observer<ProfileTabCount?> {
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.y(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.matches.revamp;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Two static setters that assign the rating launcher and the view-model factory fields directly,
@@ -13,7 +13,7 @@ public final class MatchesActivity2Injector implements a01.a_2<com.zalvara.andro
   }
 
   public static void injectViewModelFactory(MatchesActivity2 instance,
-      b1_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

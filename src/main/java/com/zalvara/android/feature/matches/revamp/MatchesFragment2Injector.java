@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.matches.revamp;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchByCriteria.EmptyAndEndOfSearchEnhancementTracking;
@@ -41,11 +41,11 @@ import onboarding.OnBoardingHelper;
 
 import profiledetails.ProfileDetailsIntentHandler;
 
-import profiles.EventHandler;
+import events.EventHandler;
 
 import session.SessionManager;
 
-import titles.TitleMapper;
+import mapper.TitleMapper;
 
 import valueprop.IValuePropUseCase;
 
@@ -82,7 +82,7 @@ public final class MatchesFragment2Injector implements a01.a_2<com.zalvara.andro
   }
 
   public static void injectViewModelFactory(MatchesFragment2 instance,
-      b1_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -5,7 +5,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.utils.AppCoroutineDispatchers;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
-import banners.BannerHelperApi;
+import banner.BannerHelperApi;
 
 import broadcast.GlobalBroadcast;
 
@@ -21,15 +21,15 @@ import matcheslogic.MatchesLogic;
 
 import nudge.NudgeOnBoardingLauncher;
 
-import profileactions.ProfileActionMessages;
+import actionmessages.ProfileActionMessages;
 
-import profiledetails.PaginationChecker;
+import pagination.PaginationChecker;
 
-import profiles.ProfileRepository;
+import profilerepo.ProfileRepository;
 
 import regtracking.RegOptionalDetailsTracking;
 
-import separators.MatchesListSeparatorUseCase;
+import separator.MatchesListSeparatorUseCase;
 
 import valueprop.IValuePropUseCase;
 

@@ -8,7 +8,7 @@ import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import e00.BreakState
 import e00.DividerItem
 import e00.SpacerItem
-import jj0.DisplayableItem
+import items.DisplayableItem
 import og0.FenteRioBannerType
 import kotlin.math.min
 
@@ -97,7 +97,7 @@ class MatchesListBannerHelper (
         } else {
             val size = banners.size
             if (completeList.size == 1) {
-                completeList.add(1, banners[1])
+                completeList.add(1, banners[1 % size])
                 return completeList.toList()
             }
             val cols = 2

@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData
 import com.zalvara.android.feature.matches.revamp.data.MatchesListOnBoardingEvent
 import com.zalvara.android.feature.matches.revamp.data.MatchesListState
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
-import jj0.DisplayableItem
+import items.DisplayableItem
 import jr.FragmentHelper
-import n00.SeparatorEvent
-import ql0.EventJourney
+import separator.SeparatorEvent
+import journey.EventJourney
 import r80.ProfileActions
 import w80.PageEvents
 import w80.RatingState
@@ -19,7 +19,7 @@ interface MatchesListViewModel : ProfileActions, RatingState, PageEvents, Fragme
     /**
      * Onboarding events; onBoardingEventsConsumed is the call to make once they are handled.
      */
-    val onBoardingEvents: LiveData<MatchesListOnBoardingEvent>
+    val onBoardingEvents: LiveData<MatchesListOnBoardingEvent?>
     val navigationEvents: LiveData<SeparatorEvent>
 
     /**

@@ -45,7 +45,7 @@ import com.zalvara.android.utils.snow_plow.SnowPlowCall
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import com.evvitix.helpers.arch.Status
 import demo.DemoUsecases
-import displayable.DisplayableItem
+import items.DisplayableItem
 import itsamatch.ItsAMatchResult
 import itsamatch.ItsAMatchUseCase
 import journey.EventJourney
@@ -57,14 +57,14 @@ import nudge.NudgeOnBoardingLauncher
 import pagination.PaginationChecker
 import profilecards.ProfileListItem
 import profilerepo.ProfileRepository
-import r41.o
+import kotlinx.coroutines.flow.conflate
 import regtracking.RegOptionalDetailsTracking
 import separator.MatchesListSeparatorUseCase
 import separator.SeparatorEvent
 import separatortypes.MyMatchesSeparatorType
 import separatortypes.NearMeSeparatorType
 import separatortypes.SearchSeparatorType
-import swipe.CompleteProfileGate
+import completeprofile.CompleteProfileGate
 import valueprop.IValuePropUseCase
 
 class MatchesListViewModel2(
@@ -205,8 +205,8 @@ class MatchesListViewModel2(
         }
     }
     val profileIdSelection: MutableLiveData<String> by lazy { MutableLiveData<String>() }
-    val premiumCarousel: LiveData<List<PremiumCarouselItem>> by lazy {
-        logic.premiumCarouselData.map { ids -> ids.map { PremiumCarouselItem(ProfileId(it)) } }
+    val premiumCarousel: LiveData<List<PremiumProfileData>> by lazy {
+        logic.premiumCarouselData.map { ids -> ids.map { PremiumProfileData(ProfileId(it)) } }
     }
     /**
      * Lazy, so sources attach and cardSubmitEvents is filled only on first access. Until then
@@ -272,7 +272,7 @@ class MatchesListViewModel2(
     val tag: String = "MatchesListViewModel"
     val actionMessageData by lazy { MutableLiveData<String>() }
     private val onBoardingEvent: MutableLiveData<MatchesListOnBoardingEvent?> by lazy { MutableLiveData() }
-    val listState = MutableLiveData<MatchesListState>()
+    override val listState = MutableLiveData<MatchesListState>()
     private val cardSubmitEvents = mutableMapOf<String, String>()
     private val nudgeThreshold = 2
 
@@ -282,7 +282,7 @@ class MatchesListViewModel2(
      */
     init {
         viewModelScope.launch(appCoroutineDispatchers.diskIO) {
-            globalBroadcast.events().o().collect { loadMoreProfiles() }
+            globalBroadcast.events().conflate().collect { loadMoreProfiles() }
         }
         demoUsecaes.init()
     }
@@ -304,9 +304,8 @@ class MatchesListViewModel2(
         logic.refresh(isCurrentLocation, latitude, longitude, selectedPlaceText)
     }
 
-    override fun getDisplayableItems(): LiveData<List<DisplayableItem>> {
-        return profileListData.readOnly()
-    }
+    override val displayableItems: LiveData<List<DisplayableItem>>
+        get() = profileListData.readOnly()
 
     override fun getActionMessageLiveData(): LiveData<String> {
         return actionMessageData
@@ -328,9 +327,8 @@ class MatchesListViewModel2(
         inActiveUserBucketIndex = position
     }
 
-    override fun getPremiumProfiles(): LiveData<List<PremiumCarouselItem>> {
-        return premiumCarousel.readOnly()
-    }
+    override val premiumProfiles: LiveData<List<PremiumProfileData>>
+        get() = premiumCarousel.readOnly()
 
     override fun onFetchStateChanged(state: Resource<*>) {
         when (state.status) {
@@ -418,22 +416,21 @@ class MatchesListViewModel2(
         val profile = Profile(null, null)
         when (item.type) {
             "profile_education_details" -> {
-                val college1 = (item as NoEducationDetailsCardData).collegeName.f()
+                val college1 = (item as NoEducationDetailsCardData).collegeName
                 val updatedEducation = Education()
                 updatedEducation.college1 = college1
                 profile.education = updatedEducation
             }
             "profile_employer_details" -> {
                 val updatedProfession = Profession()
-                val employer = (item as NoEmployerDetailsCardData).employer.f()
+                val employer = (item as NoEmployerDetailsCardData).employer
                 updatedProfession.employer = employer
                 profile.profession = updatedProfession
             }
             "profile_employment_details" -> {
                 val updatedProfession = Profession()
-                val workingWith = (item as NoEmploymentDetailsCardData).working_with.f()
-                val occupation = item.occupation.f()
-                // Unlike the fields above, industry is passed as is, without f().
+                val workingWith = (item as NoEmploymentDetailsCardData).working_with
+                val occupation = item.occupation
                 val industry = (item).industry
                 updatedProfession.workingWith = workingWith
                 updatedProfession.occupation = occupation
@@ -455,13 +452,11 @@ class MatchesListViewModel2(
         logic.deleteOldProfile()
     }
 
-    override fun getNavigationEvents(): LiveData<SeparatorEvent> {
-        return separatorEvents
-    }
+    override val navigationEvents: LiveData<SeparatorEvent>
+        get() = separatorEvents
 
-    override fun getOnBoardingEvents(): MutableLiveData<MatchesListOnBoardingEvent?> {
-        return onBoardingEvent
-    }
+    override val onBoardingEvents: MutableLiveData<MatchesListOnBoardingEvent?>
+        get() = onBoardingEvent
 
     override fun trackProfileCompletion(eventType: String, listingType: String) {
         SnowPlowCall.snowPlowTrackProfileCompletion(eventType, prefs, listingType)
@@ -569,9 +564,8 @@ class MatchesListViewModel2(
         return listState
     }
 
-    override fun getLoadingState(): LiveData<Boolean> {
-        return logic.getMostPreferredToggleState()
-    }
+    override val loadingState: LiveData<Boolean>
+        get() = logic.getMostPreferredToggleState()
 
     /**
      * The load is recorded on checker before logic is asked for more.

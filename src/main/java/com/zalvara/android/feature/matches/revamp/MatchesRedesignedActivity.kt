@@ -32,8 +32,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import profiletab.ProfileTabCount
 import profiletab.ProfileTabViewModel
-import storage.CardDismissHelper
-import tracking.CardTracker
+import carddismiss.CardDismissHelper
+import cardtracking.CardTracker
 
 /**
  * Matches listing screen with a refine button. Search by ID shows an empty state
@@ -133,8 +133,8 @@ class MatchesRedesignedActivity: BaseActivity(), Observer<ProfileTabCount>, Matc
         matchesFragment.arguments?.putAll(intent?.extras)
         supportFragmentManager.beginTransaction().apply {
             matchesFragment.attachEventJourney(from)
-            r(R.id.fl_container, matchesFragment)
-        }.j()
+            replace(R.id.fl_container, matchesFragment)
+        }.commitAllowingStateLoss()
     }
 
     private fun observeProfileCount() {
@@ -153,11 +153,11 @@ class MatchesRedesignedActivity: BaseActivity(), Observer<ProfileTabCount>, Matc
             // of the fragment.
             val emptyBinding = ViewEmptyMatchesBinding.inflate(LayoutInflater.from(this), binding.flContainer, false)
             emptyBinding.btnSearchAgain.setOnClickListener {
-                trackSearchEvent(SearchByCriteriaTracking.Events.GO_TO_MY_MATCHES_FROM_EMPTY_STATE)
+                trackSearchEvent(SearchByCriteriaTracking.Events.CHANGE_SEARCH_CRITERIA_FROM_EMPTY_STATE)
                 onBackPressedCallback.handleOnBackPressed()
             }
             emptyBinding.btnMyMatches.setOnClickListener {
-                trackSearchEvent(SearchByCriteriaTracking.Events.GO_TO_MY_MATCHES_FROM_END_STATE)
+                trackSearchEvent(SearchByCriteriaTracking.Events.GO_TO_MY_MATCHES_FROM_EMPTY_STATE)
                 openMyMatches()
             }
             Scene(binding.flContainer, emptyBinding.root).enter()
@@ -195,10 +195,10 @@ class MatchesRedesignedActivity: BaseActivity(), Observer<ProfileTabCount>, Matc
                 this@MatchesRedesignedActivity,
                 blueTickVerificationFlowTracker
             ).apply {
-                 this.p0{
+                 setOnBalloonDismissListener {
                     blueTickLocalStorage.setFilterTooltipShown(true)
                 }
-            }.C0(binding.btnRefineSearch)
+            }.showAlignBottom(binding.btnRefineSearch)
         }
     }
 

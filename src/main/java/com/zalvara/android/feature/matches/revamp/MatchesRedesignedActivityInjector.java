@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.matches.revamp;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.v2.SearchByCriteriaTracking;
@@ -41,7 +41,7 @@ public final class MatchesRedesignedActivityInjector implements a01.a_2<com.zalv
   }
 
   public static void injectViewModelFactory(MatchesRedesignedActivity instance,
-      b1_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

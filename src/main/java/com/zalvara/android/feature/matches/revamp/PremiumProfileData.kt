@@ -1,7 +1,7 @@
 package com.zalvara.android.feature.matches.revamp
 
 import com.zalvara.android.feature.matches.revamp.data.ProfileId
-import jj0.DisplayableItem
+import items.DisplayableItem
 
 /**
  * Wraps a ProfileId so it can sit in a DisplayableItem list.

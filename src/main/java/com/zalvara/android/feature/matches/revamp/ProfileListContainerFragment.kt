@@ -55,11 +55,11 @@ import location.LocationResponse
 import location.LocationResponseListener
 import app.location.LocationCallbacks
 import malepa.PaStatusRequest
-import malepa.ViewState
+import pastatus.MalePaStatusUsecase
 import permissions.PermissionHelper
 import profilelist.CountResult
 import profilelist.ProfileListViewModel
-import app.matches.ui.ProfileTab
+import app.matches.ui.ProfileListTab
 import app.matches.ui.ProfileTabsAdapter
 import app.matches.ui.TabListBuilder
 import promobar.PromoBarHolder
@@ -115,7 +115,7 @@ class ProfileListContainerFragment : BaseFragment(), CurrentPositionProvider, Lo
     lateinit var cardDismissHelper: CardDismissHelper
 
     @Inject
-    lateinit var malePaStatusUsecase: ViewState
+    lateinit var malePaStatusUsecase: MalePaStatusUsecase
 
     @Inject
     lateinit var keywordSearch: ExperimentBucket
@@ -169,7 +169,7 @@ class ProfileListContainerFragment : BaseFragment(), CurrentPositionProvider, Lo
         requestPermissions()
     }
 
-    private fun applyDataBundleToTabs(tabs: List<ProfileTab>) {
+    private fun applyDataBundleToTabs(tabs: List<ProfileListTab>) {
         // Only received, contacts, search (case-insensitive) and daily_recommendations tabs get
         // the bundle, and all of them share the same instance. A tab whose extras are null is
         // skipped without notice.
@@ -262,7 +262,7 @@ class ProfileListContainerFragment : BaseFragment(), CurrentPositionProvider, Lo
         AdvancedSearchComponent.getInstance().inject(this)
     }
 
-    private fun setupViewPager(tabs: List<ProfileTab>) {
+    private fun setupViewPager(tabs: List<ProfileListTab>) {
         val adapter = ProfileTabsAdapter(childFragmentManager, tabs)
         binding.viewPager.adapter = adapter
 
@@ -289,12 +289,12 @@ class ProfileListContainerFragment : BaseFragment(), CurrentPositionProvider, Lo
         }
     }
 
-    private fun setupTabs(tabs: List<ProfileTab>) {
+    private fun setupTabs(tabs: List<ProfileListTab>) {
         val viewModel = ViewModelProvider(this, viewModelFactory).get(ProfileListViewModel::class.java)
 
         // The index counts only tabs with isConnectCount, yet the observer uses it as a TabLayout
         // position. The two agree only while count tabs come before every other tab.
-        tabs.filter { it.isConnectCount }
+        tabs.filter { it.connectCount }
             .forEachIndexed { index, profileTab ->
                 getTabCountLiveData(profileTab, viewModel).observe(viewLifecycleOwner, createCountObserver(profileTab, index))
             }
@@ -472,7 +472,7 @@ class ProfileListContainerFragment : BaseFragment(), CurrentPositionProvider, Lo
     }
 
     private fun getTabCountLiveData(
-        profileTab: ProfileTab,
+        profileTab: ProfileListTab,
         viewModel: ProfileListViewModel,
     ): LiveData<CountResult> {
         // The Matches screen asks for counts with different arguments (4, true) than other screens
@@ -498,7 +498,7 @@ class ProfileListContainerFragment : BaseFragment(), CurrentPositionProvider, Lo
         }
     }
 
-    private fun createCountObserver(profileTab: ProfileTab, index: Int): Observer<CountResult> {
+    private fun createCountObserver(profileTab: ProfileListTab, index: Int): Observer<CountResult> {
         // With title "Matches" and label "12" the tab reads "Matches (12)". A null label leaves
         // the plain title.
         return Observer { countResult ->
@@ -518,11 +518,12 @@ class ProfileListContainerFragment : BaseFragment(), CurrentPositionProvider, Lo
         }
     }
 
-    override fun getCurrentPosition(): Int {
-        val currentItem = binding.viewPager.currentItem
-        StringBuilder().append("getCurrentPosition: ").append(currentItem)
-        return binding.viewPager.currentItem
-    }
+    override val currentPosition: Int
+        get() {
+            val currentItem = binding.viewPager.currentItem
+            StringBuilder().append("getCurrentPosition: ").append(currentItem)
+            return binding.viewPager.currentItem
+        }
 
     override fun onLocationResponse(locationResponses: LocationResponse) {
         childFragmentManager.fragments.forEach {
@@ -542,9 +543,8 @@ class ProfileListContainerFragment : BaseFragment(), CurrentPositionProvider, Lo
         return if (isRedesignedTabs()) binding.tabsRedesign else binding.tabs
     }
 
-    override fun getTabLayout(): TabLayout.Tab? {
-        return getTabLayout2().getTabAt(binding.viewPager.currentItem)
-    }
+    override val tabLayout: TabLayout.Tab?
+        get() = getTabLayout2().getTabAt(binding.viewPager.currentItem)
 
     fun requestPermissions() {
         getPermissionHelper().request(PermissionCallback())

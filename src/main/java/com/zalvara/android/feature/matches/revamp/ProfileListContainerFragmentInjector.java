@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.matches.revamp;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import invitation.NewInvitationRedirectionCase;
 
@@ -11,7 +11,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import carddismiss.CardDismissHelper;
 
-import docklayer.DockLayerLauncher;
+import dock.LaunchDockLayer;
 
 import emailverification.EmailVerifiedMemberLayerLauncher;
 
@@ -77,7 +77,7 @@ public final class ProfileListContainerFragmentInjector implements a01.a_2<com.z
   }
 
   public static void injectLaunchDockLayer(ProfileListContainerFragment instance,
-      DockLayerLauncher launchDockLayer) {
+      LaunchDockLayer launchDockLayer) {
     instance.launchDockLayer = launchDockLayer;
   }
 
@@ -121,7 +121,7 @@ public final class ProfileListContainerFragmentInjector implements a01.a_2<com.z
   }
 
   public static void injectViewModelFactory(ProfileListContainerFragment instance,
-      b1_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

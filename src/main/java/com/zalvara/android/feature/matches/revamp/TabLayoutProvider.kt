@@ -6,5 +6,5 @@ interface TabLayoutProvider {
     /**
      * Nullable, so callers must handle a missing tab.
      */
-    val tabLayout: TabLayout.g?
+    val tabLayout: TabLayout.Tab?
 }

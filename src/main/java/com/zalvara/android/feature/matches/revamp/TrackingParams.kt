@@ -3,7 +3,7 @@ package com.zalvara.android.feature.matches.revamp
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.tracking.metadata.SCREEN
 import com.zalvara.android.tracking.metadata.TAB
-import ql0.EventJourney
+import journey.EventJourney
 
 interface TrackingParams {
     val profileType: ProfileTypeConstants?

@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.dr_stack.presentation.swipe_matches_container.viewmodel
 
-import com.zalvara.android.ui.matches.revamp.data.ProfileId
+import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import event.SwipeMatchesEvent
 
 class UpgradePitchClicked(

@@ -1,0 +1,27 @@
+package app.network
+
+import android.content.Context
+import app.matches.ui.MatchesAdapter
+import com.zalvara.android.MyApplication
+import com.zalvara.android.feature.matches.revamp.MatchesActivity2
+import com.zalvara.android.feature.matches.revamp.MatchesFragment2
+import com.zalvara.android.feature.matches.revamp.MatchesGraph
+
+/** The app's dependency graph: screens inject themselves through it. */
+class AdvancedSearchComponent(context: Context) {
+    val matches = MatchesGraph(context.applicationContext)
+
+    fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
+
+    fun inject(adapter: MatchesAdapter) = matches.inject(adapter)
+
+    fun injectMatchesActivity2(activity: MatchesActivity2) = matches.inject(activity)
+
+    companion object {
+        @JvmStatic fun getInstance(): AdvancedSearchComponent = MyApplication.getInstance().component
+
+        @JvmStatic fun instance(): AdvancedSearchComponent = getInstance()
+
+        @JvmStatic fun get(): AdvancedSearchComponent = getInstance()
+    }
+}

@@ -1,0 +1,3 @@
+package com.zalvara.android.feature.matches.more.delegates
+
+enum class RvBannerLayoutType { LISTING }

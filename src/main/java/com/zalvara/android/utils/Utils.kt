@@ -1,0 +1,6 @@
+package com.zalvara.android.utils
+
+object Utils {
+    @JvmStatic
+    fun checkIfEmpty(value: String?): Boolean = value.isNullOrEmpty()
+}

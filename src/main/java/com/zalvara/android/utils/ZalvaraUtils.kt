@@ -1,0 +1,31 @@
+package com.zalvara.android.utils
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.core.view.WindowInsetsControllerCompat
+import com.zalvara.android.data.preference.AppPreferenceHelper
+
+object ZalvaraUtils {
+    /** Whether the member has hidden their own profile. */
+    @JvmStatic
+    fun isMemberHidden(context: Context): Boolean = AppPreferenceHelper.getInstance(context).prefs.getBoolean("member_hidden", false)
+
+    @JvmStatic
+    fun isInteger(value: String?): Boolean = value?.toIntOrNull() != null
+
+    /** 65 inches gives 5' 5". */
+    @JvmStatic
+    fun inchesToFeetConvert(inches: Int): String = "${inches / 12}' ${inches % 12}\""
+
+    @JvmStatic
+    fun hideKeyboard(view: View) {
+        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    @JvmStatic
+    fun setLightStatusBarStyle(activity: Activity?) {
+        activity?.window?.let { WindowInsetsControllerCompat(it, it.decorView).isAppearanceLightStatusBars = true }
+    }
+}

@@ -1,0 +1,15 @@
+package com.zalvara.android.utils.tracking.snow_plow
+
+import com.zalvara.android.data.preference.IPreferenceHelper
+
+@Suppress("EnumEntryName")
+enum class Schema { generic_project_tracking_schema, zalvara_location_status_tracking_beat, zalvara_location_permission_tracking_beat }
+
+/** Sends events to the analytics pipeline; keeps those sent in this run, by schema. */
+open class SnowPlowKafkaTracker(private val prefs: IPreferenceHelper? = null) {
+    val sent = mutableListOf<Pair<Schema, Map<String, Any?>>>()
+
+    open fun track(schema: Schema, map: Map<String, Any?>) {
+        sent += schema to map
+    }
+}

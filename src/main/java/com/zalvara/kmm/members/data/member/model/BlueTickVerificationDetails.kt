@@ -1,0 +1,6 @@
+package com.zalvara.kmm.members.data.member.model
+
+sealed class BlueTickVerificationDetails {
+    object NotVerified : BlueTickVerificationDetails()
+    object PendingReview : BlueTickVerificationDetails()
+}

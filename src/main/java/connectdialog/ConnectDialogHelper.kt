@@ -1,0 +1,4 @@
+package connectdialog
+
+/** The connect confirmation dialogs (injected into the lists). */
+class ConnectDialogHelper

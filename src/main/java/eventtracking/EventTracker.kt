@@ -1,0 +1,4 @@
+package eventtracking
+
+/** Screen events (injected into the lists). */
+class EventTracker

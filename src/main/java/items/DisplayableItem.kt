@@ -1,0 +1,6 @@
+package items
+
+/**
+ * Marker of every item shown in the app's delegate-driven lists.
+ */
+interface DisplayableItem

@@ -1,0 +1,6 @@
+package jr
+
+/** Tracking a list screen asks of its view model. */
+interface FragmentHelper {
+    fun trackProfileCompletion(eventType: String, listingType: String)
+}

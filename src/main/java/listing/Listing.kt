@@ -1,0 +1,7 @@
+package listing
+
+/** Decorations of a list (injected into the lists). */
+class ListDecorator
+
+/** Tracks list banners (injected into the lists). */
+class BannerTracker

@@ -1,0 +1,4 @@
+package navigation
+
+/** Opens profiles (injected into the adapter). */
+class ProfileNavigator

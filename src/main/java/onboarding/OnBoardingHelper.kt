@@ -1,0 +1,4 @@
+package onboarding
+
+/** Onboarding layers (injected into the lists). */
+class OnBoardingHelper

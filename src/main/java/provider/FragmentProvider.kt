@@ -1,0 +1,5 @@
+package provider
+
+fun interface FragmentProvider<T> {
+    fun get(): T
+}

@@ -1,0 +1,10 @@
+package sections
+
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
+import com.zalvara.android.tracking.metadata.SCREEN
+import journey.EventJourney
+
+/** Makes the event journey of a screen. */
+class SectionList {
+    fun journeyFor(screen: SCREEN, type: ProfileTypeConstants?): EventJourney = EventJourney(type, screen.name.lowercase())
+}

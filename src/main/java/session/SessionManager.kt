@@ -1,0 +1,4 @@
+package session
+
+/** The signed-in member's session. */
+class SessionManager

@@ -1,0 +1,123 @@
+package com.zalvara.android.feature.matches.revamp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.malayaleeshaadi.android.R;
+import com.zalvara.android.data.network.models.UpgradeBannerData;
+import com.zalvara.android.feature.matches.revamp.data.ProfileId;
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.MatchesRoutes;
+
+/** A list of one profile type against the backend stand-in: pages, count, card actions, errors. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchesListTest {
+    private BackendServer backend;
+    private MatchesActivity2 activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
+                .putString("backend_url", backend.start(0))
+                .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
+                .putBoolean("welcome_layer_shown", true)
+                .putBoolean("value_prop_matches", true)
+                .commit();
+        ActivityController<MatchesActivity2> controller = Robolectric.buildActivity(MatchesActivity2.class,
+                MatchesActivity2.Companion.createIntent(context, ProfileTypeConstants.matches));
+        activity = controller.setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    private MatchesFragment2 fragment() {
+        return (MatchesFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+    }
+
+    private long profiles() {
+        return fragment().adapter.getItems() == null ? 0
+                : fragment().adapter.getItems().stream().filter(it -> it instanceof ProfileId).count();
+    }
+
+    private View card(String id) {
+        RecyclerView list = fragment().binding.rvMatches;
+        int position = fragment().adapter.getItems().indexOf(new ProfileId(id));
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void loadsFirstPageThenNextAsTheListScrolls() throws Exception {
+        await(() -> profiles() == matcheslogic.MatchesLogic.PAGE_SIZE);
+        await(() -> activity.binding.getToolbarText() != null);
+        assertEquals("(7 Profiles)", activity.binding.getToolbarText().getSubtitle());
+
+        RecyclerView list = fragment().binding.rvMatches;
+        list.scrollToPosition(fragment().adapter.getItemCount() - 1);
+        await(() -> profiles() == 7);
+        // the last page of a free member's list gets the upgrade banner
+        await(() -> fragment().adapter.getItems().stream().anyMatch(it -> it instanceof UpgradeBannerData));
+    }
+
+    @Test
+    public void cardActionsChangeTheRelationshipAndTheCardShowsIt() throws Exception {
+        await(() -> profiles() > 0);
+        MatchesRoutes routes = (MatchesRoutes) backend.state.get("matches");
+
+        card("MLY100002").findViewById(R.id.card_primary).performClick();
+        await(() -> "Invitation sent, awaiting reply".contentEquals(
+                ((TextView) card("MLY100002").findViewById(R.id.card_status)).getText()));
+        assertEquals("sent", routes.relationship(BackendServer.SIGNED_IN_MEMBER, "MLY100002"));
+
+        card("MLY100003").findViewById(R.id.card_shortlist).performClick();
+        await(() -> card("MLY100003").findViewById(R.id.card_badge).getVisibility() == View.VISIBLE);
+
+        card("MLY100003").findViewById(R.id.card_block).performClick();
+        await(() -> "Profile hidden".contentEquals(((TextView) card("MLY100003").findViewById(R.id.card_status)).getText()));
+    }
+
+    @Test
+    public void failedLoadShowsTheErrorWithRetry() throws Exception {
+        await(() -> profiles() > 0);
+        backend.stop();
+        fragment().viewModel.onPullToRefresh();
+        await(() -> fragment().binding.stateContainer.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, fragment().binding.btnRetry.getVisibility());
+    }
+}
