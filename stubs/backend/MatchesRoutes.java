@@ -2,7 +2,7 @@
  * Backend stand-in, matches part: the profile lists by type (paged), their counts, one profile,
  * its menu, the actions on it (connect, accept, decline, cancel, shortlist, block, report, hide),
  * and the member's own profile sections. Everything is computed from the members and a
- * relationship state kept here: requests between members ("invited" in members.json seeds them),
+ * relationship state kept here: requests between members (a member's "interests" are pending ones),
  * and per member the shortlisted, blocked, hidden and reported profiles.
  */
 package backend;
@@ -25,16 +25,11 @@ public class MatchesRoutes implements BackendServer.Routes {
     final Map<String, String> requests = new HashMap<>();
     /** Per member's lists, by "list:member>other" (shortlist, block, hide, report). */
     final Set<String> marks = new HashSet<>();
+    private BackendServer server;
 
     @Override
     public void register(BackendServer server) {
-        for (JsonObject member : server.members.values()) {
-            if (member.has("invited")) {
-                for (JsonElement to : member.getAsJsonArray("invited")) {
-                    requests.put(member.get("memberlogin").getAsString() + ">" + to.getAsString(), "pending");
-                }
-            }
-        }
+        this.server = server;
         server.state.put("matches", this);
         server.route("GET", ".*/matches/([a-z_]+)/count", r -> count(server, r));
         server.route("GET", ".*/matches/([a-z_]+)", r -> page(server, r));
@@ -57,10 +52,19 @@ public class MatchesRoutes implements BackendServer.Routes {
         return marks.contains(list + ":" + me + ">" + other);
     }
 
+    /** A request's state: as changed here, else pending when the sender lists the receiver in "interests". */
+    private String request(String from, String to) {
+        if (requests.containsKey(from + ">" + to)) return requests.get(from + ">" + to);
+        JsonObject sender = server.member(from);
+        if (sender == null || !sender.has("interests")) return null;
+        for (JsonElement e : sender.getAsJsonArray("interests")) if (e.getAsString().equals(to)) return "pending";
+        return null;
+    }
+
     /** The member's relationship with another, as the member sees it. */
     public String relationship(String me, String other) {
-        String mine = requests.get(me + ">" + other);
-        String theirs = requests.get(other + ">" + me);
+        String mine = request(me, other);
+        String theirs = request(other, me);
         if ("accepted".equals(mine) || "accepted".equals(theirs)) return "accepted";
         if ("pending".equals(theirs)) return "received";
         if ("pending".equals(mine)) return "sent";

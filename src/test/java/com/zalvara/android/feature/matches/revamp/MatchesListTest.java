@@ -28,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import com.google.gson.JsonParser;
 import backend.MatchesRoutes;
 
 /** A list of one profile type against the backend stand-in: pages, count, card actions, errors. */
@@ -39,6 +40,12 @@ public class MatchesListTest {
     @Before
     public void setUp() throws Exception {
         backend = new BackendServer();
+        String[][] men = {{"MLY100008", "Kochi"}, {"MLY100009", "Kottayam"}, {"MLY100010", "Palakkad"}, {"MLY100011", "Thrissur"}};
+        for (String[] man : men) {
+            backend.members.put(man[0], JsonParser.parseString("{\"memberlogin\": \"" + man[0] + "\", \"name\": \"Member " + man[0]
+                    + "\", \"gender\": \"M\", \"age\": 30, \"religion\": \"Hindu\", \"country\": \"India\", \"state\": \"Kerala\", \"city\": \""
+                    + man[1] + "\", \"hidden_until\": null, \"deleted\": false}").getAsJsonObject());
+        }
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
                 .putString("backend_url", backend.start(0))
