@@ -1,12 +1,8 @@
 package dm
 
-import android.content.Context
-import android.util.AttributeSet
-import android.view.MotionEvent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import androidx.viewpager.widget.ViewPager
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdFragment
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.v2.SearchByCriteriaFragmentV2
 
@@ -20,17 +16,4 @@ class SearchPagerAdapter(fragmentManager: FragmentManager) :
         if (position == 0) SearchByCriteriaFragmentV2.newInstance() else SearchByIdFragment.newInstance()
 
     override fun getPageTitle(position: Int): CharSequence = if (position == 0) "Search" else "Profile ID"
-}
-
-/** A ViewPager whose pages can be kept from changing by a swipe; tabs still change them. */
-class SearchViewPager(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs) {
-    private var allowSwipe = true
-
-    fun setAllowSwipe(allow: Boolean) {
-        allowSwipe = allow
-    }
-
-    override fun onInterceptTouchEvent(event: MotionEvent) = allowSwipe && super.onInterceptTouchEvent(event)
-
-    override fun onTouchEvent(event: MotionEvent) = allowSwipe && super.onTouchEvent(event)
 }

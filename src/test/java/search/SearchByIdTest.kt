@@ -65,7 +65,7 @@ class SearchByIdTest {
         )
         expected.forEach { (id, outcome) ->
             val viewModel = SearchByIdViewModel::class.java.let {
-                AdvancedSearchComponent.search.viewModelFactory.create(it)
+                AdvancedSearchComponent.getInstance().search.viewModelFactory.create(it)
             }
             val states = ArrayList<SearchByIdState>()
             viewModel.getState().observe(activity) { states.add(it) }

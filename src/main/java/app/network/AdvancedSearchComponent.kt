@@ -2,7 +2,10 @@ package app.network
 
 import android.content.Context
 import app.matches.ui.MatchesAdapter
+import app.search.di.SearchGraph
 import com.zalvara.android.MyApplication
+import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdFragment
+import com.zalvara.android.feature.complete_your_profile.search.SearchActivity
 import com.zalvara.android.feature.matches.revamp.MatchesActivity2
 import com.zalvara.android.feature.matches.revamp.MatchesFragment2
 import com.zalvara.android.feature.matches.revamp.MatchesGraph
@@ -10,12 +13,19 @@ import com.zalvara.android.feature.matches.revamp.MatchesGraph
 /** The app's dependency graph: screens inject themselves through it. */
 class AdvancedSearchComponent(context: Context) {
     val matches = MatchesGraph(context.applicationContext)
+    val search by lazy { SearchGraph(context.applicationContext, matches.preferenceHelper) }
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
 
     fun inject(adapter: MatchesAdapter) = matches.inject(adapter)
 
     fun injectMatchesActivity2(activity: MatchesActivity2) = matches.inject(activity)
+
+    fun inject(fragment: SearchByIdFragment) = search.inject(fragment)
+
+    fun inject(activity: SearchActivity) = search.inject(activity)
+
+    fun searchCache() = search.searchCache
 
     companion object {
         @JvmStatic fun getInstance(): AdvancedSearchComponent = MyApplication.getInstance().component

@@ -55,9 +55,9 @@ class RemoteSearchDataSource(
 
     private fun <T> call(call: Call<T>): Resource<T> = try {
         val response = call.execute()
-        if (response.isSuccessful) Resource.success(response.body()) else Resource.error(response.message())
+        if (response.isSuccessful) Resource.success(response.body()) else Resource.error(response.message(), null)
     } catch (e: Exception) {
-        Resource.error(e.message)
+        Resource.error(e.message.orEmpty(), null)
     }
 
     override fun getFieldValidation() = call(soa.fieldValidation(soaHeaderBundle.get()))
@@ -68,8 +68,8 @@ class RemoteSearchDataSource(
         val result = call(soa.search(soaHeaderBundle.get(), criteria))
         val body = result.data
         return when {
-            body == null -> Resource.error(result.message)
-            body.status != "success" -> Resource.error(body.message)
+            body == null -> Resource.error(result.message.orEmpty(), null)
+            body.status != "success" -> Resource.error(body.message.orEmpty(), null)
             else -> Resource.success(SearchResult(body.profiles.orEmpty(), body.inactiveDividerIndex ?: -1))
         }
     }

@@ -15,7 +15,7 @@ import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchBy
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import javax.inject.Provider
 import repository.AdvancedSearchRepository
-import concurrency.AppExecutors
+import executors.AppExecutors
 import retrofit2.Retrofit
 import app.database.DatabaseBuilderHolder
 

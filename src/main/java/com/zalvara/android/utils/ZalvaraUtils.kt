@@ -25,6 +25,26 @@ object ZalvaraUtils {
     }
 
     @JvmStatic
+    fun showTitleAndMessageDialog(activity: Activity?, title: String?, message: String?) {
+        activity ?: return
+        androidx.appcompat.app.AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+            .setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    /** Ends the member's session on this device and closes the app's screens. */
+    @JvmStatic
+    fun logout(activity: Activity?) {
+        activity ?: return
+        AppPreferenceHelper.getInstance(activity).prefs.edit().remove("token").remove("member_login").apply()
+        activity.finishAffinity()
+    }
+
+    @JvmStatic
+    fun showLog(tag: String, message: String) {
+        android.util.Log.d(tag, message)
+    }
+
+    @JvmStatic
     fun setLightStatusBarStyle(activity: Activity?) {
         activity?.window?.let { WindowInsetsControllerCompat(it, it.decorView).isAppearanceLightStatusBars = true }
     }

@@ -5,13 +5,30 @@ import android.content.SharedPreferences
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails
 
 /** The signed-in member, as the app keeps it. */
-data class MemberInfo(val memberLogin: String? = null, val premiumStatus: String? = null)
+data class MemberInfo(
+    val memberLogin: String? = null,
+    val premiumStatus: String? = null,
+    val gender: String? = null,
+    val country: String = ""
+) {
+    /** The member's user name is their login (profile ID). */
+    val username: String? get() = memberLogin
+}
+
+/** The member's settings: the app's language, and their membership's expiry date as the server last gave it. */
+class SettingsInfo(private val prefs: SharedPreferences) {
+    val language: String? get() = prefs.getString("language", null)
+    var expiryDate: String?
+        get() = prefs.getString("expiry_date", null)
+        set(value) = prefs.edit().putString("expiry_date", value).apply()
+}
 
 /** The recent-visitors gating: how many visitors, and which are blurred for a free member. */
 data class RvGatedBannerData(val blurredProfiles: List<String>? = null, val profilesCount: Int? = null)
 
 interface IPreferenceHelper {
     fun getMemberInfo(): MemberInfo
+    fun getSettingsInfo(): SettingsInfo
     fun rvGatedBannerData(): RvGatedBannerData?
     val nearMeCoachMark: Boolean
     fun saveNearMeCoachMark(show: Boolean)
@@ -26,7 +43,12 @@ class AppPreferenceHelper(val prefs: SharedPreferences) : IPreferenceHelper {
     @get:JvmName("memberInfoValue")
     val memberInfo: MemberInfo get() = getMemberInfo()
 
-    override fun getMemberInfo() = MemberInfo(prefs.getString("member_login", null), prefs.getString("premium_status", null))
+    override fun getMemberInfo() = MemberInfo(
+        prefs.getString("member_login", null), prefs.getString("premium_status", null),
+        prefs.getString("gender", null), prefs.getString("country", null).orEmpty()
+    )
+
+    override fun getSettingsInfo() = SettingsInfo(prefs)
 
     override fun rvGatedBannerData(): RvGatedBannerData? =
         if (prefs.contains("rv_profiles_count")) RvGatedBannerData(

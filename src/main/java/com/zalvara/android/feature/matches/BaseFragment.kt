@@ -2,6 +2,8 @@ package com.zalvara.android.feature.matches
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
+import com.zalvara.android.tracking.metadata.SCREEN
 import journey.EventJourney
 import permissions.PermissionHelper
 
@@ -10,6 +12,13 @@ open class BaseFragment : Fragment() {
     private val helper by lazy { PermissionHelper(this) }
 
     open fun getTAG(): String = javaClass.simpleName
+
+    /** The list a screen shows, and the screen it is, for tracking. */
+    open fun getProfileType(): ProfileTypeConstants? = null
+
+    open fun getScreenID(): SCREEN? = null
+
+    open fun onError(message: String) {}
 
     fun getPermissionHelper(): PermissionHelper = helper
 

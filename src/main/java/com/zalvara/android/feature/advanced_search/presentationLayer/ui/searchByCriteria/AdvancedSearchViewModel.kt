@@ -33,7 +33,7 @@ import repository.AdvancedSearchRepository
 import income.ElsewhereState
 import partner.filter.PartnerFilterPresenter
 import partner.filter.PartnerFilterView
-import concurrency.AppExecutors
+import executors.AppExecutors
 import am.SearchByIdView
 import am.SearchByIdTracker
 

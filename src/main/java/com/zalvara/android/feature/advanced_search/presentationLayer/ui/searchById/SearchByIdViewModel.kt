@@ -10,7 +10,7 @@ import com.zalvara.android.data.retrofitwrapper.Resource
 import com.evvitix.helpers.arch.Status
 import criteria.EventLiveData
 import repository.AdvancedSearchRepository
-import concurrency.AppExecutors
+import executors.AppExecutors
 
 /**
  * The tracker is built with this instance as its SearchByIdView, so it can call back into the
@@ -32,7 +32,7 @@ class SearchByIdViewModel(
     private val tracker = SearchByIdTracker(this)
 
     private fun fetchProfileWithLanguage() {
-        val language = preferenceHelper?.settingsInfo?.language
+        val language = preferenceHelper?.getSettingsInfo()?.language
         postResult(advancedSearchRepo.searchProfileByIdLanguage(language, profileId))
     }
 
@@ -56,7 +56,7 @@ class SearchByIdViewModel(
                 // NullPointerException.
                 profileDetailModel = result.data!!
 
-                preferenceHelper?.settingsInfo?.apply {
+                preferenceHelper?.getSettingsInfo()?.apply {
                     expiryDate = profileDetailModel.expdt
                 }
 
@@ -86,11 +86,11 @@ class SearchByIdViewModel(
     fun fetchIfNeeded(id: String) {
         // Skips ids already tracked, and the member's own id, so neither is tracked twice.
         if (tracker.isTracked(id)) return
-        val username = preferenceHelper?.memberInfo?.username
+        val username = preferenceHelper?.getMemberInfo()?.username
 
         if (tracker.isOwnProfile(username, id)) return
 
-        val language = preferenceHelper?.settingsInfo?.language
+        val language = preferenceHelper?.getSettingsInfo()?.language
         tracker.trackSearchById(language)
     }
 
