@@ -31,7 +31,8 @@ fun addonsListDelegate(
         val addonItemsRecyclerView = binding.addonsListRecyclerView
         val adapter = addonItemsRecyclerView.setup(addons)
         val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        // One indicator tab per addon
+        // One indicator tab per addon; a re-bind starts from none, so tabs are not added twice
+        binding.addonsTabLayout.removeAllTabs()
         repeat(addons.size) {
             val tab = binding.addonsTabLayout.newTab().apply {
                 icon = AppCompatResources.getDrawable(
@@ -105,7 +106,8 @@ fun addonsListDelegate(
                 }
             }
         ).attach(layoutManager)
-        // Keep the selected tab in sync with the first fully visible addon
+        // Keep the selected tab in sync with the first fully visible addon (one listener per bind)
+        binding.addonsListRecyclerView.clearOnScrollListeners()
         binding.addonsListRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
