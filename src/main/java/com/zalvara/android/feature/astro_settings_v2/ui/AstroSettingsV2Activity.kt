@@ -174,13 +174,13 @@ class AstroSettingsV2Activity :
     private fun setupToolbar() {
         binding().toolbarAstroSettings.title = getString(R.string.horoscope_details)
         setSupportActionBar(binding().toolbarAstroSettings)
-        supportActionBar?.w(true)
-        supportActionBar?.y(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
         binding().toolbarAstroSettings.setNavigationOnClickListener(::onNavigationClick)
     }
 
     private fun onNavigationClick(view: View) {
-        onBackPressedDispatcher.f()
+        onBackPressedDispatcher.onBackPressed()
     }
 
     private fun bindViews() {
@@ -244,9 +244,9 @@ class AstroSettingsV2Activity :
         // null.
         bottomSheet.setSelectedOption(selectedPrivacy)
         supportFragmentManager
-            .p()
-            .e(bottomSheet, AstroPrivacySettingsBottomSheet::class.java.simpleName)
-            .j()
+            .beginTransaction()
+            .add(bottomSheet, AstroPrivacySettingsBottomSheet::class.java.simpleName)
+            .commitAllowingStateLoss()
     }
 
     override fun getLayoutResId(): Int = R.layout.activity_astro_settings_v2

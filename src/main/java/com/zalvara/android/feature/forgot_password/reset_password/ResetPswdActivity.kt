@@ -53,7 +53,7 @@ class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
         // Must run before the ViewModelProvider call, which reads the lateinit factory.
         AdvancedSearchComponent.get().inject(this) // Inject ViewModel factory
 
-        viewModel = ViewModelProvider(this, viewModelFactory).get(ResetPswdViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(ResetPasswordViewModel::class.java)
 
         setupToolbar()
         setupFocusListeners()
@@ -198,8 +198,8 @@ class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
     }
 
     private fun setupToolbar() {
-        supportActionBar?.L(getString(R.string.reset_password))
-        supportActionBar?.w(true)
+        supportActionBar?.title = getString(R.string.reset_password)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         binding.edConfirmPassword.setOnClickListener {
             scrollToBottom()
@@ -337,7 +337,7 @@ class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
             binding.btnConfirm.isEnabled = false
             // The label is replaced with spaces while the progress bar is visible.
             binding.btnConfirm.text = "        "
-            ViewCompat.S0(binding.progressBar, 5f)
+            ViewCompat.setElevation(binding.progressBar, 5f)
             binding.progressBar.visibility = View.VISIBLE
         } else {
             binding.btnConfirm.isEnabled = true

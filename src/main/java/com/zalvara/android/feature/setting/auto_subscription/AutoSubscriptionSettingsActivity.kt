@@ -32,6 +32,8 @@ import databinding.DialogEditBinding
 import app.network.AdvancedSearchComponent
 import recyclerbinding.setItemViews
 import subscriptiontracking.ElsewhereState
+import textspan.span
+import kotlinx.coroutines.launch
 import viewcontract.StateEventListener
 
 class AutoSubscriptionSettingsActivity : BaseActivity(), StateEventListener<ViewState, ViewEvent> {
@@ -189,7 +191,7 @@ class AutoSubscriptionSettingsActivity : BaseActivity(), StateEventListener<View
     }
 
     private fun saveConsentFromSwitch(binding: ActivityAutoSubscriptionBinding) {
-        lifecycleScope.h {
+        lifecycleScope.launch {
             // The click listener fires after the switch has toggled, so isChecked already holds
             // the value the user chose.
             val newValue = binding.switchAutoSubscription.isChecked
@@ -198,7 +200,7 @@ class AutoSubscriptionSettingsActivity : BaseActivity(), StateEventListener<View
     }
 
     private fun saveConsent(newValue: Boolean) {
-        lifecycleScope.h {
+        lifecycleScope.launch {
             viewModel.updateConsent(newValue)
         }
     }
@@ -252,8 +254,8 @@ class AutoSubscriptionSettingsActivity : BaseActivity(), StateEventListener<View
             viewModelFactory
         ).get(AutoSubscriptionViewModel::class.java)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.E(true)
-        supportActionBar?.w(true)
+        supportActionBar?.setHomeButtonEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setStatusBarColorForLollyPop()
 
         // State and event collection is tied to the RESUMED state, so bindings and toasts only run

@@ -1,0 +1,4 @@
+package domain
+
+/** A submitted ID proof and where its review stands (e.g. "under_review"). */
+data class VerifyRogIdProofModel(val idProofType: String, val status: String)
