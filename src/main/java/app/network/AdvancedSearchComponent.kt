@@ -10,12 +10,18 @@ import com.zalvara.android.feature.matches.revamp.MatchesGraph
 /** The app's dependency graph: screens inject themselves through it. */
 class AdvancedSearchComponent(context: Context) {
     val matches = MatchesGraph(context.applicationContext)
+    val screens = ScreensGraph(context.applicationContext)
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
 
     fun inject(adapter: MatchesAdapter) = matches.inject(adapter)
 
     fun injectMatchesActivity2(activity: MatchesActivity2) = matches.inject(activity)
+
+    fun inject(activity: com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity) = screens.inject(activity)
+
+    fun inject(activity: com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity) =
+        screens.inject(activity)
 
     companion object {
         @JvmStatic fun getInstance(): AdvancedSearchComponent = MyApplication.getInstance().component

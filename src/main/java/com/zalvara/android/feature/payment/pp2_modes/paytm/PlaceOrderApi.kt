@@ -11,6 +11,7 @@ import retrofit2.http.POST
 
 class PlaceOrderApi constructor(retrofit: Retrofit) {
 
+    @JvmSuppressWildcards
     interface PlaceOrderService{
         companion object {
             const val API_PLACE_ORDER: String = "api/pages/placeorder"

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import livedata.SingleLiveEvent
-import threading.AppExecutors
+import executors.AppExecutors
 
 class PaytmPaymentVerificationViewModel @Inject constructor(
     private val logic: IPaytmPaymentVerification.Logic,
