@@ -8,10 +8,15 @@ import java.util.concurrent.Executors
 /** Where work runs: the disk, the network, or the main thread. */
 class AppExecutors(
     val diskIO: Executor = Executors.newSingleThreadExecutor(),
-    val networkIO: Executor = Executors.newFixedThreadPool(3),
-    val mainThread: Executor = Executor { Handler(Looper.getMainLooper()).post(it) }
+    val networkIO: Executor = Executors.newFixedThreadPool(3)
 ) {
+    private val main = Handler(Looper.getMainLooper())
+
+    fun backgroundThread(): Executor = diskIO
+
+    fun mainThread(): Executor = Executor { main.post(it) }
+
     fun diskIO() = diskIO
+
     fun networkIO() = networkIO
-    fun mainThread() = mainThread
 }

@@ -14,6 +14,7 @@ import com.zalvara.android.feature.matches.revamp.MatchesGraph
 class AdvancedSearchComponent(context: Context) {
     val matches = MatchesGraph(context.applicationContext)
     val search by lazy { SearchGraph(context.applicationContext, matches.preferenceHelper) }
+    val screens = ScreensGraph(context.applicationContext)
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
 
@@ -26,6 +27,10 @@ class AdvancedSearchComponent(context: Context) {
     fun inject(activity: SearchActivity) = search.inject(activity)
 
     fun searchCache() = search.searchCache
+    fun inject(activity: com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity) = screens.inject(activity)
+
+    fun inject(activity: com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity) =
+        screens.inject(activity)
 
     companion object {
         @JvmStatic fun getInstance(): AdvancedSearchComponent = MyApplication.getInstance().component
