@@ -27,6 +27,7 @@ class AdvancedSearchComponent(context: Context) {
     fun inject(activity: SearchActivity) = search.inject(activity)
 
     fun searchCache() = search.searchCache
+
     fun inject(activity: com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity) = screens.inject(activity)
 
     fun inject(activity: com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity) =
