@@ -39,6 +39,7 @@ public class BackendServer {
             new SearchRoutes(),
             new MatchesRoutes(),
             new PlumbingRoutes(),
+            new DeletionRoutes(),
             new ScreensRoutes(),
     };
 

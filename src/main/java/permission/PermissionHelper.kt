@@ -21,6 +21,8 @@ class PermissionHelper(private val activity: Activity) {
 
     fun setPermissionListener(listener: PermissionsListener) = setPermissionsListener(listener)
 
+    fun setListener(listener: PermissionsListener) = setPermissionsListener(listener)
+
     /** Grants at once what is held already; asks for the rest. */
     fun requestPermissions(permissions: Array<String>, requestCode: Int) {
         val missing = permissions.filter {
@@ -29,6 +31,9 @@ class PermissionHelper(private val activity: Activity) {
         if (missing.isEmpty()) listener?.onPermissionGranted(requestCode)
         else ActivityCompat.requestPermissions(activity, missing.toTypedArray(), requestCode)
     }
+
+    fun handleResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) =
+        onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
 
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         val rejected = permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }

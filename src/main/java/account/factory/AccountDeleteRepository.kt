@@ -22,7 +22,7 @@ interface AccountDeleteRepository{
 
     fun getMemberCountry(): String
 
-    fun trackAccountDeletion(
+    fun track(
         action: AccountDeleteTrackingActions,
         reason: String,
         subreason: String,

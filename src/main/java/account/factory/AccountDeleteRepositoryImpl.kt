@@ -15,7 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import tracking.TrackPayloadGenerator
 import util.LazyFactory
 import analytics.AnalyticsTracker
-import imaging.BitmapProvider
+import bitmap.BitmapProvider
 import java.io.ByteArrayOutputStream
 
 class AccountDeleteRepositoryImpl constructor(
@@ -68,7 +68,7 @@ class AccountDeleteRepositoryImpl constructor(
 
     override suspend fun stopSalesCall() = api.stopSalesCall()
 
-    override fun trackAccountDeletion(
+    override fun track(
         action: AccountDeleteTrackingActions,
         reason: String,
         subreason: String,
@@ -114,7 +114,7 @@ class AccountDeleteRepositoryImpl constructor(
         val storyBody = story.toRequestBody(desc)
         val memberIdBody = memberId.toRequestBody(desc)
 
-        return api.submitSuccessStoryNewFlow(memberIdBody, storyBody, *files.toTypedArray(), delProfileToken = session_id)
+        return api.submitSuccessStoryNewFlow(memberIdBody, storyBody, files.toTypedArray(), delProfileToken = session_id)
     }
 
     private fun photoFieldName(index: Int): String = when (index) {
@@ -131,7 +131,7 @@ class AccountDeleteRepositoryImpl constructor(
 
     private fun compressToJpeg(path: String) : ByteArray? =
         ByteArrayOutputStream().let { bos ->
-            bitmapProvider.compressBitmap(path, Bitmap.CompressFormat.JPEG, 100, bos)
+            bitmapProvider.compress(path, Bitmap.CompressFormat.JPEG, 100, bos)
             bos.toByteArray()
         }
 }

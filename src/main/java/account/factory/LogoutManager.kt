@@ -21,9 +21,9 @@ import com.zalvara.android.feature.chat.chat.db.DatabaseManager
 import com.zalvara.android.utils.ZalvaraUtils
 import com.zalvara.android.utils.Utils
 import com.zalvara.android.utils.constants.AppConstants
-import count.CountRepository
-import chat.ChatMessageRepository
-import storage.LocalStorage
+import counts.CountRepository
+import chatmessages.ChatMessageRepository
+import app.storage.LocalStorage
 import rensato.RensaToDao
 import java.net.URLEncoder
 import java.util.Date
@@ -93,7 +93,7 @@ class LogoutManager(
 
     private fun cancelUploadWork(manager: LogoutManager) {
         try {
-            WorkManager.getInstance(manager.context).a("MemberPhotoUploaderServ")
+            WorkManager.getInstance(manager.context).cancelAllWorkByTag("MemberPhotoUploaderServ")
         } catch (e1: Exception) {
             e1.printStackTrace()
         }

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 import rensato.RensaToDao;
 import signin.GoogleSigninHelper;
-import storage.LocalStorage;
+import app.storage.LocalStorage;
 
 /**
  * Despite its name, this factory supplies LogoutManager. Field names do not match their types:

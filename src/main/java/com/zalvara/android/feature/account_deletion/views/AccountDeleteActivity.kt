@@ -68,7 +68,7 @@ import accountdeletion.logic.FoundAMatchNewFlowState
 import accountdeletion.logic.FoundFromElsewhereState
 import accountdeletion.logic.NonSeriousProfileState
 import accountdeletion.logic.TakeBreakState
-import accountdeletion.TooManyCallsState
+import accountdeletion.logic.TooManyCallsState
 import accountdeletion.logic.UnableToEditProfileState
 import accountdeletion.logic.UnhappyWithMatchesState
 import accountdeletion.logic.ExitPendingState
@@ -77,15 +77,15 @@ import databinding.AccountDeleteBinding
 import app.network.AdvancedSearchComponent
 import executors.AppExecutors
 import app.account.helpers.PhotoUploadAdapter
-import helpers.startNumberVerification
+import app.account.helpers.startNumberVerification
 import media.MediaPermissions
-import partnerpreference.PartnerPreferenceIntentSelector
-import permissions.PermissionHelper
+import app.partnerpreferences.PartnerPreferenceIntentSelector
+import permission.PermissionHelper
 import screenshot.IScreenshotBackport
 import tracking.ElsewhereState
-import tracking.LayoutHelper
+import layout.LayoutHelper
 import transitions.addSceneTransition
-import verification.NumberVerificationIntentHandler
+import app.verification.NumberVerificationIntentHandler
 
 class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
 
@@ -427,8 +427,8 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
                 viewModel.handleAction(AccountDeleteActions.CHAT_WITH_US)
             }
 
-            // When state.isNri is set, the call option is removed and only chat remains.
-            if (state.isNri) {
+            // When state.isNRI is set, the call option is removed and only chat remains.
+            if (state.isNRI) {
                 scene.findViewById<TextView>(R.id.txtCallPage1).visibility = View.GONE
             }
 
@@ -458,7 +458,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
             // INVISIBLE keeps the delete controls' space in the layout, so the hide controls do
             // not shift when deletion is not allowed.
             scene.findViewById<Group>(R.id.group_delete_mode).visibility =
-                if (!state.isCanDelete) View.INVISIBLE else View.VISIBLE
+                if (!state.canDelete) View.INVISIBLE else View.VISIBLE
 
             scene.findViewById<Button>(R.id.btnHideMyProfile).setOnClickListener {
                 val days = scene.findViewById<RadioGroup>(R.id.radioGroupProfileHide)
@@ -552,8 +552,8 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
             scene.findViewById<View>(R.id.btnDeleteMyProfile)
                 .setOnClickListener { viewModel.handleAction(AccountDeleteActions.DELETE_ACCOUNT) }
 
-            // When state.isNri is set, the call button is removed here as well.
-            if (state.isNri) {
+            // When state.isNRI is set, the call button is removed here as well.
+            if (state.isNRI) {
                 scene.findViewById<TextView>(R.id.btnCallCustomerCare).visibility = View.GONE
             }
 
@@ -656,7 +656,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
                 viewModel.clearSession(false)
             }
             // The delete token is stored again on every AccountDeletedState render.
-            viewModel.setDelProfileToken(state.deleteProfileToken)
+            viewModel.delProfileToken = state.delProfileToken
             scene.findViewById<View>(R.id.btnDeleteMyProfileSuccess)
                 .setOnClickListener { viewModel.handleAction(AccountDeleteActions.SUCCESS_STORY_NEW_FLOW) }
             bindState(state.fountAMatchNewFlow, scene)
@@ -802,7 +802,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
     }
 
     override fun showAccountDeleted(deleteProfileToken: String) {
-        viewModel.submitDelProfileToken(deleteProfileToken)
+        viewModel.submitSuccessStoryNewFlow(deleteProfileToken)
     }
 
     override fun hideLoader() {
@@ -816,7 +816,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
     override fun showLoader() {
         // The activity finishes right after starting number verification, so it does not stay on
         // the back stack.
-        startNumberVerification(this, numberVerificationIntentHandler)
+        startNumberVerification(numberVerificationIntentHandler)
         finish()
     }
 
@@ -1050,7 +1050,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
         viewModel.start(hideMode).observe(this, {
             handleViewState(it)
         })
-        viewModel.setListener(this)
+        viewModel.listener = this
     }
 
     override fun onRequestPermissionsResult(
@@ -1064,13 +1064,13 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
         permissionHelper?.handleResult(requestCode, permissions, grantResults)
     }
 
-    override fun openPartnerPreference() {
+    override fun showSuccess() {
         val bundle = Bundle()
         // The landing panel is passed as the enum ordinal and is merged into the selector's intent
         // before it starts.
         bundle.putInt("landing_panel", AppConstants.PANEL_ITEMS.MY_MATCHES.ordinal)
         bundle.putString("SCREENNAME", "PARTNERPREFERENCES")
-        bundle.putString(RensaToRedesignScreensActivity.LANDING_PAGE, "home")
+        bundle.putString(RensaToRedesignScreensActivity.MATCH_POOL_REDESIGN_FROM, "home")
 
         partnerPreferenceIntentSelector.createIntent(this).apply {
             this.putExtras(bundle)

@@ -1,0 +1,98 @@
+package app.network
+
+import account.factory.AccountDeleteFactory
+import account.factory.LogoutManager
+import account.factory.RepositoryFactory
+import accountdeletion.logic.AccountDeletionViewModel
+import accountdeletion.logic.ExitReasonMapper
+import analytics.AnalyticsTracker
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.transition.TransitionManager
+import app.partnerpreferences.PartnerPreferenceIntentSelector
+import app.storage.LocalStorage
+import app.verification.NumberVerificationIntentHandler
+import bitmap.BitmapProvider
+import broadcast.GlobalBroadcast
+import chatmessages.ChatMessageRepository
+import com.zalvara.android.data.db.RoomAppDatabase
+import com.zalvara.android.data.network.soa_api.account_delete.AccountDeleteAPI
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.feature.account_deletion.views.AccountDeleteActivity
+import com.zalvara.android.feature.app_rating.google_play_app_rating.GoogleInAppRatingLauncherTracking
+import counts.CountRepository
+import executors.AppExecutors
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import layout.LayoutHelper
+import rensato.RensaToDao
+import androidx.room.Room
+import com.zalvara.android.feature.match_pool_screens_soa.data.db.RensaToDatabase
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import screenshot.ScreenshotBackport
+import signin.GoogleSigninHelper
+import tracking.ElsewhereState
+import tracking.TrackPayloadGenerator
+
+/**
+ * The account-deletion part of the app's graph: both deletion flows' APIs, repositories and view
+ * models, and logout. The server is the setting "backend_url"; requests carry the member's token.
+ */
+class DeletionGraph(
+    private val context: Context,
+    private val prefs: AppPreferenceHelper,
+    private val appExecutors: AppExecutors,
+    private val tracker: AnalyticsTracker,
+    private val globalBroadcast: GlobalBroadcast,
+) {
+    private val rensaToDao: RensaToDao by lazy {
+        Room.databaseBuilder(context, RensaToDatabase::class.java, "contact_filters").allowMainThreadQueries().build().rensaToDao()
+    }
+
+    val retrofit: Retrofit by lazy {
+        Retrofit.Builder().baseUrl(prefs.prefs.getString("backend_url", null) ?: "http://127.0.0.1:8080/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+    }
+
+    /** The soa headers: the member's token. */
+    val soaHeaderBundle = Provider<Map<String, String>> { mapOf("X-Access-Token" to prefs.abcToken) }
+
+    val database by lazy { RoomAppDatabase(context) }
+    val countRepository = CountRepository()
+    val chatMessageRepository = ChatMessageRepository()
+
+    val logoutManager: LogoutManager
+        get() = RepositoryFactory.newInstance(
+            appExecutors, database, prefs, context, GoogleSigninHelper(context), countRepository, rensaToDao,
+            chatMessageRepository, LocalStorage(context)
+        )
+
+    private val accountDeleteRepository
+        get() = AccountDeleteFactory.newInstance(
+            tracker, TrackPayloadGenerator(), prefs, AccountDeleteAPI(retrofit, prefs, soaHeaderBundle), BitmapProvider(context)
+        )
+
+    private val viewModelFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+            AccountDeletionViewModel::class.java -> AccountDeletionViewModel(
+                accountDeleteRepository, Dispatchers.IO, logoutManager, ExitReasonMapper(), validation.EmailValidator(), globalBroadcast
+            )
+            else -> throw IllegalArgumentException("no view model $modelClass")
+        } as T
+    }
+
+    fun inject(activity: AccountDeleteActivity) {
+        activity.transitionManager = TransitionManager()
+        activity.partnerPreferenceIntentSelector = PartnerPreferenceIntentSelector()
+        activity.numberVerificationIntentHandler = NumberVerificationIntentHandler(activity)
+        activity.viewModelFactory = viewModelFactory
+        activity.appExecutors = appExecutors
+        activity.layoutHelper = LayoutHelper()
+        activity.tracker = ElsewhereState()
+        activity.googleInAppRatingLauncherTracking = GoogleInAppRatingLauncherTracking()
+        activity.iScreenshotBackport = ScreenshotBackport()
+    }
+}

@@ -1,0 +1,44 @@
+package com.zalvara.android.utils.photohelper
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
+import java.util.Date
+
+/**
+ * Starts the camera app to take one photo into a file of the app's cache, and tells the callback
+ * where the photo is when the result comes back through onActivityResult.
+ */
+class CameraIntentHelper(private val activity: Activity, private val callback: CameraIntentHelperCallback) {
+    private var photoUri: Uri? = null
+    private var started: Date? = null
+
+    fun startCameraIntent(isPhoto: Boolean) {
+        val intent = Intent(if (isPhoto) MediaStore.ACTION_IMAGE_CAPTURE else MediaStore.ACTION_VIDEO_CAPTURE)
+        try {
+            val file = File(File(activity.cacheDir, "camera").apply { mkdirs() }, "photo_${System.currentTimeMillis()}.jpg")
+            photoUri = Uri.fromFile(file)
+            started = Date()
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+            activity.startActivityForResult(intent, REQUEST_CAMERA)
+        } catch (e: Exception) {
+            callback.logException(e)
+            callback.onCouldNotTakePhoto()
+        }
+    }
+
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode != REQUEST_CAMERA) return
+        when {
+            resultCode != Activity.RESULT_OK -> callback.onCanceled()
+            photoUri == null -> callback.onPhotoUriNotFound()
+            else -> callback.onPhotoUriFound(started, 0, photoUri)
+        }
+    }
+
+    companion object {
+        const val REQUEST_CAMERA = 1888
+    }
+}
