@@ -1,6 +1,6 @@
 package fenterio;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.zalvara.android.data.models.relationship.RelationshipModel;
 import com.zalvara.android.data.preference.IPreferenceHelper;

@@ -20,7 +20,7 @@ import cache.Cache;
 
 import usecase.UseCase;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a PreferenceDependency from ten dependencies, each fetched through its own provider at

@@ -1,6 +1,6 @@
 package registration;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.zalvara.android.feature.registration_redesign_2.presentation.registration_redesign_page2_5.fragment.RegistrationRedesignPage2_5Fragment;
 

@@ -1,6 +1,6 @@
 package search;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
 import events.EventHandler;
 

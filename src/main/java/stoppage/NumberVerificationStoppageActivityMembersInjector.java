@@ -1,8 +1,8 @@
 package stoppage;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.stoppage.number_verification.NumberVerificationStoppageActivity;
 
@@ -21,7 +21,7 @@ public final class NumberVerificationStoppageActivityMembersInjector implements 
   }
 
   public static void injectViewModelFactory(NumberVerificationStoppageActivity instance,
-      b1_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

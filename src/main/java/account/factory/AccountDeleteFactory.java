@@ -1,6 +1,6 @@
 package account.factory;
 
-import b01.d_2;
+import dagger.internal.Factory;
 
 import analytics.AnalyticsTracker;
 import bitmap.BitmapProvider;
@@ -17,7 +17,7 @@ import tracking.TrackPayloadGenerator;
  * the AnalyticsTracker, sessionProvider the TrackPayloadGenerator, and helperProvider the
  * BitmapProvider.
  */
-public final class AccountDeleteFactory implements d_2<AccountDeleteRepositoryImpl> {
+public final class AccountDeleteFactory implements Factory<AccountDeleteRepositoryImpl> {
   private final Provider<AnalyticsTracker> repoProvider;
 
   private final Provider<TrackPayloadGenerator> sessionProvider;

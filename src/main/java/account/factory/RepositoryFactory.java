@@ -2,7 +2,7 @@ package account.factory;
 
 import android.content.Context;
 
-import b01.d_2;
+import dagger.internal.Factory;
 
 import chatmessages.ChatMessageRepository;
 
@@ -24,7 +24,7 @@ import storage.LocalStorage;
  * dbProvider holds AppExecutors, sessionProvider the sign-in helper, sourceProvider the
  * CountRepository, trackerProvider the RensaToDao, and goProvider the ChatMessageRepository.
  */
-public final class RepositoryFactory implements d_2<LogoutManager> {
+public final class RepositoryFactory implements Factory<LogoutManager> {
   private final Provider<AppExecutors> dbProvider;
 
   private final Provider<RoomAppDatabase> roomProvider;

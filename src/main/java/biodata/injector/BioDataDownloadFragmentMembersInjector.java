@@ -1,6 +1,6 @@
 package biodata.injector;
 
-import a01.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,7 +8,7 @@ import com.zalvara.android.feature.biodata_download.presentation.view.BioDataDow
 
 import download.DownloadHelper;
 
-public final class BioDataDownloadFragmentMembersInjector implements a_2<BioDataDownloadBottomSheetDialogFragment> {
+public final class BioDataDownloadFragmentMembersInjector implements MembersInjector<BioDataDownloadBottomSheetDialogFragment> {
   /**
    * Writes the field directly, so downloadHelper must stay public on the fragment. The value is
    * stored as passed, including null.

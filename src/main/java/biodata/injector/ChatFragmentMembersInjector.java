@@ -1,10 +1,10 @@
 package biodata.injector;
 
-import a01.a_2;
+import dagger.MembersInjector;
 
 import download.DownloadHelper;
 
-public final class ChatFragmentMembersInjector implements a_2<ChatFragment> {
+public final class ChatFragmentMembersInjector implements MembersInjector<ChatFragment> {
   /**
    * Direct field write, so helper must stay visible to this package.
    */

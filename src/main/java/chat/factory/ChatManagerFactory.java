@@ -1,6 +1,6 @@
 package chat.factory;
 
-import b01.d_2;
+import dagger.internal.Factory;
 
 import chatclient.ChatClient;
 import chatmessages.ChatMessageRepository;
@@ -16,7 +16,7 @@ import meet.MeetRepository;
  * Field names do not all match their types: cometProvider holds the ChatMessageRepository and
  * meetProvider the MeetRepository. The two manager interfaces each have their own provider.
  */
-public final class ChatManagerFactory implements d_2<ChatManager> {
+public final class ChatManagerFactory implements Factory<ChatManager> {
   private final Provider<ChatClient> chatProvider;
 
   private final Provider<ChatMessageRepository> cometProvider;

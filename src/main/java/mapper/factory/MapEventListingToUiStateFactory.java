@@ -1,6 +1,6 @@
 package mapper.factory;
 
-import b01.d_2;
+import dagger.internal.Factory;
 
 import com.zalvara.android.feature.zalvara_live.usecase.map_event_listing_to_ui_state.MapEventListingToUiState;
 
@@ -12,7 +12,7 @@ import dalrolor.DalroLorRepository;
  * Builds MapEventListingToUiState from a DalroLorRepository. Despite its name,
  * mapperProvider supplies that repository.
  */
-public final class MapEventListingToUiStateFactory implements d_2<MapEventListingToUiState> {
+public final class MapEventListingToUiStateFactory implements Factory<MapEventListingToUiState> {
   private final Provider<DalroLorRepository> mapperProvider;
 
   public MapEventListingToUiStateFactory(Provider<DalroLorRepository> mapperProvider) {

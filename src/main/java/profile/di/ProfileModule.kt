@@ -1,6 +1,6 @@
 package profile.di
 
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MutableLiveData
 import astrolayer.AstroLayer
 import astrolayer.AstroLayerImpl
 import astrotracking.AstroTracker
@@ -226,15 +226,15 @@ class ProfileModule{
       }
 
      /**
-      * This and provideBooleanLiveDataAlt both return a fresh g0_2<Boolean> of the same type. They
+      * This and provideBooleanLiveDataAlt both return a fresh MutableLiveData<Boolean> of the same type. They
       * differ only in method name, so choosing between them is by name, not by type.
       */
-     fun provideBooleanLiveData():g0_2<Boolean>{
-        return g0_2<Boolean>()
+     fun provideBooleanLiveData():MutableLiveData<Boolean>{
+        return MutableLiveData<Boolean>()
       }
 
-        fun provideBooleanLiveDataAlt():g0_2<Boolean>{
-              return g0_2<Boolean>()
+        fun provideBooleanLiveDataAlt():MutableLiveData<Boolean>{
+              return MutableLiveData<Boolean>()
         }
 
 

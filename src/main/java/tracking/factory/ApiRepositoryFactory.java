@@ -1,7 +1,7 @@
 package tracking.factory;
 
-import b01.d_2;
-import b01.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import logout.LogoutTracker;
  * Supplies a LogoutRepository that the module builds from a LogoutTracker. repoProvider holds the
  * tracker, not the repository.
  */
-public final class ApiRepositoryFactory implements d_2<LogoutRepository> {
+public final class ApiRepositoryFactory implements Factory<LogoutRepository> {
   private final TrackingModule module;
 
   private final Provider<LogoutTracker> repoProvider;
@@ -30,7 +30,7 @@ public final class ApiRepositoryFactory implements d_2<LogoutRepository> {
 
   public static LogoutRepository provideRepository(TrackingModule instance,
       LogoutTracker repo) {
-    return g_2.d(instance.provideRepository(repo));
+    return Preconditions.checkNotNullFromProvides(instance.provideRepository(repo));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package tracking.factory;
 
-import b01.d_2;
-import b01.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import logout.LogoutService;
  * Supplies LogoutService by handing a LogoutRequestBuilder to the module. serviceProvider holds
  * the builder, not the service.
  */
-public final class ApiServiceFactory implements d_2<LogoutService> {
+public final class ApiServiceFactory implements Factory<LogoutService> {
   private final TrackingModule module;
 
   private final Provider<LogoutRequestBuilder> serviceProvider;
@@ -29,7 +29,7 @@ public final class ApiServiceFactory implements d_2<LogoutService> {
   }
 
   public static LogoutService provideService(TrackingModule instance, LogoutRequestBuilder service) {
-    return g_2.d(instance.provideService(service));
+    return Preconditions.checkNotNullFromProvides(instance.provideService(service));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package tracking.factory;
 
-import b01.d_2;
-import b01.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.zalvara.android.data.network.soa_api.tracking.IApiHelper;
 import com.zalvara.android.data.network.soa_api.tracking.RetrofitApiHelperImpl;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * The module is held directly rather than through a provider, so every get() uses the same module
  * instance.
  */
-public final class TrackingApiHelperFactory implements d_2<IApiHelper> {
+public final class TrackingApiHelperFactory implements Factory<IApiHelper> {
   private final TrackingModule module;
 
   private final Provider<RetrofitApiHelperImpl> implProvider;
@@ -30,8 +30,8 @@ public final class TrackingApiHelperFactory implements d_2<IApiHelper> {
 
   public static IApiHelper provideApiHelper(TrackingModule instance, RetrofitApiHelperImpl impl) {
     // The module turns the concrete Retrofit implementation into the IApiHelper interface. Its
-    // result passes through g_2.d before it is returned.
-    return g_2.d(instance.provideApiHelper(impl));
+    // result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideApiHelper(impl));
   }
 
   @Override

@@ -1,12 +1,12 @@
 package viewmodel.factory;
 
-import b01.d_2;
+import dagger.internal.Factory;
 
 import chatfactory.ChatFactory;
 
 import javax.inject.Provider;
 
-public final class ChatViewModelFactory implements d_2<ChatViewModel> {
+public final class ChatViewModelFactory implements Factory<ChatViewModel> {
   private final Provider<ChatFactory> factoryProvider;
 
   public ChatViewModelFactory(Provider<ChatFactory> factoryProvider) {

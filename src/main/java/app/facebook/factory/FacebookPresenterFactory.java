@@ -10,7 +10,7 @@ import dependency.PresenterDependency;
  * Builds a FacebookPresenter from two providers. Every get() asks both providers again, so whether
  * instances are shared depends on how those providers are scoped.
  */
-public final class FacebookPresenterFactory implements b01.d_2<FacebookPresenter> {
+public final class FacebookPresenterFactory implements dagger.internal.Factory<FacebookPresenter> {
     private final Provider<PresenterDependency> presenterProvider;
     private final Provider<IFacebookRepository> repositoryProvider;
 

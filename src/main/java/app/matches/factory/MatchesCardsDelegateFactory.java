@@ -13,7 +13,7 @@ import policy.MatchesPolicy;
  * Builds a MatchesCardsDelegate from five providers, which are queried again on every get() rather
  * than once at construction.
  */
-public final class MatchesCardsDelegateFactory implements b01.d_2<MatchesCardsDelegate> {
+public final class MatchesCardsDelegateFactory implements dagger.internal.Factory<MatchesCardsDelegate> {
     private final Provider<MatchesInteractor> matchesProvider;
     private final Provider<LookupDao2> repositoryProvider;
     /**

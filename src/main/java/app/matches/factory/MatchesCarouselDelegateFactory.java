@@ -8,7 +8,7 @@ import repository.MatchesRepository;
  * Builds a MatchesCarouselDelegate around the repository. The provider is asked on every get(),
  * not captured once.
  */
-public final class MatchesCarouselDelegateFactory implements b01.d_2<MatchesCarouselDelegate> {
+public final class MatchesCarouselDelegateFactory implements dagger.internal.Factory<MatchesCarouselDelegate> {
     private final Provider<MatchesRepository> provider;
 
     public MatchesCarouselDelegateFactory(Provider<MatchesRepository> provider2) {

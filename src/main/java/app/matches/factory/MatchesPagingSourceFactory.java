@@ -3,7 +3,7 @@ package app.matches.factory;
 /**
  * Has no dependencies, so create() always returns the same shared factory.
  */
-public final class MatchesPagingSourceFactory implements b01.d_2<MatchesPagingSource> {
+public final class MatchesPagingSourceFactory implements dagger.internal.Factory<MatchesPagingSource> {
     public static MatchesPagingSourceFactory create() {
         return INSTANCE.get2();
     }

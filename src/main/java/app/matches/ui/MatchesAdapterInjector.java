@@ -15,7 +15,7 @@ import session.SessionManager;
  * The adapter constructor reads these fields right after inject(this), so each of them must be set
  * by then.
  */
-public final class MatchesAdapterInjector implements a01.a_2<MatchesAdapter> {
+public final class MatchesAdapterInjector implements dagger.MembersInjector<MatchesAdapter> {
     public static void injectMatchesRepository(MatchesAdapter matchesAdapter, MatchesFilterRepository matchesFilterRepository) {
         matchesAdapter.matchesRepository = matchesFilterRepository;
     }

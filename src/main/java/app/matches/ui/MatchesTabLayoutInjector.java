@@ -8,7 +8,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
  * Assigns dependencies straight into the tab layout's fields. Those fields must stay visible from
  * this package, and they stay null until these methods run.
  */
-public final class MatchesTabLayoutInjector implements a01.a_2<MatchesCustomTabLayout2> {
+public final class MatchesTabLayoutInjector implements dagger.MembersInjector<MatchesCustomTabLayout2> {
     public static void injectPreferenceHelper(MatchesCustomTabLayout2 matchesCustomTabLayout2, IPreferenceHelper iPreferenceHelper) {
         matchesCustomTabLayout2.preferenceHelper = iPreferenceHelper;
     }

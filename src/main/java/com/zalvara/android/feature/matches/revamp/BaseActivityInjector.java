@@ -10,7 +10,7 @@ import sections.SectionList;
  * Each method assigns its argument to the matching BaseActivity field without checks. Calling it
  * again replaces the earlier value.
  */
-public final class BaseActivityInjector implements a01.a_2<com.zalvara.android.feature.matches.revamp.BaseActivity> {
+public final class BaseActivityInjector implements dagger.MembersInjector<com.zalvara.android.feature.matches.revamp.BaseActivity> {
   public static void injectEventJourneyFactory(BaseActivity instance,
       SectionList eventJourneyFactory) {
     instance.eventJourneyFactory = eventJourneyFactory;

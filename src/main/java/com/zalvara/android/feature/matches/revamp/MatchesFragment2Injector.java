@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.matches.revamp;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchByCriteria.EmptyAndEndOfSearchEnhancementTracking;
@@ -55,7 +55,7 @@ import valueprop.IValuePropUseCase;
  * types, for example viewedProfilesCache is an AppExecutors. The setter name, not the type,
  * decides which field is written.
  */
-public final class MatchesFragment2Injector implements a01.a_2<com.zalvara.android.feature.matches.revamp.MatchesFragment2> {
+public final class MatchesFragment2Injector implements dagger.MembersInjector<com.zalvara.android.feature.matches.revamp.MatchesFragment2> {
   /**
    * recommendationBucket, blueTickBucket, listingBucket and searchBucket all share the
    * ExperimentBucket type. Handing a bucket to the wrong setter compiles and silently fills the
@@ -82,7 +82,7 @@ public final class MatchesFragment2Injector implements a01.a_2<com.zalvara.andro
   }
 
   public static void injectViewModelFactory(MatchesFragment2 instance,
-      b1_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -37,7 +37,7 @@ import valueprop.IValuePropUseCase;
  * Builds MatchesListViewModel2 from eighteen providers. It holds providers rather than instances,
  * so dependencies are resolved when get() runs, not when the factory is built.
  */
-public final class MatchesFragment2ViewModelFactory implements b01.d_2<com.zalvara.android.feature.matches.revamp.MatchesListViewModel2> {
+public final class MatchesFragment2ViewModelFactory implements dagger.internal.Factory<com.zalvara.android.feature.matches.revamp.MatchesListViewModel2> {
   /**
    * Field names do not follow the provided types, for example dispatcherProvider supplies an
    * ItsAMatchUseCase. Each provider is tied to its slot by position in the constructor, create and

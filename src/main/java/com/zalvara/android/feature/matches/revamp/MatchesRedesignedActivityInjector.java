@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.matches.revamp;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.v2.SearchByCriteriaTracking;
@@ -14,7 +14,7 @@ import cardtracking.CardTracker;
  * must be reachable from this package. Nothing is null-checked, and a second call overwrites the
  * earlier value. The setter name, not the type, decides which field receives the argument.
  */
-public final class MatchesRedesignedActivityInjector implements a01.a_2<com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity> {
+public final class MatchesRedesignedActivityInjector implements dagger.MembersInjector<com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity> {
   public static void injectRatingHelper(MatchesRedesignedActivity instance,
       com.zalvara.android.feature.app_rating.AppRatingLauncher ratingHelper) {
     instance.appRatingLauncher = ratingHelper;
@@ -41,7 +41,7 @@ public final class MatchesRedesignedActivityInjector implements a01.a_2<com.zalv
   }
 
   public static void injectViewModelFactory(MatchesRedesignedActivity instance,
-      b1_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

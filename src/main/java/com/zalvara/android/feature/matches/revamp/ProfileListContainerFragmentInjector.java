@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.matches.revamp;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import invitation.NewInvitationRedirectionCase;
 
@@ -30,7 +30,7 @@ import verifiedmember.BecomeVerifiedMemberLayerLauncher;
  * the field, with no null check, and a later call replaces the earlier value. The fields must be
  * reachable from this package. Parameter names follow the fields, not the types.
  */
-public final class ProfileListContainerFragmentInjector implements a01.a_2<com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment> {
+public final class ProfileListContainerFragmentInjector implements dagger.MembersInjector<com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment> {
   public static void injectBecomeVerifiedMemberLayerLauncher(ProfileListContainerFragment instance,
       BecomeVerifiedMemberLayerLauncher becomeVerifiedMemberLayerLauncher) {
     instance.becomeVerifiedMemberLayerLauncher = becomeVerifiedMemberLayerLauncher;
@@ -121,7 +121,7 @@ public final class ProfileListContainerFragmentInjector implements a01.a_2<com.z
   }
 
   public static void injectViewModelFactory(ProfileListContainerFragment instance,
-      b1_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,0 +1,3 @@
+package com.evvitix.helpers.arch
+
+enum class Status { SUCCESS, ERROR, LOADING, UNSUCCESSFUL }

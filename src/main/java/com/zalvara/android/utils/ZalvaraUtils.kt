@@ -1,0 +1,79 @@
+package com.zalvara.android.utils
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.util.Base64
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import com.zalvara.android.data.preference.PreferenceUtil
+import java.security.MessageDigest
+
+/** Small helpers the screens share. */
+object ZalvaraUtils {
+
+    @JvmStatic
+    fun checkInternetAvailable(context: Context?): Boolean {
+        val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+        @Suppress("DEPRECATION")
+        return cm.activeNetworkInfo?.isConnected == true
+    }
+
+    @JvmStatic
+    fun showLog(tag: String?, message: String?) {
+        Log.d(tag ?: "Zalvara", message.orEmpty())
+    }
+
+    /** Screen-view tracking: goes to the log, as no analytics service is reachable. */
+    @JvmStatic
+    fun gaTracker(context: Context?, screenName: String) = showLog("ScreenView", screenName)
+
+    @JvmStatic
+    fun md5(value: String): String? =
+        MessageDigest.getInstance("MD5").digest(value.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    @JvmStatic
+    fun isInteger(value: String?): Boolean = value?.toIntOrNull() != null
+
+    /** 64 inches gives "5ft 4in". */
+    @JvmStatic
+    fun inchesToFeetConvert(inches: Int): String = "${inches / 12}ft ${inches % 12}in"
+
+    @JvmStatic
+    fun getBase64Decode(value: String?): String =
+        if (value.isNullOrEmpty()) "" else String(Base64.decode(value, Base64.DEFAULT))
+
+    @JvmStatic
+    fun isMemberHidden(context: Context): Boolean =
+        PreferenceUtil.getInstance(context).getBooleanPreference("is_profile_hidden")
+
+    @JvmStatic
+    fun hideKeyboard(view: View?) {
+        view ?: return
+        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+            ?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    @JvmStatic
+    fun setLightStatusBarStyle(activity: Activity?) {
+        @Suppress("DEPRECATION")
+        activity?.window?.decorView?.let { it.systemUiVisibility = it.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR }
+    }
+
+    @JvmStatic
+    fun openInCustomChromeTab(context: Context?, url: String?) {
+        if (context == null || url.isNullOrEmpty()) return
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    @JvmStatic
+    fun showTitleAndMessageDialog(activity: Activity?, title: String?, message: String?) {
+        if (activity == null || activity.isFinishing) return
+        AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+            .setPositiveButton(android.R.string.ok, null).show()
+    }
+}
