@@ -36,6 +36,9 @@ public class BackendServer {
 
     /** Each part's endpoints. */
     static final Routes[] ROUTES = {
+            new MatchesRoutes(),
+            new PlumbingRoutes(),
+            new ScreensRoutes(),
     };
 
     public interface Routes {

@@ -1,6 +1,6 @@
 package stoppage;
 
-import dagger.MembersInjector;
+import a01.a_2;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,7 +14,7 @@ import trackers.AnalyticsTracker;
  * Each method assigns one field directly, so those fields must stay non-private; the three
  * assignments do not depend on one another.
  */
-public final class NumberVerificationStoppageActivityMembersInjector implements MembersInjector<NumberVerificationStoppageActivity> {
+public final class NumberVerificationStoppageActivityMembersInjector implements a_2<NumberVerificationStoppageActivity> {
   public static void injectVerificationRepository(NumberVerificationStoppageActivity instance,
       VerificationRepository verificationRepository) {
     instance.verificationRepository = verificationRepository;

@@ -4,22 +4,20 @@ import android.app.Application
 import android.content.Context
 import app.network.AdvancedSearchComponent
 
-/** The app's Application: creates the dependency graph at start. */
+/** The app: holds its dependency graph. */
 open class MyApplication : Application() {
+    val component by lazy { AdvancedSearchComponent(this) }
 
     override fun onCreate() {
         super.onCreate()
-        app = this
-        AdvancedSearchComponent.create(this)
+        instance = this
     }
 
     companion object {
-        private lateinit var app: MyApplication
+        private lateinit var instance: MyApplication
 
-        @JvmStatic
-        fun getInstance(): MyApplication = app
+        @JvmStatic fun getInstance(): MyApplication = instance
 
-        @JvmStatic
-        fun getAppContext(): Context = app.applicationContext
+        @JvmStatic fun getAppContext(): Context = instance.applicationContext
     }
 }

@@ -1,3 +1,3 @@
 package com.evvitix.helpers.arch
 
-enum class Status { SUCCESS, ERROR, LOADING, UNSUCCESSFUL }
+enum class Status { LOADING, SUCCESS, ERROR, UNSUCCESSFUL }

@@ -10,11 +10,32 @@ import android.util.Base64
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import com.zalvara.android.data.preference.PreferenceUtil
+import androidx.core.view.WindowInsetsControllerCompat
+import com.zalvara.android.data.preference.AppPreferenceHelper
 import java.security.MessageDigest
 
 /** Small helpers the screens share. */
 object ZalvaraUtils {
+    /** Whether the member has hidden their own profile. */
+    @JvmStatic
+    fun isMemberHidden(context: Context): Boolean = AppPreferenceHelper.getInstance(context).prefs.getBoolean("member_hidden", false)
+
+    @JvmStatic
+    fun isInteger(value: String?): Boolean = value?.toIntOrNull() != null
+
+    /** 65 inches gives 5' 5". */
+    @JvmStatic
+    fun inchesToFeetConvert(inches: Int): String = "${inches / 12}' ${inches % 12}\""
+
+    @JvmStatic
+    fun hideKeyboard(view: View) {
+        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    @JvmStatic
+    fun setLightStatusBarStyle(activity: Activity?) {
+        activity?.window?.let { WindowInsetsControllerCompat(it, it.decorView).isAppearanceLightStatusBars = true }
+    }
 
     @JvmStatic
     fun checkInternetAvailable(context: Context?): Boolean {
@@ -37,32 +58,8 @@ object ZalvaraUtils {
         MessageDigest.getInstance("MD5").digest(value.toByteArray()).joinToString("") { "%02x".format(it) }
 
     @JvmStatic
-    fun isInteger(value: String?): Boolean = value?.toIntOrNull() != null
-
-    /** 64 inches gives "5ft 4in". */
-    @JvmStatic
-    fun inchesToFeetConvert(inches: Int): String = "${inches / 12}ft ${inches % 12}in"
-
-    @JvmStatic
     fun getBase64Decode(value: String?): String =
         if (value.isNullOrEmpty()) "" else String(Base64.decode(value, Base64.DEFAULT))
-
-    @JvmStatic
-    fun isMemberHidden(context: Context): Boolean =
-        PreferenceUtil.getInstance(context).getBooleanPreference("is_profile_hidden")
-
-    @JvmStatic
-    fun hideKeyboard(view: View?) {
-        view ?: return
-        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
-            ?.hideSoftInputFromWindow(view.windowToken, 0)
-    }
-
-    @JvmStatic
-    fun setLightStatusBarStyle(activity: Activity?) {
-        @Suppress("DEPRECATION")
-        activity?.window?.decorView?.let { it.systemUiVisibility = it.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR }
-    }
 
     @JvmStatic
     fun openInCustomChromeTab(context: Context?, url: String?) {

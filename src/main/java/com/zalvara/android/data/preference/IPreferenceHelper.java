@@ -5,8 +5,10 @@ import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
 /** The signed-in member's stored session and settings, as the screens read them. */
 public interface IPreferenceHelper {
 
+    /** The member's login (the same stored value as getMemberInfo().getMemberLogin()). */
     String getMemberId();
 
+    /** The session token the sign-in stored. */
     String getAbcToken();
 
     MemberInfo getMemberInfo();
@@ -17,32 +19,18 @@ public interface IPreferenceHelper {
 
     BlueTickVerificationDetails getBlueTickVerificationDetails();
 
+    RvGatedBannerData rvGatedBannerData();
+
     boolean getNearMeCoachMark();
 
-    void saveNearMeCoachMark(boolean shown);
+    void saveNearMeCoachMark(boolean show);
 
     void setExpdt(String expdt);
 
+    /** Logout: forgets the member's session and data. */
     void reset();
 
-    /** Member fields kept from the last profile fetch. */
-    final class MemberInfo {
-        public String memberLogin;
-        public String username;
-        public String gender;
-        public String country;
-        public String premiumStatus;
-        public String memberShipType;
-
-        public String getMemberLogin() { return memberLogin; }
-        public String getUsername() { return username; }
-        public String getGender() { return gender; }
-        public String getCountry() { return country; }
-        public String getPremiumStatus() { return premiumStatus; }
-        public String getMemberShipType() { return memberShipType; }
-    }
-
-    /** Member settings; expiryDate is written through to the stored "expdt". */
+    /** Member settings; the expiry date is the stored "expdt". */
     interface SettingsInfo {
         String getLanguage();
         String getExpiryDate();

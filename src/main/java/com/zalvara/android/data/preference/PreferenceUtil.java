@@ -8,15 +8,15 @@ public class PreferenceUtil {
 
     private final SharedPreferences prefs;
 
-    private PreferenceUtil(Context context) {
-        prefs = context.getApplicationContext()
-                .getSharedPreferences(AppPreferenceHelper.FILE, Context.MODE_PRIVATE);
+    public PreferenceUtil(SharedPreferences prefs) {
+        this.prefs = prefs;
     }
 
     public static PreferenceUtil getInstance(Context context) {
-        return new PreferenceUtil(context);
+        return new PreferenceUtil(context.getSharedPreferences(AppPreferenceHelper.FILE, Context.MODE_PRIVATE));
     }
 
+    /** The stored value as text; "" when unset. */
     public String getPreference(String key) {
         Object value = prefs.getAll().get(key);
         return value == null ? "" : String.valueOf(value);

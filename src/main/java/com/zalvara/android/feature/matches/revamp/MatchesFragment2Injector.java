@@ -41,11 +41,11 @@ import onboarding.OnBoardingHelper;
 
 import profiledetails.ProfileDetailsIntentHandler;
 
-import profiles.EventHandler;
+import events.EventHandler;
 
 import session.SessionManager;
 
-import titles.TitleMapper;
+import mapper.TitleMapper;
 
 import valueprop.IValuePropUseCase;
 
@@ -55,7 +55,7 @@ import valueprop.IValuePropUseCase;
  * types, for example viewedProfilesCache is an AppExecutors. The setter name, not the type,
  * decides which field is written.
  */
-public final class MatchesFragment2Injector implements dagger.MembersInjector<com.zalvara.android.feature.matches.revamp.MatchesFragment2> {
+public final class MatchesFragment2Injector implements a01.a_2<com.zalvara.android.feature.matches.revamp.MatchesFragment2> {
   /**
    * recommendationBucket, blueTickBucket, listingBucket and searchBucket all share the
    * ExperimentBucket type. Handing a bucket to the wrong setter compiles and silently fills the

@@ -14,7 +14,7 @@ import cardtracking.CardTracker;
  * must be reachable from this package. Nothing is null-checked, and a second call overwrites the
  * earlier value. The setter name, not the type, decides which field receives the argument.
  */
-public final class MatchesRedesignedActivityInjector implements dagger.MembersInjector<com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity> {
+public final class MatchesRedesignedActivityInjector implements a01.a_2<com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity> {
   public static void injectRatingHelper(MatchesRedesignedActivity instance,
       com.zalvara.android.feature.app_rating.AppRatingLauncher ratingHelper) {
     instance.appRatingLauncher = ratingHelper;

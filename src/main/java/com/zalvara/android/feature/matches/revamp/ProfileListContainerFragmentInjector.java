@@ -11,7 +11,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import carddismiss.CardDismissHelper;
 
-import docklayer.DockLayerLauncher;
+import dock.LaunchDockLayer;
 
 import emailverification.EmailVerifiedMemberLayerLauncher;
 
@@ -30,7 +30,7 @@ import verifiedmember.BecomeVerifiedMemberLayerLauncher;
  * the field, with no null check, and a later call replaces the earlier value. The fields must be
  * reachable from this package. Parameter names follow the fields, not the types.
  */
-public final class ProfileListContainerFragmentInjector implements dagger.MembersInjector<com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment> {
+public final class ProfileListContainerFragmentInjector implements a01.a_2<com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment> {
   public static void injectBecomeVerifiedMemberLayerLauncher(ProfileListContainerFragment instance,
       BecomeVerifiedMemberLayerLauncher becomeVerifiedMemberLayerLauncher) {
     instance.becomeVerifiedMemberLayerLauncher = becomeVerifiedMemberLayerLauncher;
@@ -77,7 +77,7 @@ public final class ProfileListContainerFragmentInjector implements dagger.Member
   }
 
   public static void injectLaunchDockLayer(ProfileListContainerFragment instance,
-      DockLayerLauncher launchDockLayer) {
+      LaunchDockLayer launchDockLayer) {
     instance.launchDockLayer = launchDockLayer;
   }
 

@@ -1,10 +1,13 @@
 package com.zalvara.android.feature.profile.detail.data
 
-/** The profile lists of the app; the name is the list's key in intents and requests. */
+/** The profile lists of the app, by the key the server and the screens use. */
+@Suppress("EnumEntryName")
 enum class ProfileTypeConstants {
-    matches, near_me, recently_joined, recently_viewed, recent_visitors, shortlisted, daily_recommendations,
-    discovery_premium_unviewed, featured, broader, reverse, def,
-    search_by_id, search_by_criteria,
-    received_inbox, accepted_inbox, sent_inbox, request_inbox, deleted_inbox, more_inbox, inbox_phone_book,
-    blocked, ignored
+    def, featured, recently_joined, daily_recommendations, matches, near_me, broader, shortlisted, reverse,
+    recently_viewed, recent_visitors, ignored, blocked, received_inbox, accepted_inbox, inbox_phone_book,
+    sent_inbox, request_inbox, deleted_inbox, more_inbox, search_by_criteria, search_by_id, discovery_premium_unviewed,
 }
+
+fun ProfileTypeConstants.isNearMe(): Boolean = this == ProfileTypeConstants.near_me
+
+fun ProfileTypeConstants.isSearchByCriteria(): Boolean = this == ProfileTypeConstants.search_by_criteria

@@ -1,4 +1,4 @@
 package com.zalvara.kmm.core.experiments.data.repository.model
 
-/** An experiment's bucket: A is the control, B the variant. */
+/** The arm of an experiment the member is in. */
 enum class ExperimentBucket { A, B }
