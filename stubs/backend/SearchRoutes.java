@@ -29,6 +29,23 @@ public class SearchRoutes implements BackendServer.Routes {
         server.route("GET", ".*/search/last-searched", r -> lastSearched(server, r));
         server.route("POST", ".*/search/profiles", r -> search(server, r));
         server.route("GET", ".*/search/profile/([^/]+)", r -> profile(server, r));
+        server.route("GET", ".*/me/settings/most_preferred", r -> mostPreferred(server, r, false));
+        server.route("POST", ".*/me/settings/most_preferred", r -> mostPreferred(server, r, true));
+    }
+
+    /**
+     * The "more matches" setting (member field most_preferred, off unless set), changed by a POST;
+     * the matches search, and so its key, follows it.
+     */
+    private BackendServer.Response mostPreferred(BackendServer server, BackendServer.Request request, boolean change) {
+        JsonObject me = me(server, request);
+        if (me == null) return new BackendServer.Response(401, BackendServer.error("not signed in"));
+        if (change) me.addProperty("most_preferred", request.json().get("value").getAsBoolean());
+        boolean value = me.has("most_preferred") && me.get("most_preferred").getAsBoolean();
+        JsonObject body = new JsonObject();
+        body.addProperty("value", value);
+        body.addProperty("search_key", text(me, "memberlogin") + (value ? ":broader" : ":preferred"));
+        return new BackendServer.Response(200, body);
     }
 
     /** The signed-in member the request's token names, or null. */

@@ -19,6 +19,9 @@ data class ProfilePage(
 
 data class ProfileCount(val title: String = "", val count: Int = 0)
 
+/** The "more matches" setting, and the key of the matches search it gives. */
+data class MostPreferred(val value: Boolean = false, val search_key: String? = null)
+
 /** The answer to an action on a profile: its state after the action. */
 data class ProfileActionResult(val profile: MiniProfileData? = null, val message: String? = null)
 
@@ -46,4 +49,10 @@ interface MatchesApi {
 
     @POST("me/profile/{section}")
     suspend fun updateProfile(@Path("section") section: String, @Body profile: Profile): Profile
+
+    @GET("me/settings/most_preferred")
+    suspend fun mostPreferred(): MostPreferred
+
+    @POST("me/settings/most_preferred")
+    suspend fun updateMostPreferred(@Body setting: MostPreferred): MostPreferred
 }

@@ -8,6 +8,7 @@ import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.complete_your_profile.model.Profile
 import kotlinx.coroutines.Dispatchers
 import matcheslogic.MatchesApi
+import matcheslogic.MostPreferred
 import matcheslogic.call
 import matcheslogic.loading
 import java.util.concurrent.ConcurrentHashMap
@@ -30,6 +31,15 @@ class ProfileRepository(private val api: MatchesApi) {
         put(profile)
         changed.postValue(profile.memberlogin)
     }
+
+    /** The member's "more matches" setting, as last read or changed. */
+    val mostPreferred = MutableLiveData<Boolean>()
+
+    suspend fun loadMostPreferred(): Resource<MostPreferred> =
+        call { api.mostPreferred() }.also { it.data?.let { setting -> mostPreferred.postValue(setting.value) } }
+
+    suspend fun updateMostPreferred(value: Boolean): Resource<MostPreferred> =
+        call { api.updateMostPreferred(MostPreferred(value)) }.also { it.data?.let { setting -> mostPreferred.postValue(setting.value) } }
 
     /** Sends the section of the member's own profile that a complete-your-profile card edits. */
     fun updateProfile(profile: Profile, type: String): LiveData<Resource<Profile>> = liveData(Dispatchers.IO) {

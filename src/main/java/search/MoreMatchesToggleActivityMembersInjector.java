@@ -1,7 +1,7 @@
 package search;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.MutableLiveData;
 
 import events.EventHandler;
 
@@ -14,7 +14,7 @@ import injection.MembersInjector;
  */
 public final class MoreMatchesToggleActivityMembersInjector implements MembersInjector<MoreMatchesToggleActivity> {
   public static void injectViewModelFactory(MoreMatchesToggleActivity instance,
-      b1_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
@@ -23,16 +23,16 @@ public final class MoreMatchesToggleActivityMembersInjector implements MembersIn
   }
 
   /**
-   * Both toggles share the type g0_2<Boolean>, so passing one where the other belongs still
+   * Both toggles share the type MutableLiveData<Boolean>, so passing one where the other belongs still
    * compiles; match them by method name.
    */
   public static void injectMostPreferredToggle(MoreMatchesToggleActivity instance,
-      g0_2<Boolean> mostPreferredToggle) {
+      MutableLiveData<Boolean> mostPreferredToggle) {
     instance.mostPreferredToggle = mostPreferredToggle;
   }
 
   public static void injectMostPreferredToggleTrigger(MoreMatchesToggleActivity instance,
-      g0_2<Boolean> mostPreferredToggleTrigger) {
+      MutableLiveData<Boolean> mostPreferredToggleTrigger) {
     instance.mostPreferredToggleTrigger = mostPreferredToggleTrigger;
   }
 }

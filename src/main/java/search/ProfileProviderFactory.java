@@ -6,7 +6,7 @@ import events.EventHandler;
 
 import javax.inject.Provider;
 
-import profile.ProfileRepository;
+import profilerepo.ProfileRepository;
 
 public final class ProfileProviderFactory implements Factory<MoreMatchesViewModel> {
   private final Provider<ProfileRepository> profileProvider;

@@ -6,6 +6,7 @@ import app.search.di.SearchGraph
 import com.zalvara.android.MyApplication
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdFragment
 import com.zalvara.android.feature.complete_your_profile.search.SearchActivity
+import com.zalvara.android.feature.search.more_matches.MoreMatchesToggleActivity
 import com.zalvara.android.feature.matches.revamp.MatchesActivity2
 import com.zalvara.android.feature.matches.revamp.MatchesFragment2
 import com.zalvara.android.feature.matches.revamp.MatchesGraph
@@ -13,7 +14,7 @@ import com.zalvara.android.feature.matches.revamp.MatchesGraph
 /** The app's dependency graph: screens inject themselves through it. */
 class AdvancedSearchComponent(context: Context) {
     val matches = MatchesGraph(context.applicationContext)
-    val search by lazy { SearchGraph(context.applicationContext, matches.preferenceHelper) }
+    val search by lazy { SearchGraph(context.applicationContext, matches.preferenceHelper, matches.profiles) }
     val screens = ScreensGraph(context.applicationContext)
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
@@ -25,6 +26,8 @@ class AdvancedSearchComponent(context: Context) {
     fun inject(fragment: SearchByIdFragment) = search.inject(fragment)
 
     fun inject(activity: SearchActivity) = search.inject(activity)
+
+    fun inject(activity: MoreMatchesToggleActivity) = search.inject(activity)
 
     fun searchCache() = search.searchCache
 

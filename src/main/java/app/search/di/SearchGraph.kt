@@ -18,7 +18,16 @@ import com.zalvara.android.feature.complete_your_profile.search.SearchViewModel
 import com.zalvara.android.feature.matches.revamp.MatchesGraph
 import com.zalvara.android.utils.tracking.ProjectTracking
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
+import com.zalvara.android.feature.search.more_matches.MoreMatchesToggleActivity
+import events.EventHandler
 import executors.AppExecutors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import profilerepo.ProfileRepository
+import search.MoreMatchesToggleActivityMembersInjector
+import search.MoreMatchesViewModel
+import search.ProfileProviderFactory
 import motion.UnhappyState
 import profiledetails.ProfileDetailsIntentHandler
 import repository.SearchCache
@@ -29,7 +38,11 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The search part's objects and the injection of its screens. Both hosts are the server of the
  * preference "backend_url" (this machine by default); each call carries the session's token.
  */
-class SearchGraph(private val context: Context, private val preferenceHelper: AppPreferenceHelper) {
+class SearchGraph(
+    private val context: Context,
+    private val preferenceHelper: AppPreferenceHelper,
+    private val profiles: ProfileRepository
+) {
     private val projectTracking = ProjectTracking(preferenceHelper)
     private val kafkaTracker = SnowPlowKafkaTracker(preferenceHelper)
     val searchByCriteriaTracking = SearchByCriteriaTracking(projectTracking, kafkaTracker)
@@ -37,6 +50,7 @@ class SearchGraph(private val context: Context, private val preferenceHelper: Ap
     val searchCache = SearchCache()
     private val executors = AppExecutors()
     private val profileDetailsIntentHandler = ProfileDetailsIntentHandler(context)
+    private val pagingEvents = EventHandler()
 
     private val repository by lazy {
         val retrofit = Retrofit.Builder()
@@ -58,6 +72,7 @@ class SearchGraph(private val context: Context, private val preferenceHelper: Ap
             SearchByIdViewModel::class.java -> SearchByIdViewModel(repository, executors, preferenceHelper)
             UnhappyState::class.java -> UnhappyState()
             SearchViewModel::class.java -> SearchViewModel(repository)
+            MoreMatchesViewModel::class.java -> ProfileProviderFactory.create({ profiles }, { pagingEvents }).get()
             else -> throw IllegalArgumentException("No view model $modelClass in search")
         } as T
     }
@@ -69,5 +84,14 @@ class SearchGraph(private val context: Context, private val preferenceHelper: Ap
 
     fun inject(activity: SearchActivity) {
         activity.viewModelFactory = viewModelFactory
+    }
+
+    /** The setting shows as the server has it; both toggles follow it. */
+    fun inject(activity: MoreMatchesToggleActivity) {
+        MoreMatchesToggleActivityMembersInjector.injectViewModelFactory(activity, viewModelFactory)
+        MoreMatchesToggleActivityMembersInjector.injectPageRepo(activity, pagingEvents)
+        MoreMatchesToggleActivityMembersInjector.injectMostPreferredToggle(activity, profiles.mostPreferred)
+        MoreMatchesToggleActivityMembersInjector.injectMostPreferredToggleTrigger(activity, profiles.mostPreferred)
+        CoroutineScope(Dispatchers.IO).launch { profiles.loadMostPreferred() }
     }
 }

@@ -14,7 +14,7 @@ abstract class BaseActivity : AppCompatActivity() {
     lateinit var repo: ActivityRepository
     lateinit var trackerManager: AnalyticsTracker
 
-    abstract val screenID: SCREEN
+    open val screenID: SCREEN get() = SCREEN.LISTING
 
     val profileType: ProfileTypeConstants?
         get() = intent.getStringExtra("profile_type")?.let { ProfileTypeConstants.valueOf(it) }

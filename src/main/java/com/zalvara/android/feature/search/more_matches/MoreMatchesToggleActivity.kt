@@ -15,7 +15,7 @@ import com.zalvara.android.utils.ZalvaraUtils
 import app.databinding.MoreMatchesToggleBinding
 import app.network.AdvancedSearchComponent
 import javax.inject.Inject
-import paging.EventHandler
+import events.EventHandler
 import search.MoreMatchesViewModel
 import search.ToggleDone
 import search.ToggleError
@@ -103,7 +103,7 @@ class MoreMatchesToggleActivity : BaseActivity(), Observer<ToggleState> {
         if(intent.hasExtra("original_search_key"))
             originalSearchKey = intent.getStringExtra("original_search_key") ?: String()
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.w(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         progressDialog = CustomDimLightProgressDialog(this)
         // Not cancellable, so the user cannot dismiss it while the preference update is running.
         progressDialog.setCancelable(false)
