@@ -6,6 +6,7 @@ import com.zalvara.android.MyApplication
 import com.zalvara.android.feature.matches.revamp.MatchesActivity2
 import com.zalvara.android.feature.matches.revamp.MatchesFragment2
 import com.zalvara.android.feature.matches.revamp.MatchesGraph
+import com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity
 
 /** The app's dependency graph: screens inject themselves through it. */
 class AdvancedSearchComponent(context: Context) {
@@ -16,6 +17,8 @@ class AdvancedSearchComponent(context: Context) {
     fun inject(adapter: MatchesAdapter) = matches.inject(adapter)
 
     fun injectMatchesActivity2(activity: MatchesActivity2) = matches.inject(activity)
+
+    fun injectMatchesRedesignedActivity(activity: MatchesRedesignedActivity) = matches.inject(activity)
 
     companion object {
         @JvmStatic fun getInstance(): AdvancedSearchComponent = MyApplication.getInstance().component

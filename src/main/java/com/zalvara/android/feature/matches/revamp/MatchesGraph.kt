@@ -129,6 +129,16 @@ class MatchesGraph(private val context: Context) {
         MatchesActivity2Injector.injectViewModelFactory(activity, viewModelFactory)
     }
 
+    fun inject(activity: MatchesRedesignedActivity) {
+        inject(activity as BaseActivity)
+        MatchesRedesignedActivityInjector.injectRatingHelper(activity, appRatingLauncher)
+        MatchesRedesignedActivityInjector.injectBlueTickLocalStorage(activity, cardDismissHelper)
+        MatchesRedesignedActivityInjector.injectBlueTickVerificationFlowTracker(activity, cardTracker)
+        MatchesRedesignedActivityInjector.injectPreferenceHelper(activity, preferenceHelper)
+        MatchesRedesignedActivityInjector.injectSearchTracking(activity, SearchByCriteriaTracking(projectTracking, kafkaTracker))
+        MatchesRedesignedActivityInjector.injectViewModelFactory(activity, viewModelFactory)
+    }
+
     fun inject(adapter: MatchesAdapter) {
         MatchesAdapterInjector.injectMatchesRepository(adapter, MatchesFilterRepository())
         MatchesAdapterInjector.injectFilterHelper(adapter, searchFilters)
