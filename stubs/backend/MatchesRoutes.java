@@ -27,8 +27,13 @@ public class MatchesRoutes implements BackendServer.Routes {
     final Set<String> marks = new HashSet<>();
     private BackendServer server;
 
+    /** Each server gets its own state. */
     @Override
     public void register(BackendServer server) {
+        new MatchesRoutes().attach(server);
+    }
+
+    private void attach(BackendServer server) {
         this.server = server;
         server.state.put("matches", this);
         server.route("GET", ".*/matches/([a-z_]+)/count", r -> count(server, r));

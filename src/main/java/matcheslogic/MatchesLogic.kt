@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import profilerepo.ProfileRepository
 import separator.SeparatorEvent
@@ -34,7 +35,8 @@ class MatchesLogic(
     private val searchFilters: SearchFilterHelper,
     private val pageSize: Int = PAGE_SIZE,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** One load at a time: a new load cancels the running one, whose answer is then dropped. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
     private var job: Job? = null
     private lateinit var type: ProfileTypeConstants
     private var ids = emptyList<String>()
@@ -107,6 +109,7 @@ class MatchesLogic(
         profileIdsForSpecifiedType.postValue(loading(PaginatedList(kept, page, total)))
         job = scope.launch {
             val result = call { api.page(type.name, pageNo, pageSize, filters.toMap()) }
+            ensureActive()
             val body = result.data
             if (body == null) {
                 profileIdsForSpecifiedType.postValue(Resource.error(result.errorModel?.message ?: "", PaginatedList(kept, page, total)))
