@@ -11,6 +11,7 @@ import com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity
 /** The app's dependency graph: screens inject themselves through it. */
 class AdvancedSearchComponent(context: Context) {
     val matches = MatchesGraph(context.applicationContext)
+    val screens = ScreensGraph(context.applicationContext)
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
 
@@ -19,6 +20,11 @@ class AdvancedSearchComponent(context: Context) {
     fun injectMatchesActivity2(activity: MatchesActivity2) = matches.inject(activity)
 
     fun injectMatchesRedesignedActivity(activity: MatchesRedesignedActivity) = matches.inject(activity)
+
+    fun inject(activity: com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity) = screens.inject(activity)
+
+    fun inject(activity: com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity) =
+        screens.inject(activity)
 
     companion object {
         @JvmStatic fun getInstance(): AdvancedSearchComponent = MyApplication.getInstance().component
