@@ -148,6 +148,7 @@ public class MatchesRoutes implements BackendServer.Routes {
 
     private BackendServer.Response page(BackendServer server, BackendServer.Request r) {
         String me = me(r);
+        if (server.member(me) == null) return new BackendServer.Response(401, BackendServer.error("not signed in"));
         List<JsonObject> all = list(server, me, r.group(1), r.query);
         if (all == null) return new BackendServer.Response(404, BackendServer.error("no such list: " + r.group(1)));
         int page = Integer.parseInt(r.query.getOrDefault("page", "1"));

@@ -120,9 +120,9 @@ public class MatchesListTest {
     }
 
     @Test
-    public void failedLoadShowsTheErrorWithRetry() throws Exception {
+    public void aRefusedLoadShowsTheErrorWithRetry() throws Exception {
         await(() -> profiles() > 0);
-        backend.stop();
+        backend.members.remove(BackendServer.SIGNED_IN_MEMBER);
         fragment().viewModel.onPullToRefresh();
         await(() -> fragment().binding.stateContainer.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, fragment().binding.btnRetry.getVisibility());
