@@ -1,0 +1,48 @@
+package search
+
+import android.content.Context
+import android.os.Looper
+import backend.BackendServer
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The backend stand-in, and the app signed in to it as the seeded member. */
+class SearchRig {
+    val server = BackendServer()
+
+    init {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
+            .putString("backend_url", server.start(0))
+            .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
+            .putString("token", BackendServer.TOKEN)
+            .putString("gender", "F")
+            .putString("country", "India")
+            .commit()
+    }
+
+    val me get() = server.member(BackendServer.SIGNED_IN_MEMBER)
+
+    /** Lets the main looper and the background work run until the condition holds. */
+    fun waitFor(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** The texts of the dialog shown last. */
+    fun dialogText(): String {
+        val texts = ArrayList<String>()
+        fun collect(view: android.view.View) {
+            if (view is android.widget.TextView) texts.add(view.text.toString())
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(ShadowDialog.getLatestDialog().window!!.decorView)
+        return texts.joinToString("\n")
+    }
+
+    fun stop() = server.stop()
+}
