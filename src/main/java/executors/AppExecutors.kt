@@ -5,20 +5,18 @@ import android.os.Looper
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
-/** Where work runs: disk work on one thread, network calls on a small pool, UI on the main thread. */
-open class AppExecutors(
-    private val diskIO: Executor = Executors.newSingleThreadExecutor(),
-    private val networkIO: Executor = Executors.newFixedThreadPool(3),
-    private val mainThread: Executor = MainThreadExecutor()
+/** Where work runs: the disk, the network, or the main thread. */
+class AppExecutors(
+    val diskIO: Executor = Executors.newSingleThreadExecutor(),
+    val networkIO: Executor = Executors.newFixedThreadPool(3)
 ) {
-    fun diskIO(): Executor = diskIO
-    fun networkIO(): Executor = networkIO
-    fun mainThread(): Executor = mainThread
+    private val main = Handler(Looper.getMainLooper())
 
-    private class MainThreadExecutor : Executor {
-        private val handler = Handler(Looper.getMainLooper())
-        override fun execute(command: Runnable) {
-            handler.post(command)
-        }
-    }
+    fun backgroundThread(): Executor = diskIO
+
+    fun mainThread(): Executor = Executor { main.post(it) }
+
+    fun diskIO() = diskIO
+
+    fun networkIO() = networkIO
 }

@@ -1,16 +1,20 @@
 package app.network
 
-import android.app.Application
 import android.content.Context
 import app.matches.ui.MatchesAdapter
+import app.search.di.SearchGraph
 import com.zalvara.android.MyApplication
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.persistable_preferences.IPersistablePreferencesHelper
 import com.zalvara.android.data.preference.persistable_preferences.PersistablePreferencesHelper
+import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdFragment
+import com.zalvara.android.feature.complete_your_profile.search.SearchActivity
+import com.zalvara.android.feature.search.more_matches.MoreMatchesToggleActivity
 import com.zalvara.android.feature.matches.revamp.MatchesActivity2
 import com.zalvara.android.feature.matches.revamp.MatchesFragment2
 import com.zalvara.android.feature.matches.revamp.MatchesGraph
+import com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity
 import com.zalvara.android.utils.AppCoroutineDispatchers
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import executors.AppExecutors
@@ -18,16 +22,15 @@ import javax.inject.Provider
 
 /**
  * The app's dependency graph, written by hand (no annotation processor runs): screens call
- * inject(this), and the component hands the project's own Factory/MembersInjector classes what
- * they need. Each part keeps its share in a graph of its own (MatchesGraph, ...). MyApplication
- * creates it; callers reach it as get(), getInstance(), instance() or instance.
+ * inject(this), and the component hands the project's own Factory/Injector classes what they
+ * need. Each part keeps its share in a graph of its own (MatchesGraph, SearchGraph, ScreensGraph).
+ * MyApplication creates it; callers reach it as get(), getInstance(), instance() or instance.
  */
-class AdvancedSearchComponent(val application: Application) {
+class AdvancedSearchComponent(context: Context) {
+    val context: Context = context.applicationContext
 
-    val context: Context get() = application
-
-    private val appPreferenceHelper by lazy { AppPreferenceHelper.getInstance(application) }
-    private val persistablePreferences by lazy { PersistablePreferencesHelper(application) }
+    private val appPreferenceHelper by lazy { AppPreferenceHelper.getInstance(this.context) }
+    private val persistablePreferences by lazy { PersistablePreferencesHelper(this.context) }
     private val appExecutors by lazy { AppExecutors() }
     private val coroutineDispatchers by lazy { AppCoroutineDispatchers() }
 
@@ -48,13 +51,30 @@ class AdvancedSearchComponent(val application: Application) {
         return ExperimentBucket.values().firstOrNull { it.name == stored } ?: ExperimentBucket.A
     }
 
-    val matches by lazy { MatchesGraph(application) }
+    val matches = MatchesGraph(this.context)
+    val search by lazy { SearchGraph(this.context, matches.preferenceHelper, matches.profiles) }
+    val screens = ScreensGraph(this.context)
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
 
     fun inject(adapter: MatchesAdapter) = matches.inject(adapter)
 
     fun injectMatchesActivity2(activity: MatchesActivity2) = matches.inject(activity)
+
+    fun injectMatchesRedesignedActivity(activity: MatchesRedesignedActivity) = matches.inject(activity)
+
+    fun inject(fragment: SearchByIdFragment) = search.inject(fragment)
+
+    fun inject(activity: SearchActivity) = search.inject(activity)
+
+    fun inject(activity: MoreMatchesToggleActivity) = search.inject(activity)
+
+    fun searchCache() = search.searchCache
+
+    fun inject(activity: com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity) = screens.inject(activity)
+
+    fun inject(activity: com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity) =
+        screens.inject(activity)
 
     companion object {
         @JvmStatic fun getInstance(): AdvancedSearchComponent = MyApplication.getInstance().component

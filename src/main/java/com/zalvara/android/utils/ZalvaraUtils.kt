@@ -1,13 +1,11 @@
 package com.zalvara.android.utils
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.util.Base64
-import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.view.WindowInsetsControllerCompat
@@ -33,8 +31,23 @@ object ZalvaraUtils {
     }
 
     @JvmStatic
-    fun setLightStatusBarStyle(activity: Activity?) {
-        activity?.window?.let { WindowInsetsControllerCompat(it, it.decorView).isAppearanceLightStatusBars = true }
+    fun showTitleAndMessageDialog(activity: Activity?, title: String?, message: String?) {
+        activity ?: return
+        androidx.appcompat.app.AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+            .setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    /** Ends the member's session on this device and closes the app's screens. */
+    @JvmStatic
+    fun logout(activity: Activity?) {
+        activity ?: return
+        AppPreferenceHelper.getInstance(activity).prefs.edit().remove(AppPreferenceHelper.KEY_TOKEN).remove(AppPreferenceHelper.KEY_MEMBER_LOGIN).apply()
+        activity.finishAffinity()
+    }
+
+    @JvmStatic
+    fun showLog(tag: String?, message: String?) {
+        android.util.Log.d(tag ?: "Zalvara", message.orEmpty())
     }
 
     @JvmStatic
@@ -42,11 +55,6 @@ object ZalvaraUtils {
         val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
         @Suppress("DEPRECATION")
         return cm.activeNetworkInfo?.isConnected == true
-    }
-
-    @JvmStatic
-    fun showLog(tag: String?, message: String?) {
-        Log.d(tag ?: "Zalvara", message.orEmpty())
     }
 
     /** Screen-view tracking: goes to the log, as no analytics service is reachable. */
@@ -68,9 +76,7 @@ object ZalvaraUtils {
     }
 
     @JvmStatic
-    fun showTitleAndMessageDialog(activity: Activity?, title: String?, message: String?) {
-        if (activity == null || activity.isFinishing) return
-        AlertDialog.Builder(activity).setTitle(title).setMessage(message)
-            .setPositiveButton(android.R.string.ok, null).show()
+    fun setLightStatusBarStyle(activity: Activity?) {
+        activity?.window?.let { WindowInsetsControllerCompat(it, it.decorView).isAppearanceLightStatusBars = true }
     }
 }

@@ -43,7 +43,7 @@ public class AppPreferenceHelper implements IPreferenceHelper {
     @Override public String getAbcToken() { return get(KEY_TOKEN); }
 
     @Override public MemberInfo getMemberInfo() {
-        return new MemberInfo(get(KEY_MEMBER_LOGIN), prefs.getString("username", null), prefs.getString("gender", null),
+        return new MemberInfo(get(KEY_MEMBER_LOGIN), prefs.getString("gender", null),
                 get("country"), prefs.getString("premium_status", null), prefs.getString("membership_type", null));
     }
 
