@@ -13,7 +13,7 @@ import suggestions.PartnerPrefsSuggestionTracker;
 
 import tracking.ProfileDeleteTracker;
 
-import trackers.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import trackers.AppLaunchToDestinationTracker;
 import trackers.BannerStoppageTracker;
 import trackers.CtaActionTracker;

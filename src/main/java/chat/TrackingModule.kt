@@ -7,66 +7,66 @@ import com.zalvara.android.utils.tracking.IExitIntentTracker
 import com.zalvara.android.utils.tracking.IProjectTracking
 import com.zalvara.android.utils.tracking.ProjectTracking
 
-import jx.PhonebookSection
+import phonebook.PhonebookSection
 
-import ql0.LocationBasedNearMeTracker
+import nearme.LocationBasedNearMeTracker
 import ql0.Tracker
 
-import tl0.ActiveChatSection
-import tl0.BlockedSection
-import tl0.BroaderSection
-import tl0.MelbeLixSection
-import tl0.ChatSection
-import tl0.DailyRecommendationSection
-import tl0.DiscoveryRecentlyJoinedSection
-import tl0.FallbackSection
-import tl0.IgnoredSection
-import tl0.InboxSection
-import tl0.LiveCallLogSection
-import tl0.MatchesPremiumCarouselSection
-import tl0.MyMatchesSection
-import tl0.MyMatchesStackSection
-import tl0.NearSection
-import tl0.NotificationListSection
-import tl0.PremiumSection
-import tl0.ProfilePageSection
-import tl0.ProfilePhotoSection
-import tl0.RecentChatSection
-import tl0.RecentlyJoinedSection
-import tl0.RecentlyViewedSection
-import tl0.ReverseSection
-import tl0.RvSection
-import tl0.SearchByCriteriaSection
-import tl0.SearchByIdSection
-import tl0.Section
-import tl0.SectionList
-import tl0.ShortlistSection
-import tl0.ShortlistV2Section
-import tl0.StackInboxSection
+import sections.ActiveChatSection
+import sections.BlockedSection
+import sections.BroaderSection
+import sections.BulkInterestSection
+import sections.ChatSection
+import sections.DailyRecommendationSection
+import sections.DiscoveryRecentlyJoinedSection
+import sections.FallbackSection
+import sections.IgnoredSection
+import sections.InboxSection
+import sections.ShaadiLiveCallLogSection
+import sections.MatchesPremiumCarouselSection
+import sections.MyMatchesSection
+import sections.MyMatchesStackSection
+import sections.NearSection
+import sections.NotificationListSection
+import sections.PremiumSection
+import sections.ProfilePageSection
+import sections.ProfilePhotoSection
+import sections.RecentChatSection
+import sections.RecentlyJoinedSection
+import sections.RecentlyViewedSection
+import sections.ReverseSection
+import sections.RvSection
+import sections.SearchByCriteriaSection
+import sections.SearchByIdSection
+import sections.Section
+import sections.SectionList
+import sections.ShortlistSection
+import sections.ShortlistV2Section
+import sections.StackInboxSection
 
-import wl0.AnalyticsTracker
-import wl0.AppLaunchToDestinationTracker
-import wl0.BannerStoppageTracker
-import wl0.CtaActionTracker
-import wl0.FirebaseTracker
-import wl0.ImageEmptyTracker
-import wl0.ListingMonitoringTracker
-import wl0.MetricBeatTracker
-import wl0.MyTabTapTracker
-import wl0.NotificationClickedTracker
-import wl0.ProfileEventsBatchTracker
-import wl0.ProfileEventsTracker
-import wl0.ProfileViewMBeatTracker
-import wl0.RatingTracker
-import wl0.SaoTracker
-import wl0.ScreenTracker
+import analytics.AnalyticsTracker
+import trackers.AppLaunchToDestinationTracker
+import trackers.BannerStoppageTracker
+import trackers.CtaActionTracker
+import trackers.FirebaseTracker
+import trackers.ImageEmptyTracker
+import trackers.ListingMonitoringTracker
+import trackers.MetricBeatTracker
+import trackers.MyShaadiTapTracker
+import trackers.NotificationClickedTracker
+import trackers.ProfileEventsBatchTracker
+import trackers.ProfileEventsTracker
+import trackers.ProfileViewMBeatTracker
+import trackers.RatingTracker
+import trackers.SaoTracker
+import trackers.ScreenTracker
 
 import kotlin.collections.listOf
 import kotlin.collections.setOf
 
 import tracking.ProfileDeleteTracker
 
-import yz.PartnerPrefsSuggestionTracker
+import suggestions.PartnerPrefsSuggestionTracker
 
 /**
  * These provider methods gather individually built sections and trackers into the collections that
@@ -77,8 +77,8 @@ class TrackingModule {
      * Every section arrives already built. This method only fixes their order in a single
      * SectionList.
      */
-    fun provideAllTrackers(melbeLix: MelbeLixSection,
-                           fenteRioCallLogMetaDataCreator: LiveCallLogSection,
+    fun provideAllTrackers(melbeLix: BulkInterestSection,
+                           fenteRioCallLogMetaDataCreator: ShaadiLiveCallLogSection,
                            stackInbox: StackInboxSection,
                            myMatches: MyMatchesSection,
                            myMatchesStack: MyMatchesStackSection,
@@ -153,13 +153,12 @@ class TrackingModule {
         screenTracker: ScreenTracker,
         appLaunchToDestinationTracker: AppLaunchToDestinationTracker,
         ratingTracker: RatingTracker,
-        myZalvaraTapTracker: MyTabTapTracker,
+        myZalvaraTapTracker: MyShaadiTapTracker,
         partnerPrefsSuggestionTracker: PartnerPrefsSuggestionTracker,
         locationBasedNearMeTracker: LocationBasedNearMeTracker
         ): AnalyticsTracker {
 
-        // setOf iterates in the order written here and holds each instance once. Adding a tracker
-        // that is already present changes neither the size nor the order of the set.
+        // setOf iterates in the order written here and holds each instance once.
         return AnalyticsTracker(setOf<Tracker>(
             profileEventsTracker,
             profileEventsBatchTracker,
@@ -170,6 +169,7 @@ class TrackingModule {
             notificationClickedTracker,
             ctaActionTracker,
             imageEmptyTracker,
+            selfieVerificationTracker,
             metricBeatTracker,
             profileViewMBeatTracker,
             bannerStoppageTracker,
@@ -178,7 +178,6 @@ class TrackingModule {
             ratingTracker,
             myZalvaraTapTracker,
             partnerPrefsSuggestionTracker,
-            myZalvaraTapTracker,
             locationBasedNearMeTracker
         ))
     }

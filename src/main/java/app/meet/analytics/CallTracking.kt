@@ -1,7 +1,7 @@
 package app.meet.analytics
 
 import com.zalvara.android.feature.chat.meet.receivers.CallType
-import events.CallEvents
+import voipevents.CallEvents
 import voip.tracking.MeetVoipTracker
 
 fun MeetVoipTracker.trackCallInitiate(callType: CallType, profileId: String) {

@@ -1,0 +1,5 @@
+package phonebook
+
+import sections.Section
+
+class PhonebookSection : Section
