@@ -36,6 +36,8 @@ public class BackendServer {
 
     /** Each part's endpoints. */
     static final Routes[] ROUTES = {
+            new SearchRoutes(),
+            new MatchesRoutes(),
             new PlumbingRoutes(),
             new ScreensRoutes(),
     };

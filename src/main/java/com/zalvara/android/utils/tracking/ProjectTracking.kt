@@ -1,19 +1,16 @@
 package com.zalvara.android.utils.tracking
 
 import com.zalvara.android.data.preference.IPreferenceHelper
-import com.zalvara.android.data.preference.memberLogin
 
 interface IProjectTracking
 
-/** The payload of a project's event, sent by the caller through SnowPlowKafkaTracker. */
-class ProjectTracking(private val preferenceHelper: IPreferenceHelper) : IProjectTracking {
-    enum class ProjectNames { search_end_and_empty_state, keyword_search }
+/** The payload of a project's tracking event: project, event and member. */
+class ProjectTracking(private val prefs: IPreferenceHelper) : IProjectTracking {
+    @Suppress("EnumEntryName")
+    enum class ProjectNames { keyword_search, search_end_and_empty_state }
 
-    fun getTrackingPayload(projectName: ProjectNames, eventName: String): Map<String, Any?> = mapOf(
-        "member_login" to preferenceHelper.memberLogin,
-        "project_name" to projectName.name,
-        "event_name" to eventName
-    )
+    fun getTrackingPayload(projectName: ProjectNames, eventName: String): Map<String, Any?> =
+        mapOf("project_name" to projectName.name, "event_name" to eventName, "member_login" to prefs.getMemberInfo().memberLogin)
 }
 
 interface IExitIntentTracker

@@ -1,0 +1,5 @@
+package com.zalvara.android.tracking.metadata
+
+enum class SCREEN { LISTING, SEARCH }
+
+enum class TAB { MATCHES, INVITATIONS }
