@@ -1,10 +1,10 @@
 package analytics
 
-/** Sends analytics events; keeps the events sent in this run. */
-open class AnalyticsTracker {
-    val events = mutableListOf<Map<String, String>>()
+import ql0.Tracker
 
+/** Hands each event (a map of event fields) to every tracker, in the set's order. */
+open class AnalyticsTracker(private val trackers: Set<Tracker>) {
     open fun track(event: Map<String, String>) {
-        events += event
+        trackers.forEach { it.track(event) }
     }
 }

@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import phonebook.PhonebookSection;
 
-import provision.Factory;
-import provision.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import sections.ActiveChatSection;
 import sections.BlockedSection;
@@ -233,7 +233,7 @@ public final class ChatUseCaseFactory implements Factory<SectionList> {
       FallbackSection modelSection) {
     // The module's result passes through checkNotNullFromProvides rather than being returned
     // directly, so a null from provideAllTrackers is dealt with here and not by callers of get.
-    return ProvisionChecks.checkNotNullFromProvides(module.provideAllTrackers(meetsSection, chatRoomSection, messageSection, inboxSection, conversationSection, typingSection, readReceiptSection, blockSection, reportSection, notificationSection, presenceSection, onlineStatusSection, attachmentSection, searchSection, contactSection, eventSection, sessionSection, journeySection, chatStateSection, callSection, analyticsSection, userSection, eventJourneyCreatorSection, tabSection, interactionSection, meetsStatusSection, sharingSection, notificationChannelSection, feedbackSection, settingsSection, modelSection));
+    return Preconditions.checkNotNullFromProvides(module.provideAllTrackers(meetsSection, chatRoomSection, messageSection, inboxSection, conversationSection, typingSection, readReceiptSection, blockSection, reportSection, notificationSection, presenceSection, onlineStatusSection, attachmentSection, searchSection, contactSection, eventSection, sessionSection, journeySection, chatStateSection, callSection, analyticsSection, userSection, eventJourneyCreatorSection, tabSection, interactionSection, meetsStatusSection, sharingSection, notificationChannelSection, feedbackSection, settingsSection, modelSection));
   }
 
   @Override

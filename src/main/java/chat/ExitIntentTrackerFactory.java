@@ -1,7 +1,7 @@
 package chat;
 
-import provision.Factory;
-import provision.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.zalvara.android.utils.tracking.ExitIntentTrackingUseCase;
 import com.zalvara.android.utils.tracking.IExitIntentTracker;
@@ -32,7 +32,7 @@ public final class ExitIntentTrackerFactory implements Factory<IExitIntentTracke
       ExitIntentTrackingUseCase exitIntentUseCase) {
     // The module's result goes through checkNotNullFromProvides before it is returned, so a null
     // is not handed to the caller unchecked.
-    return ProvisionChecks.checkNotNullFromProvides(module.provideExitIntentTracker(exitIntentUseCase));
+    return Preconditions.checkNotNullFromProvides(module.provideExitIntentTracker(exitIntentUseCase));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package chat;
 
-import provision.Factory;
-import provision.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.zalvara.android.utils.tracking.IProjectTracking;
 import com.zalvara.android.utils.tracking.ProjectTracking;
@@ -31,7 +31,7 @@ public final class ProjectTrackingFactory implements Factory<IProjectTracking> {
   public static IProjectTracking newInstance(TrackingModule module,
       ProjectTracking projectTracking) {
     // The module's result is checked by checkNotNullFromProvides before it leaves this method.
-    return ProvisionChecks.checkNotNullFromProvides(module.provideProjectTracking(projectTracking));
+    return Preconditions.checkNotNullFromProvides(module.provideProjectTracking(projectTracking));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package chat;
 
-import provision.Factory;
-import provision.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -167,7 +167,7 @@ public final class RogIdProofModuleFactory implements Factory<AnalyticsTracker> 
     // The module's result passes through checkNotNullFromProvides rather than being returned
     // directly, so a null from provideAnalyticsTracker is dealt with here and not by callers of
     // get.
-    return ProvisionChecks.checkNotNullFromProvides(module.provideAnalyticsTracker(chatRepository, userRepository, meetsRepository, profileRepository, sharedPrefs, navigation, filter, idProof, verification, rog, state, cache, reminder, poll, tracker, mapper, analytics, events, project));
+    return Preconditions.checkNotNullFromProvides(module.provideAnalyticsTracker(chatRepository, userRepository, meetsRepository, profileRepository, sharedPrefs, navigation, filter, idProof, verification, rog, state, cache, reminder, poll, tracker, mapper, analytics, events, project));
   }
 
   @Override

@@ -6,8 +6,6 @@ package sections
  */
 interface Section
 
-class SectionList(val sections: List<Section>)
-
 class BulkInterestSection : Section
 class ShaadiLiveCallLogSection : Section
 class StackInboxSection : Section

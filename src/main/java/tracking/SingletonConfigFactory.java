@@ -1,6 +1,6 @@
 package tracking;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
 public final class SingletonConfigFactory implements Factory<TrackPayloadGenerator> {
   @Override

@@ -5,7 +5,7 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowRealtimeTracker;
 
 import javax.inject.Provider;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ProfileDeleteTracker from a TrackPayloadGenerator and the batch and real-time SnowPlow

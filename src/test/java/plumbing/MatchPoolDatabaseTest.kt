@@ -1,7 +1,6 @@
 package plumbing
 
-import androidx.room.Room
-import com.zalvara.android.feature.match_pool_screens_soa.data.db.RensaToDatabase
+import app.network.AdvancedSearchComponent
 import com.zalvara.android.feature.match_pool_screens_soa.model.MPValue
 import data.json.JsonConverter
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MatchPoolDatabaseTest {
@@ -17,11 +15,12 @@ class MatchPoolDatabaseTest {
 
     @Test
     fun logoutResetEmptiesTheStoredSelections() {
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), RensaToDatabase::class.java, "contact_filters").allowMainThreadQueries().build()
+        val plumbing = AdvancedSearchComponent.getInstance().plumbing
+        val db = plumbing.rensaToDatabase
         val sql = db.openHelper.writableDatabase
         val selected = converter.toJsonMPValues(listOf(MPValue("hindu", "Hindu")))
         sql.execSQL("INSERT INTO rensato_selections(field, selected) VALUES (?, ?)", arrayOf<Any?>("religion", selected))
-        db.rensaToDao().reset()
+        plumbing.matchPoolDao.reset()
         sql.query("SELECT COUNT(*) FROM rensato_selections").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
     }
 

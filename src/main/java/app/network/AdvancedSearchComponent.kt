@@ -16,6 +16,7 @@ class AdvancedSearchComponent(context: Context) {
     val matches = MatchesGraph(context.applicationContext)
     val search by lazy { SearchGraph(context.applicationContext, matches.preferenceHelper) }
     val screens = ScreensGraph(context.applicationContext)
+    val plumbing by lazy { PlumbingGraph(context.applicationContext, matches.preferenceHelper, matches.kafkaTracker) }
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
 

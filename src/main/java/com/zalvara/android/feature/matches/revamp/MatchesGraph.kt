@@ -3,6 +3,7 @@ package com.zalvara.android.feature.matches.revamp
 import actionmessages.ProfileActionMessages
 import activitydata.ActivityRepository
 import analytics.AnalyticsTracker
+import app.network.PlumbingGraph
 import app.matches.ui.MatchesAdapter
 import app.matches.ui.MatchesAdapterInjector
 import app.network.AdvancedSearchComponent
@@ -55,7 +56,6 @@ import regtracking.RegOptionalDetailsTracking
 import rensato.RensaToIntentFactory
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import sections.SectionList
 import separator.MatchesListSeparatorUseCase
 import session.SessionManager
 import valueprop.ValuePropUseCase
@@ -70,8 +70,8 @@ import viewmodel.factory.SearchFilterHelper
 class MatchesGraph(private val context: Context) {
     val prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
     val preferenceHelper = AppPreferenceHelper(prefs)
-    val tracker = AnalyticsTracker()
     val kafkaTracker = SnowPlowKafkaTracker(preferenceHelper)
+    val tracker: AnalyticsTracker = PlumbingGraph.analyticsTracker(kafkaTracker)
     val profileOptions by lazy { ProfileOptionUseCase(api, profiles) }
     val profiles by lazy { ProfileRepository(api) }
     val searchFilters = SearchFilterHelper()
@@ -118,7 +118,7 @@ class MatchesGraph(private val context: Context) {
     }
 
     private fun inject(activity: BaseActivity) {
-        BaseActivityInjector.injectEventJourneyFactory(activity, SectionList())
+        BaseActivityInjector.injectEventJourneyFactory(activity, PlumbingGraph.sectionList())
         BaseActivityInjector.injectRepo(activity, ActivityRepository())
         BaseActivityInjector.injectTrackerManager(activity, tracker)
     }
