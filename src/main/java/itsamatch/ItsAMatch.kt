@@ -12,10 +12,13 @@ sealed class ItsAMatchResult {
     object NoMatch : ItsAMatchResult()
 }
 
-/** After an accept: a match when the server now holds both members as connected. */
+/**
+ * On accepting: a match when the profile had invited the member (still pending while the accept is
+ * on its way, or accepted once it arrived).
+ */
 class ItsAMatchUseCase(private val api: MatchesApi) {
     fun getItsAMatch(profileId: String): LiveData<ItsAMatchResult> = liveData(Dispatchers.IO) {
         val profile = call { api.profile(profileId) }.data
-        emit(if (profile?.relationship == "accepted") ItsAMatchResult.FreeMatch(profile) else ItsAMatchResult.NoMatch)
+        emit(if (profile?.relationship in setOf("received", "accepted")) ItsAMatchResult.FreeMatch(profile!!) else ItsAMatchResult.NoMatch)
     }
 }

@@ -15,16 +15,21 @@ import org.robolectric.RuntimeEnvironment;
 import com.malayaleeshaadi.android.R;
 import com.zalvara.android.data.network.models.UpgradeBannerData;
 import com.zalvara.android.feature.matches.revamp.data.ProfileId;
+import com.zalvara.android.feature.matches.revamp.data.premiumCarousal.PremiumCarousalData2;
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TestName;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -46,16 +51,25 @@ public class MatchesListTest {
                     + "\", \"gender\": \"M\", \"age\": 30, \"religion\": \"Hindu\", \"country\": \"India\", \"state\": \"Kerala\", \"city\": \""
                     + man[1] + "\", \"hidden_until\": null, \"deleted\": false}").getAsJsonObject());
         }
+        backend.member("MLY100008").addProperty("premium", true);
+        backend.member("MLY100009").add("interests", JsonParser.parseString("[\"MLY100001\"]"));
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
                 .putString("backend_url", backend.start(0))
                 .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
-                .putBoolean("welcome_layer_shown", true)
-                .putBoolean("value_prop_matches", true)
+                .putBoolean("welcome_layer_shown", !onboarding())
+                .putBoolean("value_prop_matches", !onboarding())
                 .commit();
         ActivityController<MatchesActivity2> controller = Robolectric.buildActivity(MatchesActivity2.class,
                 MatchesActivity2.Companion.createIntent(context, ProfileTypeConstants.matches));
         activity = controller.setup().get();
+    }
+
+    @Rule
+    public TestName name = new TestName();
+
+    private boolean onboarding() {
+        return name.getMethodName().contains("Onboarding");
     }
 
     @After
@@ -117,6 +131,30 @@ public class MatchesListTest {
 
         card("MLY100003").findViewById(R.id.card_block).performClick();
         await(() -> "Profile hidden".contentEquals(((TextView) card("MLY100003").findViewById(R.id.card_status)).getText()));
+    }
+
+    @Test
+    public void premiumCarouselOnboardingAndItsAMatchAsTheViewModelEmitsThem() throws Exception {
+        // the premium members lead the list in the carousel row
+        await(() -> fragment().adapter.getItems() != null && !fragment().adapter.getItems().isEmpty()
+                && fragment().adapter.getItems().get(0) instanceof PremiumCarousalData2);
+        assertEquals(List.of(new PremiumProfileData(new ProfileId("MLY100008"))), fragment().adapter.getPremiumList());
+        // the welcome layer first, then the list's value prop
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(activity.getString(R.string.matches_welcome), text(ShadowDialog.getLatestDialog()));
+        ShadowDialog.getLatestDialog().dismiss();
+        await(() -> activity.getString(R.string.matches_value_prop).equals(text(ShadowDialog.getLatestDialog())));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // accepting the invitation of a member who invited her: it's a match
+        card("MLY100009").findViewById(R.id.card_primary).performClick();
+        await(() -> "Connected".contentEquals(((TextView) card("MLY100009").findViewById(R.id.card_status)).getText()));
+        await(() -> text(ShadowDialog.getLatestDialog()).startsWith("It's a match with Member MLY100009"));
+    }
+
+    private static String text(android.app.Dialog dialog) {
+        TextView message = dialog.findViewById(android.R.id.message);
+        return message == null ? "" : String.valueOf(message.getText());
     }
 
     @Test
