@@ -68,7 +68,7 @@ class AppPreferenceHelper(val prefs: SharedPreferences) : IPreferenceHelper {
 
     companion object {
         @JvmStatic
-        fun getInstance(context: Context) = AppPreferenceHelper(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE))
+        fun getInstance(context: Context?) = AppPreferenceHelper(context!!.getSharedPreferences("app_prefs", Context.MODE_PRIVATE))
     }
 }
 

@@ -25,7 +25,7 @@ import searchresult.SearchLoading
 import searchresult.SearchTracking
 import searchresult.SearchResultEvent
 
-import criteria.EventLiveData
+import events.EventLiveData
 import criteria.Filters
 import criteria.Mapper
 import viewdata.ViewDataMapper

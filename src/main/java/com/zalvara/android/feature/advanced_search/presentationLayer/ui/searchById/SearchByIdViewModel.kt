@@ -8,7 +8,7 @@ import com.zalvara.android.data.network.models.ProfileDetailModel
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.evvitix.helpers.arch.Status
-import criteria.EventLiveData
+import events.EventLiveData
 import repository.AdvancedSearchRepository
 import executors.AppExecutors
 
