@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -130,7 +131,10 @@ public class MatchesRoutes implements BackendServer.Routes {
         return out;
     }
 
-    /** A search's criteria: ages as a range, every other key a member field that must be equal. */
+    /**
+     * A search's criteria: ages as a range, "profiles" the members a criteria search found (a list),
+     * every other key a member field that must be equal.
+     */
     static boolean matches(JsonObject m, Map<String, String> query) {
         for (Map.Entry<String, String> c : query.entrySet()) {
             String key = c.getKey(), value = c.getValue();
@@ -138,6 +142,8 @@ public class MatchesRoutes implements BackendServer.Routes {
                 if (m.get("age").getAsInt() < Integer.parseInt(value)) return false;
             } else if (key.equals("ageTo") || key.equals("max_age")) {
                 if (m.get("age").getAsInt() > Integer.parseInt(value)) return false;
+            } else if (key.equals("profiles")) {
+                if (!Arrays.asList(value.replaceAll("[\\[\\] ]", "").split(",")).contains(str(m, "memberlogin"))) return false;
             } else if (m.has(key) && m.get(key).isJsonPrimitive()
                     && !m.get(key).getAsString().toLowerCase(Locale.ROOT).equals(value.toLowerCase(Locale.ROOT))) {
                 return false;
