@@ -12,7 +12,10 @@ data class Failure(
     val exception: Throwable? = null,
     val errorInfo: ErrorInfo? = null,
     val statusCode: Int? = null
-) : ApiResult<Nothing>()
+) : ApiResult<Nothing>() {
+    /** The server's error (the same as errorInfo). */
+    val error: ErrorInfo? get() = errorInfo
+}
 
 /** The server's error code (e.g. "invalid_otp") and the message to show. */
 data class ErrorInfo(val code: String? = null, val message: String? = null)

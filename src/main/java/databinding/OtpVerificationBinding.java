@@ -1,5 +1,7 @@
 package databinding;
 
+import android.widget.TextView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,19 @@ import app.databinding.BareBinding;
 import com.malayaleeshaadi.android.R;
 
 public abstract class OtpVerificationBinding extends BareBinding {
+    public final View otpVerificationScene;
+    public final View clAutoReading;
+    public final View progressBar;
+    public final View btnBack;
+    public final TextView tvResend;
+
     protected OtpVerificationBinding(DataBindingComponent component, View root) {
         super(component, root);
+        otpVerificationScene = root.findViewById(R.id.otpVerificationScene);
+        clAutoReading = root.findViewById(R.id.clAutoReading);
+        progressBar = root.findViewById(R.id.progressBar);
+        btnBack = root.findViewById(R.id.btnBack);
+        tvResend = root.findViewById(R.id.tvResend);
     }
 
     public static OtpVerificationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

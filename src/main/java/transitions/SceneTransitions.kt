@@ -11,5 +11,6 @@ fun TransitionManager.addSceneTransition(from: Scene, to: Scene, fromId: Int, to
     setTransition(to, from, Slide(Gravity.START).addTarget(fromId))
 }
 
+@JvmName("addSceneTransitionTo")
 fun addSceneTransition(manager: TransitionManager, from: Scene, to: Scene, fromId: Int, toId: Int) =
     manager.addSceneTransition(from, to, fromId, toId)

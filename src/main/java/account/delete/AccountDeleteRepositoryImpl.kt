@@ -7,8 +7,8 @@ import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.feature.account_deletion.repo.AccountDeleteTrackingActions
 import com.zalvara.android.feature.account_deletion.repo.network.model.AccountDeleteDataModel
 import com.zalvara.android.feature.account_deletion.revamped.data.data_source.network.model.HideAccountResponse
-import deleteapi.AccountDeleteRevampedApi
-import result.ApiResult
+import accountdelete.network.AccountDeleteRepository as AccountDeleteRevampedApi
+import apiresult.ApiResult
 
 class AccountDeleteRepositoryImpl(
     private val accountDeleteRevampedAPI: AccountDeleteRevampedApi,

@@ -30,42 +30,42 @@ interface AccountDeleteApi : StopPageApi {
      */
     @POST("/api/otp/{memberlogin}/send")
     suspend fun sendLoginOtp(
-        @HeaderMap headers: Map<String, String?>,
+        @HeaderMap header: Map<String, String?>,
         @Path(
             value = "memberlogin",
             encoded = true
         ) memberLogin: String,
-        @Body requestDTO: GenericData<SendOTPRequest>
+        @Body request: GenericData<SendOTPRequest>
     ): GenericData<SendOtpForLoginModel>
 
     @HTTP(method = "DELETE", path = "/api/profiles/secure/{memberlogin}", hasBody = true)
     suspend fun deleteSecureAccount(
-        @HeaderMap headers: Map<String, String?>,
+        @HeaderMap header: Map<String, String?>,
         @Path(
             value = "memberlogin",
             encoded = true
         ) memberLogin: String,
-        @Body requestDTO: AccountDeleteRequest
+        @Body request: AccountDeleteRequest
     ): GenericData<AccountDeleteDataModel>
 
     @PUT("/api/profiles/{memberlogin}/hide")
     suspend fun hideProfile(
-        @HeaderMap headers: Map<String, String?>,
+        @HeaderMap header: Map<String, String?>,
         @Path(
             value = "memberlogin",
             encoded = true
         ) memberLogin: String,
-        @Body requestDTO: HideAccountRequest
+        @Body request: HideAccountRequest
     ): GenericData<HideAccountResponse>
 
     @PUT("/api/preferences/{memberlogin}")
     suspend fun updateStopSalesCall(
-        @HeaderMap headers: Map<String, String?>,
+        @HeaderMap header: Map<String, String?>,
         @Path(
             value = "memberlogin",
             encoded = true
         ) memberLogin: String,
-        @Body requestDTO: GenericData<StopSalesCallRequest>
+        @Body request: GenericData<StopSalesCallRequest>
     ): GenericData<Any>
 
     /**
@@ -75,12 +75,12 @@ interface AccountDeleteApi : StopPageApi {
     @Multipart
     @POST("/api/stories/{memberlogin}/uploads")
     suspend fun uploadPartnerDocuments(
-        @HeaderMap headers: Map<String, String>,
-        @Path(value = "memberlogin", encoded = true) memberlogin: String,
-        @Part("partner_email") partner_email: RequestBody,
-        @Part("partner_mobile") partner_mobile: RequestBody,
-        @Part("description") description: RequestBody,
-        @Part photo: Array<MultipartBody.Part>
+        @HeaderMap header: Map<String, String>,
+        @Path(value = "memberlogin", encoded = true) memberLogin: String,
+        @Part("partner_email") partnerEmail: RequestBody,
+        @Part("partner_mobile") partnerPhoneNumber: RequestBody,
+        @Part("description") partnerName: RequestBody,
+        @Part vararg partnerPhotosProvidedForValidation: MultipartBody.Part
     ): GenericData<Any>
 
     /**
@@ -89,8 +89,8 @@ interface AccountDeleteApi : StopPageApi {
      */
     @POST("/api/stories/{memberlogin}")
     suspend fun validatePartnerIdentity(
-        @HeaderMap headers: Map<String, String>,
-        @Path(value = "memberlogin", encoded = true) memberlogin: String,
-        @Body requestDTO: GenericData<ValidatePartnerIdentityRequest>
+        @HeaderMap header: Map<String, String>,
+        @Path(value = "memberlogin", encoded = true) memberLogin: String,
+        @Body request: GenericData<ValidatePartnerIdentityRequest>
     ): GenericData<Any>
 }

@@ -55,6 +55,9 @@ class AdvancedSearchComponent(context: Context) {
     val search by lazy { SearchGraph(this.context, matches.preferenceHelper, matches.profiles) }
     val screens = ScreensGraph(this.context)
     val plumbing by lazy { PlumbingGraph(this.context, matches.preferenceHelper, matches.kafkaTracker) }
+    val deletion by lazy {
+        DeletionGraph(this.context, matches.preferenceHelper, appExecutors, matches.tracker, matches.globalBroadcast)
+    }
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
 
@@ -71,6 +74,11 @@ class AdvancedSearchComponent(context: Context) {
     fun inject(activity: MoreMatchesToggleActivity) = search.inject(activity)
 
     fun searchCache() = search.searchCache
+
+    fun inject(activity: com.zalvara.android.feature.account_deletion.views.AccountDeleteActivity) = deletion.inject(activity)
+
+    fun inject(activity: com.zalvara.android.feature.account_deletion.revamped.presentation.activity.AccountDeleteActivityRevamped) =
+        deletion.inject(activity)
 
     fun inject(activity: com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity) = screens.inject(activity)
 

@@ -1,6 +1,14 @@
 package app.network
 
+import account.deletion.state.AccountDeleteViewModel
+import accountdelete.network.AccountDeleteRevampedApiImpl
 import account.factory.AccountDeleteFactory
+import com.zalvara.android.feature.account_deletion.revamped.presentation.activity.AccountDeleteActivityRevamped
+import com.zalvara.android.feature.account_deletion.tracking.SecureAccountDeletionTracking
+import com.zalvara.android.feature.forgot_password.forgot_password_pre_otp.DetectInputType
+import dispatcher.CoroutineDispatcherProvider
+import shared.AppNavigator
+import shared.DeleteDataHelper
 import account.factory.LogoutManager
 import account.factory.RepositoryFactory
 import accountdeletion.logic.AccountDeletionViewModel
@@ -74,6 +82,25 @@ class DeletionGraph(
             tracker, TrackPayloadGenerator(), prefs, AccountDeleteAPI(retrofit, prefs, soaHeaderBundle), BitmapProvider(context)
         )
 
+    /** The "zend" host (the setting "zend_url", else the soa server) and its parameters: member and token. */
+    private val zendRetrofit: Retrofit by lazy {
+        Retrofit.Builder().baseUrl(prefs.prefs.getString("zend_url", null) ?: prefs.prefs.getString("backend_url", null) ?: "http://127.0.0.1:8080/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+    }
+    private val mutableSoaHeaders = Provider<MutableMap<String, String>> { soaHeaderBundle.get().toMutableMap() }
+    private val zendParameters = Provider<MutableMap<String, String>> { mutableMapOf("ml" to prefs.memberId, "token" to prefs.abcToken) }
+
+    private val revampedViewModel = Provider {
+        AccountDeleteViewModel(
+            account.delete.AccountDeleteRepositoryImpl(
+                AccountDeleteRevampedApiImpl(
+                    retrofit, zendRetrofit, mutableSoaHeaders, zendParameters, mutableSoaHeaders, prefs, BitmapProvider(context),
+                    tracker, TrackPayloadGenerator()
+                ), prefs
+            ), logoutManager, globalBroadcast, CoroutineDispatcherProvider()
+        )
+    }
+
     private val viewModelFactory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
@@ -94,5 +121,16 @@ class DeletionGraph(
         activity.tracker = ElsewhereState()
         activity.googleInAppRatingLauncherTracking = GoogleInAppRatingLauncherTracking()
         activity.iScreenshotBackport = ScreenshotBackport()
+    }
+
+    fun inject(activity: AccountDeleteActivityRevamped) {
+        activity.viewModelFactory = revampedViewModel
+        activity.deleteDataHelper = DeleteDataHelper()
+        activity.appNavigator = AppNavigator()
+        activity.googleInAppRatingLauncherTracking = GoogleInAppRatingLauncherTracking()
+        activity.detectInputType = DetectInputType()
+        activity.numberVerificationIntentHandler = NumberVerificationIntentHandler(activity)
+        activity.tracking = SecureAccountDeletionTracking(tracker)
+        activity.partnerPreferenceIntentSelector = PartnerPreferenceIntentSelector()
     }
 }

@@ -61,6 +61,10 @@ sealed class AccountDeleteStep {
                                       val rating: String = "0"): AccountDeleteStep()
 
     object Dismissed: AccountDeleteStep()
+    /** Ask where the photo comes from (camera or gallery). */
+    object ShowOptions: AccountDeleteStep()
+    object OpenCamera: AccountDeleteStep()
+    data class ShowAlert(val message: String): AccountDeleteStep()
 
     object Reviewed: AccountDeleteStep()
 

@@ -9,8 +9,8 @@ import com.zalvara.android.feature.account_deletion.revamped.presentation.viewmo
 import com.zalvara.android.feature.account_deletion.revamped.presentation.viewmodel.AccountDeleteReasonV2
 import com.zalvara.android.feature.account_deletion.revamped.presentation.viewmodel.AccountDeleteSubReasonV2
 import dispatcher.CoroutineDispatcherProvider
-import network.Failure
-import network.ResultSuccess
+import apiresult.Failure
+import apiresult.ResultSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import base.BaseViewModel
@@ -61,10 +61,15 @@ class AccountDeleteViewModel(
     private val photos by lazy { mutableListOf<CommonPhotoUploadPojo>() }
 
 
+    @JvmName("eventFlowOf")
     private fun getEventFlow(): MutableStateFlow<AccountDeleteStep> = eventFlow
+    @JvmName("reasonFlowOf")
     private fun getReasonFlow(): MutableStateFlow<AccountDeleteReasonV2?> = reasonFlow
+    @JvmName("subReasonFlowOf")
     private fun getSubReasonFlow(): MutableStateFlow<AccountDeleteSubReasonV2?> = subReasonFlow
+    @JvmName("photosOf")
     private fun getPhotos(): MutableList<CommonPhotoUploadPojo> = photos
+    @JvmName("fieldsOf")
     private fun getFields(): MutableMap<String, Any> = fields
 
 
@@ -108,7 +113,7 @@ class AccountDeleteViewModel(
         remark: String = ""
     ) {
         // A missing reason or sub-reason is tracked as an empty string.
-        accountDeleteRepo.trackAction(
+        accountDeleteRepo.track(
             action,
             getReasonFlow().value?.let { it.name.lowercase() }
                 ?: "",
@@ -293,7 +298,7 @@ class AccountDeleteViewModel(
             AccountDeleteSubReasonV2.FOUND_FROM_ZALVARA -> {
                 setUiEvent(
                     AccountDeleteStep.ShareYourSuccessStory(
-                        photoSet = getPhotos(),
+                        photoList = getPhotos(),
                         partnerId = (getFields()["SUCCESS_STORY_PARTNER_ID"] as? String).orEmpty(),
                         summary = (getFields()["SUCCESS_STORY_SUMMARY"] as? String).orEmpty()
                     )
@@ -326,7 +331,7 @@ class AccountDeleteViewModel(
         viewModelScope.launch(dispatcherProvider.io()) {
             // Tracking is sent only when a reason was chosen. The hide request is sent either way.
             getReasonFlow().value?.let {
-                accountDeleteRepo.trackAction(
+                accountDeleteRepo.track(
                     AccountDeleteTrackingActions.profile_hidden,
                     it.name.lowercase(), days.toString()
                 )
@@ -355,7 +360,7 @@ class AccountDeleteViewModel(
 
         when (getSubReasonFlow().value) {
             AccountDeleteSubReasonV2.UNHAPPY_WITH_MATCHES -> setUiEvent(AccountDeleteStep.UnhappyWithMatches)
-            AccountDeleteSubReasonV2.MISUSE_OR_NON_SERIOUS_PROFILES -> setUiEvent(AccountDeleteStep.MisuseOrNonSeriousProfiles())
+            AccountDeleteSubReasonV2.MISUSE_OR_NON_SERIOUS_PROFILES -> setUiEvent(AccountDeleteStep.MisuseOrNonSeriousProfiles(canDeleteAccount()))
             AccountDeleteSubReasonV2.RECEIVING_TOO_MANY_CALLS -> setUiEvent(AccountDeleteStep.ReceivingTooManyCalls)
             AccountDeleteSubReasonV2.UNABLE_TO_EDIT_PROFILE -> setUiEvent(AccountDeleteStep.UnableToEditProfile)
             AccountDeleteSubReasonV2.UNSATISFACTORY_REASON_NOT_MENTIONED -> setUiEvent(
@@ -525,8 +530,7 @@ class AccountDeleteViewModel(
             is UserAction.ReasonSelected -> {
                 getReasonFlow().value = action.reason
                 setUiEvent(
-                    mapReasonToStep(
-                        action.reason,
+                    action.reason.mapReasonToStep(
                         getField(AccountDeleteFieldEnum.REMARKS)
                     )
                 )
@@ -535,8 +539,7 @@ class AccountDeleteViewModel(
             is UserAction.SubReasonSelected -> {
                 getSubReasonFlow().value = action.subReason
                 setUiEvent(
-                    mapSubReasonToStep(
-                        action.subReason,
+                    action.subReason.mapSubReasonToStep(
                         canDeleteAccount(),
                         getField(AccountDeleteFieldEnum.REMARKS)
                     )
@@ -562,12 +565,12 @@ class AccountDeleteViewModel(
                 if (getPhotos().size >= 3) {
                     emitUiEvent(AccountDeleteStep.PhotoLimitReached(3))
                 } else {
-                    emitUiEvent(AccountDeleteStep.Dismissed)
+                    emitUiEvent(AccountDeleteStep.ShowOptions)
                 }
             }
 
             is UserAction.PhotoSourceSelected -> if (action.source == "add_from_camera") {
-                emitUiEvent(AccountDeleteStep.Skipped)
+                emitUiEvent(AccountDeleteStep.OpenCamera)
             } else if (action.source == "add_from_gallery") {
                 // Remaining slots, e.g. 1 photo held gives a gallery limit of 3 - 1 = 2.
                 emitUiEvent(AccountDeleteStep.OpenGalley(3 - getPhotos().size))
@@ -636,7 +639,7 @@ class AccountDeleteViewModel(
             is UserAction.Logout -> {
                 viewModelScope.launch(dispatcherProvider.io()) {
                     logoutRepo.logout()
-                    emitUiEvent(AccountDeleteStep.Finished)
+                    emitUiEvent(AccountDeleteStep.Skipped)
                 }
             }
 

@@ -62,7 +62,7 @@ internal fun AccountDeleteActivityRevamped.showSalesCallStoppedDialog() {
     val builder = AlertDialog.Builder(this, R.style.Theme_Zalvara_AlertDialogBox_V3)
     builder.setTitle(getString(R.string.dnd_title))
     builder.setMessage(getString(R.string.stop_sales_call_message))
-    builder.n("OK, GOT IT!") { _, _ -> dismissAfterSalesCallStop() }
+    builder.setPositiveButton("OK, GOT IT!") { _, _ -> dismissAfterSalesCallStop() }
     builder.create().show()
 }
 

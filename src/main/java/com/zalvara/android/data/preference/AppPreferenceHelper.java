@@ -78,6 +78,8 @@ public class AppPreferenceHelper implements IPreferenceHelper {
 
     @Override public void setExpdt(String expdt) { prefs.edit().putString(KEY_EXPDT, expdt).apply(); }
 
+    public void setShouldShowInboxAnimation(boolean show) { prefs.edit().putBoolean("show_inbox_animation", show).apply(); }
+
     /** Logout: the member's stored session and data go; this install's settings (backend address, experiments) stay. */
     @Override public void reset() {
         SharedPreferences.Editor editor = prefs.edit();

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import java.io.File
 import java.util.Date
 
@@ -11,7 +13,16 @@ import java.util.Date
  * Starts the camera app to take one photo into a file of the app's cache, and tells the callback
  * where the photo is when the result comes back through onActivityResult.
  */
-class CameraIntentHelper(private val activity: Activity, private val callback: CameraIntentHelperCallback) {
+class CameraIntentHelper private constructor(
+    private val activity: Activity,
+    private val callback: CameraIntentHelperCallback?,
+    private val resultCallback: ActivityResultCallback<ActivityResult>?
+) {
+    constructor(activity: Activity, callback: CameraIntentHelperCallback) : this(activity, callback, null)
+
+    /** The result callback gets the photo's file URI as the result's data. */
+    constructor(activity: Activity, resultCallback: ActivityResultCallback<ActivityResult>) : this(activity, null, resultCallback)
+
     private var photoUri: Uri? = null
     private var started: Date? = null
 
@@ -24,13 +35,15 @@ class CameraIntentHelper(private val activity: Activity, private val callback: C
             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
             activity.startActivityForResult(intent, REQUEST_CAMERA)
         } catch (e: Exception) {
-            callback.logException(e)
-            callback.onCouldNotTakePhoto()
+            callback?.logException(e)
+            callback?.onCouldNotTakePhoto()
         }
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode != REQUEST_CAMERA) return
+        resultCallback?.onActivityResult(ActivityResult(resultCode, if (resultCode == Activity.RESULT_OK) Intent().setData(photoUri) else null))
+        if (callback == null) return
         when {
             resultCode != Activity.RESULT_OK -> callback.onCanceled()
             photoUri == null -> callback.onPhotoUriNotFound()

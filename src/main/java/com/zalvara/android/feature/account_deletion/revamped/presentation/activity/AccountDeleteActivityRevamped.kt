@@ -68,17 +68,18 @@ import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import mediapermission.MediaPermissions
+import media.MediaPermissions
 import mvi.MviView
-import navigation.callCustomerCare
-import navigation.openPartnerPreferences
-import navigation.openSuccessStoryTnc
-import navigation.showProfileHiddenToastAndFinish
-import navigation.showSalesCallStoppedDialog
-import navigation.startNumberVerification
-import partnerpreference.PartnerPreferenceIntentSelector
+import app.account.helpers.callCustomerCare
+import app.account.helpers.openPartnerPreferences
+import app.account.helpers.openSuccessStoryTnc
+import app.account.helpers.showProfileHiddenToastAndFinish
+import app.account.helpers.showSalesCallStoppedDialog
+import app.account.helpers.startNumberVerification
+import app.partnerpreferences.PartnerPreferenceIntentSelector
 import permission.PermissionHelper
 import scenes.bindAverageFeedback
+import scenes.selectedAverageFeedback
 import scenes.fillAutoReadOtp
 import scenes.getSelectedElsewhereChip
 import scenes.onOtpResent
@@ -97,7 +98,7 @@ import shared.DeleteDataHelper
 import sms.AutoSmsReceiver
 import sms.AutoSmsReceiverCallback
 import transitions.addSceneTransition
-import verification.NumberVerificationIntentHandler
+import app.verification.NumberVerificationIntentHandler
 import vmfactory.ViewModelFactory
 
 class AccountDeleteActivityRevamped :
@@ -140,10 +141,10 @@ class AccountDeleteActivityRevamped :
      * ViewModelProvider keeps one instance per activity across configuration changes. The injected
      * provider is only called when the store has none.
      */
-    private val viewModel: AccountDeleteViewModel by lazy {
+    internal val viewModel: AccountDeleteViewModel by lazy {
         ViewModelProvider(
-            owner = this,
-            factory = ViewModelFactory { viewModelFactory.get() }
+            this,
+            ViewModelFactory { viewModelFactory.get() }
         ).get(AccountDeleteViewModel::class.java)
     }
 
@@ -251,7 +252,7 @@ class AccountDeleteActivityRevamped :
             if (otpContainer.isDrawnAndVisibleOnScreen) {
                 stopCountDownTimerAndSms()
             }
-            viewModel.handleAction(UserAction.Back)
+            viewModel.handleAction(UserAction.BackPressed)
         }
     }
 
@@ -367,8 +368,8 @@ class AccountDeleteActivityRevamped :
                     }
                 }
             }
-        homeScene.setBack { viewModel.handleAction(UserAction.Back) }
-        homeScene.setClick(R.id.tvCallCustomerCare) { viewModel.handleAction(UserAction.CallCustomerCare) }
+        homeScene.setBack { viewModel.handleAction(UserAction.BackPressed) }
+        homeScene.setClick(R.id.tvCallCustomerCare) { viewModel.handleAction(UserAction.CallUs) }
         homeScene.setClick(R.id.tvChatWithUs) { viewModel.handleAction(UserAction.ChatWithUs) }
 
         if (isNRI) {
@@ -423,17 +424,23 @@ class AccountDeleteActivityRevamped :
                 )
             }
 
-            homeScene.setBack { viewModel.handleAction(UserAction.Back) }
+            homeScene.setBack { viewModel.handleAction(UserAction.BackPressed) }
             homeScene.findViewById<TextView>(R.id.tvSkip).setOnClickListener {
                 sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_CSAT_SKIP_CLICKED)
                 this.showDeleteConfirmationDialog {
-
+                    viewModel.handleAction(UserAction.ConfirmDeletion)
                 }
             }
             submitBtn.setOnClickListener {
                 sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_CSAT_SUBMIT_CLICKED)
                 this.showDeleteConfirmationDialog {
-
+                    viewModel.handleAction(
+                        UserAction.SubmitCsatFeedback(
+                            suggestion = (if (currentRating < 4) csatAverageScene else csatHappyScene).getFeedbackText(),
+                            averageFeedback = selectedAverageFeedback(csatAverageScene.sceneRoot),
+                            rating = currentRating.toString()
+                        )
+                    )
                 }
             }
             feedbackRatingBar.setOnRatingBarChangeListener { _, rating, _ ->
@@ -506,7 +513,7 @@ class AccountDeleteActivityRevamped :
                 updatePhotos(shareSuccessStory, state.photoList)
             }
             shareSuccessStory.setBack {
-                viewModel.handleAction(UserAction.Back)
+                viewModel.handleAction(UserAction.BackPressed)
             }
             shareSuccessStory.findViewById<TextView>(R.id.tvSkip).setOnClickListener {
                 onSuccessStorySkip()
@@ -520,7 +527,7 @@ class AccountDeleteActivityRevamped :
                     onSuccessStorySubmit(partnerEdt, summaryEditText, identityTnLayout)
                 }
             shareSuccessStory.findViewById<Button>(R.id.btnAddPhotos).setOnClickListener {
-                viewModel.handleAction(UserAction.AddPhotos)
+                viewModel.handleAction(UserAction.AddPhotoClicked)
             }
             partnerEdt.addTextChangedListener(IdentityWatcher(identityTnLayout))
         }
@@ -580,9 +587,9 @@ class AccountDeleteActivityRevamped :
      */
     private val onSuccessStorySkip: () -> Unit = {
         sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_FOUND_MY_MATCH_ZALVARA_SUCCESS_STORY_SKIP_CLICKED)
-        viewModel.handleAction(UserAction.Skip)
+        viewModel.handleAction(UserAction.OpenCsatFeedback)
         viewModel.handleAction(
-            UserAction.SkipFields(
+            UserAction.ClearFields(
                 listOf(
                     AccountDeleteFieldEnum.SUCCESS_STORY_SUMMARY,
                     AccountDeleteFieldEnum.SUCCESS_STORY_PARTNER_ID,
@@ -615,15 +622,15 @@ class AccountDeleteActivityRevamped :
         val scene = foundFromElsewhereOptionsScene.sceneRoot
         val continueBtn: Button = scene.findViewById<Button>(R.id.btnFoundElsewhereContinue)
         scene.setBack {
-            viewModel.handleAction(UserAction.Back)
+            viewModel.handleAction(UserAction.BackPressed)
         }
         scene.findViewById<TextView>(R.id.tvSkip).setOnClickListener {
             sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_FOUND_MY_MATCH_ELSEWHERE_SKIP_CLICKED)
-            viewModel.handleAction(UserAction.Skip)
+            viewModel.handleAction(UserAction.OpenCsatFeedback)
             // SkipFields is sent only when continue is enabled, meaning a chip was checked or
             // restored. With nothing selected, only Skip is sent.
             if (continueBtn.isEnabled) {
-                viewModel.handleAction(UserAction.SkipFields(listOf(AccountDeleteFieldEnum.ELSEWHERE_CHIP_SELECTION)))
+                viewModel.handleAction(UserAction.ClearFields(listOf(AccountDeleteFieldEnum.ELSEWHERE_CHIP_SELECTION)))
             }
         }
 
@@ -645,7 +652,7 @@ class AccountDeleteActivityRevamped :
             getSelectedElsewhereChip(scene)?.let {
                 viewModel.handleAction(UserAction.SubReasonSelected(it))
                 viewModel.handleAction(
-                    UserAction.FieldChanged(
+                    UserAction.UpdateField(
                         AccountDeleteFieldEnum.ELSEWHERE_CHIP_SELECTION,
                         it.name
                     )
@@ -754,7 +761,7 @@ class AccountDeleteActivityRevamped :
             if (!detectInputType.isEmail(otp)) {
                 otpVerificationScene.binding.fillAutoReadOtp(otp) {
                     sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_OTP_DELETION_WITH_AUTO_READING)
-                    viewModel.handleAction(UserAction.SubmitOtp(otp))
+                    viewModel.handleAction(UserAction.VerifyOtp(otp))
                 }
             }
         } catch (e: Exception) {
@@ -798,7 +805,7 @@ class AccountDeleteActivityRevamped :
     private val requestCameraPermissions: () -> Unit = {
         permissionHelper?.requestPermissions(
             arrayOf(
-                MediaPermissions.readImagesPermission(),
+                MediaPermissions.storagePermission(),
                 "android.permission.CAMERA"
             ),
             762
@@ -832,7 +839,7 @@ class AccountDeleteActivityRevamped :
         binding.setupOtpInput({ this.hideKeyboard() }, {
 
             sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_OTP_DELETION_CONFIRM_CLICKED)
-            viewModel.handleAction(UserAction.SubmitOtp(it))
+            viewModel.handleAction(UserAction.VerifyOtp(it))
         })
     }
 
@@ -844,14 +851,14 @@ class AccountDeleteActivityRevamped :
         transitionManager.transitionTo(takingBreakScene)
         val takingBreakScene = takingBreakScene.sceneRoot
         takingBreakScene.setBack {
-            viewModel.handleAction(UserAction.Back)
+            viewModel.handleAction(UserAction.BackPressed)
         }
         takingBreakScene.findViewById<Button>(R.id.btnDeleteMyProfile)
             .setOnClickListener {
 
                 sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_TAKING_A_BREAK_NO_DELETE_MY_PROFILE_CLICKED)
                 this.showDeleteConfirmationDialog {
-
+                    viewModel.handleAction(UserAction.OpenCsatFeedback)
                 }
             }
         takingBreakScene.findViewById<Button>(R.id.btnDeleteMyProfile).isInvisible = !canDelete
@@ -945,7 +952,7 @@ class AccountDeleteActivityRevamped :
                 otpVerificationScene.scene.sceneRoot
                 val binding = otpVerificationScene.binding
                 binding.progressBar.visibility =
-                    if (state.otpState is OtpState.Sending) View.VISIBLE else View.GONE
+                    if (state.otpState is OtpState.Loading) View.VISIBLE else View.GONE
                 // The callback starts the countdown when the rendered state calls for it.
                 binding.renderOtpState(state) {
                     startOTPCountDownTimer()
@@ -960,21 +967,21 @@ class AccountDeleteActivityRevamped :
                 val summaryBtn = shareSuccessStory.findViewById<Button>(R.id.btnSubmitSuccessStory)
                 val progressBar = shareSuccessStory.findViewById<ProgressBar>(R.id.progressBar)
                 when (val submitError = state.successStoryState) {
-                    is ValidationError.Submitting -> {
+                    is ValidationError.Validating -> {
                         // INVISIBLE rather than GONE keeps the button's space, so the layout does
                         // not shift while the progress bar shows.
                         summaryBtn.visibility = View.INVISIBLE
                         progressBar.visibility = View.VISIBLE
                     }
 
-                    is ValidationError.InvalidInput -> {
+                    is ValidationError.NotRegistered -> {
                         progressBar.visibility = View.GONE
                         shareSuccessStory.findViewById<TextInputLayout>(R.id.txtInputEditIdentity).error =
                             submitError.message
                         summaryBtn.visibility = View.VISIBLE
                     }
 
-                    is ValidationError.Failure -> {
+                    is ValidationError.Failed -> {
                         showToast(submitError.message)
                         progressBar.visibility = View.GONE
                         summaryBtn.visibility = View.VISIBLE
@@ -1007,7 +1014,7 @@ class AccountDeleteActivityRevamped :
                 val scene = foundFromZalvaraScene.sceneRoot
                 playSplashAnimation(scene) {
                     lifecycleScope.launch {
-                        viewModel.handleAction(UserAction.Skip)
+                        viewModel.handleAction(UserAction.OpenSuccessStory)
                     }
                 }
             }
@@ -1018,7 +1025,7 @@ class AccountDeleteActivityRevamped :
 
             is AccountDeleteStep.ShowOptions -> {
                 showOptionsDialog {
-                    viewModel.handleAction(UserAction.OptionSelected(it))
+                    viewModel.handleAction(UserAction.PhotoSourceSelected(it))
                 }
             }
 
@@ -1029,6 +1036,10 @@ class AccountDeleteActivityRevamped :
 
             is AccountDeleteStep.ShowAlert -> {
                 showAlert(event.message)
+            }
+
+            is AccountDeleteStep.PhotoLimitReached -> {
+                showAlert("Only ${event.limit} photos can be selected")
             }
 
             is AccountDeleteStep.ShowCsatFeedbackScreen -> {
@@ -1043,7 +1054,7 @@ class AccountDeleteActivityRevamped :
                 val scene = foundFromElsewhereScene.sceneRoot
                 playSplashAnimation(scene) {
                     lifecycleScope.launch {
-                        viewModel.handleAction(UserAction.Skip)
+                        viewModel.handleAction(UserAction.OpenWhereDidYouFindMatch)
                     }
                 }
             }
@@ -1080,7 +1091,7 @@ class AccountDeleteActivityRevamped :
                 transitionManager.transitionTo(unsatisfactoryExperienceScene)
                 val scene = unsatisfactoryExperienceScene.sceneRoot
                 scene.setBack {
-                    viewModel.handleAction(UserAction.Back)
+                    viewModel.handleAction(UserAction.BackPressed)
                 }
                 scene.findViewById<RadioGroup>(R.id.radioGroupUnsatisfactoryExperience)
                     .setOnCheckedChangeListener { _, id ->
@@ -1133,17 +1144,17 @@ class AccountDeleteActivityRevamped :
                 transitionManager.transitionTo(unhappyWithMatchesScene)
                 val scene = unhappyWithMatchesScene.sceneRoot
                 scene.setBack {
-                    viewModel.handleAction(UserAction.Back)
+                    viewModel.handleAction(UserAction.BackPressed)
                 }
                 scene.setClick(R.id.btnPartnerPreference) {
-                    viewModel.handleAction(UserAction.PartnerPreference)
+                    viewModel.handleAction(UserAction.EditPartnerPreferences)
                 }
                 scene.findViewById<Button>(R.id.btnDeleteMyProfile)
                     .setOnClickListener {
 
                         sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_UNSATISFACTORY_UNHAPPY_WITH_MATCHES_NO_DELETE_MY_PROFILE_CLICKED)
                         this@AccountDeleteActivityRevamped.showDeleteConfirmationDialog {
-
+                            viewModel.handleAction(UserAction.ConfirmDeletion)
                         }
                     }
             }
@@ -1152,13 +1163,13 @@ class AccountDeleteActivityRevamped :
                 transitionManager.transitionTo(misuseScene)
                 val scene = misuseScene.sceneRoot
                 scene.setBack {
-                    viewModel.handleAction(UserAction.Back)
+                    viewModel.handleAction(UserAction.BackPressed)
                 }
                 scene.setClick(R.id.btnContactDetails) {
-                    viewModel.handleAction(UserAction.ContactDetails)
+                    viewModel.handleAction(UserAction.OpenContactDetailsSettings)
                 }
                 scene.setClick(R.id.btnCallCustomerCare) {
-                    viewModel.handleAction(UserAction.CallCustomerCare)
+                    viewModel.handleAction(UserAction.CallUs)
                 }
                 scene.setClick(R.id.btnChatWithUs) {
                     viewModel.handleAction(UserAction.ChatWithUs)
@@ -1168,7 +1179,7 @@ class AccountDeleteActivityRevamped :
 
                         sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_UNSATISFACTORY_MISUSE_NON_SERIOUS_PROFILES_NO_DELETE_MY_PROFILE_CLICKED)
                         this@AccountDeleteActivityRevamped.showDeleteConfirmationDialog {
-
+                            viewModel.handleAction(UserAction.ConfirmDeletion)
                         }
                     }
                 // For NRI users the customer care call button is hidden, as on the home screen.
@@ -1182,10 +1193,10 @@ class AccountDeleteActivityRevamped :
                 transitionManager.transitionTo(tooManyCallsScene)
                 val scene = tooManyCallsScene.sceneRoot
                 scene.setBack {
-                    viewModel.handleAction(UserAction.Back)
+                    viewModel.handleAction(UserAction.BackPressed)
                 }
                 scene.setClick(R.id.btnContactDetails) {
-                    viewModel.handleAction(UserAction.ContactDetails)
+                    viewModel.handleAction(UserAction.OpenContactDetailsSettings)
                 }
                 scene.setClick(R.id.btnStopSalesCalls) {
                     viewModel.handleAction(UserAction.StopSalesCalls)
@@ -1195,7 +1206,7 @@ class AccountDeleteActivityRevamped :
 
                         sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_UNSATISFACTORY_RECEIVING_TOO_MANY_CALLS_NO_DELETE_MY_PROFILE_CLICKED)
                         this@AccountDeleteActivityRevamped.showDeleteConfirmationDialog {
-
+                            viewModel.handleAction(UserAction.ConfirmDeletion)
                         }
                     }
             }
@@ -1206,17 +1217,17 @@ class AccountDeleteActivityRevamped :
                 val editText = scene.findViewById<EditText>(R.id.edtRemarks)
                 setTextIfNotEmpty(editText, event.remarks ?: "")
                 scene.setBack {
-                    viewModel.handleAction(UserAction.Back)
+                    viewModel.handleAction(UserAction.BackPressed)
                 }
                 scene.findViewById<Button>(R.id.btnReasonNotMentionedContinue)
                     .setOnClickListener {
 
                         sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_REASON_NOT_MENTIONED_HERE_CONTINUE_CLICKED)
-                        viewModel.handleAction(UserAction.Skip)
+                        viewModel.handleAction(UserAction.OpenCsatFeedback)
                         // Skip is always sent. Remarks are only sent when the field has text.
                         if (editText.getEditTextString().isNotEmpty()) {
                             viewModel.handleAction(
-                                UserAction.FieldChanged(
+                                UserAction.UpdateField(
                                     AccountDeleteFieldEnum.REMARKS,
                                     editText.getEditTextString()
                                 )
@@ -1230,12 +1241,13 @@ class AccountDeleteActivityRevamped :
                 val scene = reasonNotMentionedRevampedScene.sceneRoot
                 val editText = scene.findViewById<EditText>(R.id.edtRemarks)
                 setTextIfNotEmpty(editText, event.remarks ?: "")
-                scene.setBack { viewModel.handleAction(UserAction.Back) }
+                scene.setBack { viewModel.handleAction(UserAction.BackPressed) }
                 scene.findViewById<Button>(R.id.btnReasonNotMentionedContinue)
                     .setOnClickListener {
                         sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_UNSATISFACTORY_REASON_NOT_MENTIONED_HERE_CONTINUE_CLICKED)
                         this@AccountDeleteActivityRevamped.showDeleteConfirmationDialog {
-
+                            viewModel.handleAction(UserAction.UpdateField(AccountDeleteFieldEnum.REMARKS, editText.getEditTextString()))
+                            viewModel.handleAction(UserAction.ConfirmDeletion)
                         }
                     }
             }
@@ -1244,10 +1256,10 @@ class AccountDeleteActivityRevamped :
                 transitionManager.transitionTo(unableToEditProfileScene)
                 val scene = unableToEditProfileScene.sceneRoot
                 scene.setBack {
-                    viewModel.handleAction(UserAction.Back)
+                    viewModel.handleAction(UserAction.BackPressed)
                 }
                 scene.setClick(R.id.btnCallUs) {
-                    viewModel.handleAction(UserAction.CallCustomerCare)
+                    viewModel.handleAction(UserAction.CallUs)
                 }
                 scene.setClick(R.id.btnChatWithUs) {
                     viewModel.handleAction(UserAction.ChatWithUs)
@@ -1257,7 +1269,7 @@ class AccountDeleteActivityRevamped :
 
                         sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_UNSATISFACTORY_UNABLE_TO_EDIT_PROFILE_NO_DELETE_MY_PROFILE_CLICKED)
                         this@AccountDeleteActivityRevamped.showDeleteConfirmationDialog {
-
+                            viewModel.handleAction(UserAction.ConfirmDeletion)
                         }
                     }
             }
@@ -1284,7 +1296,7 @@ class AccountDeleteActivityRevamped :
                 showSalesCallStoppedDialog()
             }
 
-            is AccountDeleteStep.Finished -> {
+            is AccountDeleteStep.Finished, AccountDeleteStep.Submitted -> {
                 finish()
             }
 
@@ -1295,11 +1307,11 @@ class AccountDeleteActivityRevamped :
                 transitionManager.transitionTo(accountDeletedScene)
                 lifecycleScope.launch {
                     delay(2_000)
-                    viewModel.handleAction(UserAction.OtpVerified)
+                    viewModel.handleAction(UserAction.Logout)
                 }
             }
 
-            is AccountDeleteStep.Processing -> {
+            is AccountDeleteStep.Reviewed -> {
                 showOtpVerification()
             }
 
@@ -1326,7 +1338,7 @@ class AccountDeleteActivityRevamped :
                 finish()
             }
 
-            is AccountDeleteStep.Dismissed -> {
+            is AccountDeleteStep.Processing -> {
                 this.startNumberVerification(numberVerificationIntentHandler)
                 finish()
             }
@@ -1363,7 +1375,7 @@ class AccountDeleteActivityRevamped :
          * Uses the path of the returned data URI. If any part of it is null, nothing is sent.
          */
         override fun onActivityResult(result: ActivityResult?) {
-            result?.data?.data?.path?.let { viewModel.handleAction(UserAction.PhotoFromCamera(it)) }
+            result?.data?.data?.path?.let { viewModel.handleAction(UserAction.AddPhotos(listOf(CommonPhotoUploadPojo(createImageFileName(), it)))) }
         }
     }
 
@@ -1381,7 +1393,7 @@ class AccountDeleteActivityRevamped :
                         ?.extras?.getSerializable("data") as List<CommonPhotoUploadPojo>
 
                 viewModel.handleAction(
-                    UserAction.PhotosSelected(photoList)
+                    UserAction.AddPhotos(photoList)
                 )
             }
         }
@@ -1390,7 +1402,7 @@ class AccountDeleteActivityRevamped :
         transitionManager.transitionTo(foundAMatchScene)
         val scene = foundAMatchScene.sceneRoot
         scene.setBack {
-            viewModel.handleAction(UserAction.Back)
+            viewModel.handleAction(UserAction.BackPressed)
         }
         scene.findViewById<RadioGroup>(R.id.radioGroupFoundAMatch)
             .setOnCheckedChangeListener { _, id ->

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class StopSalesCallData(
     @SerializedName("service_calls")
-    val serviceCalls: String,
+    val stopCall: String,
     @SerializedName("offer_calls")
-    val offerCalls: String
+    val stopWhatsapp: String
 )

@@ -1,8 +1,11 @@
 package com.zalvara.android.feature.account_deletion.revamped.data.data_source.network.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * With no SerializedName, Gson writes this field under the key "dnd".
+ * Gson writes this field under the key "dnd".
  */
 data class StopSalesCallRequest(
-    val dnd: StopSalesCallData
+    @SerializedName("dnd")
+    val data: StopSalesCallData
 )

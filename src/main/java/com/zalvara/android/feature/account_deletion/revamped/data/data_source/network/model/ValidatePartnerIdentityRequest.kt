@@ -3,12 +3,13 @@ package com.zalvara.android.feature.account_deletion.revamped.data.data_source.n
 import com.google.gson.annotations.SerializedName
 
 /**
- * description has no default, so every caller must supply it.
+ * comment (sent as "description") has no default, so every caller must supply it.
  */
 data class ValidatePartnerIdentityRequest(
     @SerializedName("partner_email")
     val partnerEmail : String = "",
     @SerializedName("partner_mobile")
-    val partnerMobile : String = "",
-    val description : String
+    val partnerPhoneNumber : String = "",
+    @SerializedName("description")
+    val comment : String
 )
