@@ -58,10 +58,10 @@ class CriteriaFilterPresenter(
         view.onMaxIncomeSelected(ElsewhereState(amounts[max].value, code, min, amounts[max].getDisplay_value()))
     }
 
-    /** A new currency: its whole range of amounts. */
+    /** A new currency: its saved bounds, or its whole range of amounts. */
     fun resetCriteria(criteria: SelectedCriteria, currency: String?) {
         val row = currencies().firstOrNull { it.value == currency } ?: return
         view.onCurrencySelected(row)
-        applyCriteria(SelectedCriteria(), row.value)
+        applyCriteria(criteria, row.value)
     }
 }
