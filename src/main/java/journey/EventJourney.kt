@@ -14,5 +14,6 @@ data class EventJourney(val profileType: ProfileTypeConstants? = null, val sourc
     fun getPrimaryLabel(): String = profileType?.name.orEmpty()
     fun getSecondaryLabel(): String = source.orEmpty()
     fun eventName(): String = source ?: profileType?.name ?: "profile"
+    fun journeyName(): String = eventName()
     fun copy(source: String): EventJourney = copy(profileType = profileType, source = source)
 }

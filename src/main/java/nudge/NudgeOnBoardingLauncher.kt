@@ -8,4 +8,7 @@ class NudgeOnBoardingLauncher {
     fun onConnect() {
         connects++
     }
+
+    /** A connect made where the nudge is shown at once (the photo album). */
+    fun show() = onConnect()
 }

@@ -7,6 +7,8 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
+import com.zalvara.android.feature.premium_bottom_nav.data.network.model.BannerDetail
+import com.zalvara.android.feature.premium_bottom_nav.presentation.base.adapter.PremiumBottomNavBannerAdapter
 import com.malayaleeshaadi.android.R
 import com.zalvara.android.feature.premium_bottom_nav.presentation.base.adapter.AddonProduct
 import com.zalvara.android.feature.premium_bottom_nav.presentation.base.adapter.AddonsListState
@@ -55,5 +57,21 @@ class PremiumBottomNavTest {
         adapter.notifyItemChanged(0)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, list.getChildAt(0).findViewById<TabLayout>(R.id.addons_tab_layout).tabCount)
+    }
+
+    @Test
+    fun bannerPagesOpenTheirLinkAfterTheClickCallback() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var clicks = 0
+        val pager = androidx.viewpager.widget.ViewPager(activity)
+        pager.adapter = PremiumBottomNavBannerAdapter(
+            listOf(BannerDetail("file:///sdcard/plan.png", "http://127.0.0.1/plans"), BannerDetail(null, "http://127.0.0.1/vip"))
+        ) { clicks++ }
+        activity.setContentView(pager)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, pager.adapter!!.count)
+        pager.getChildAt(0).performClick()
+        assertEquals(1, clicks)
+        assertEquals("http://127.0.0.1/plans", shadowOf(activity).nextStartedActivity.dataString)
     }
 }

@@ -23,10 +23,15 @@ class AdvancedSearchComponent(context: Context) {
     fun inject(activity: com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity) =
         screens.inject(activity)
 
+    fun inject(activity: com.zalvara.android.feature.profile.photo_album.AlbumActivity) = screens.inject(activity)
+
     companion object {
         @JvmStatic fun getInstance(): AdvancedSearchComponent = MyApplication.getInstance().component
 
         @JvmStatic fun instance(): AdvancedSearchComponent = getInstance()
+
+        @get:JvmName("instanceProperty")
+        val instance: AdvancedSearchComponent get() = getInstance()
 
         @JvmStatic fun get(): AdvancedSearchComponent = getInstance()
     }

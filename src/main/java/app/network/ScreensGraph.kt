@@ -1,6 +1,19 @@
 package app.network
 
+import activitydata.ActivityRepository
+import album.AlbumViewModel
+import analytics.AnalyticsTracker
 import android.content.Context
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.feature.matches.revamp.BaseActivityInjector
+import com.zalvara.android.feature.profile.photo_album.AlbumActivity
+import contextualphoto.FoundMatchState
+import foc.FocUseCase
+import nudge.NudgeOnBoardingLauncher
+import okhttp3.OkHttpClient
+import relationship.RelationshipViewModel
+import sections.SectionList
+import superconnect.SuperConnectUseCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity
@@ -26,7 +39,10 @@ class ScreensGraph(context: Context) {
     val token: String get() = prefs.getString("token", null).orEmpty()
 
     val retrofit: Retrofit by lazy {
-        Retrofit.Builder().baseUrl(prefs.getString("backend_url", null) ?: "http://127.0.0.1:8080/")
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", token).build())
+        }.build()
+        Retrofit.Builder().baseUrl(prefs.getString("backend_url", null) ?: "http://127.0.0.1:8080/").client(client)
             .addConverterFactory(GsonConverterFactory.create()).build()
     }
 
@@ -36,10 +52,24 @@ class ScreensGraph(context: Context) {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
             ResetPasswordViewModel::class.java -> ResetPasswordViewModel(retrofit)
+            AlbumViewModel::class.java -> AlbumViewModel()
             PaytmPaymentVerificationViewModel::class.java ->
                 PaytmPaymentVerificationViewModel(PaytmPaymentVerificationLogic(retrofit), AppExecutors())
             else -> throw IllegalArgumentException("no view model $modelClass")
         } as T
+    }
+
+    fun inject(activity: AlbumActivity) {
+        BaseActivityInjector.injectEventJourneyFactory(activity, SectionList())
+        BaseActivityInjector.injectRepo(activity, ActivityRepository())
+        BaseActivityInjector.injectTrackerManager(activity, AnalyticsTracker())
+        activity.relationshipViewModel = RelationshipViewModel(retrofit)
+        activity.preferenceHelper = AppPreferenceHelper(prefs)
+        activity.viewModelFactory = viewModelFactory
+        activity.contextualPhotoLauncher = FoundMatchState()
+        activity.focUsecase = FocUseCase()
+        activity.nudgeOnBoardingLauncher = NudgeOnBoardingLauncher()
+        activity.superConnectUseCase = SuperConnectUseCase()
     }
 
     fun inject(activity: ResetPswdActivity) {

@@ -28,4 +28,17 @@ object ZalvaraUtils {
     fun setLightStatusBarStyle(activity: Activity?) {
         activity?.window?.let { WindowInsetsControllerCompat(it, it.decorView).isAppearanceLightStatusBars = true }
     }
+
+    /** Records a screen view for analytics. */
+    @JvmStatic
+    fun gaTracker(activity: Activity, screenName: String) {
+        android.util.Log.i("ScreenView", "$screenName ${activity.javaClass.simpleName}")
+    }
+
+    /** Opens [url] in a Chrome custom tab (or the browser that handles it); nothing for no url. */
+    @JvmStatic
+    fun openInCustomChromeTab(context: Context, url: String?) {
+        if (url.isNullOrEmpty()) return
+        androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(context, android.net.Uri.parse(url))
+    }
 }

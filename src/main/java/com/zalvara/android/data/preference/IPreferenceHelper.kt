@@ -21,6 +21,9 @@ interface IPreferenceHelper {
 
 val IPreferenceHelper.memberLogin: String? get() = getMemberInfo().memberLogin
 
+/** The signed-in member's gender ("Male" or "Female"). */
+val AppPreferenceHelper.gender: String? get() = prefs.getString("gender", null)
+
 /** The app's preferences, on SharedPreferences. */
 class AppPreferenceHelper(val prefs: SharedPreferences) : IPreferenceHelper {
     @get:JvmName("memberInfoValue")

@@ -1,5 +1,5 @@
 package com.zalvara.android.tracking.metadata
 
-enum class SCREEN { LISTING }
+enum class SCREEN { LISTING, PROFILE_PHOTO }
 
 enum class TAB { MATCHES, INVITATIONS }

@@ -1,6 +1,7 @@
 package com.zalvara.android.data.network.models
 
 import items.DisplayableItem
+import java.io.Serializable
 
 /**
  * A profile as a list card shows it. relationship is the member's state with this profile
@@ -21,7 +22,8 @@ data class MiniProfileData(
     val relationship: String = "none",
     val shortlisted: String = "N",
     val spam: String = "N",
-)
+    val se: String? = null,
+) : Serializable
 
 class Education {
     var college1: String? = null

@@ -16,7 +16,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     abstract val screenID: SCREEN
 
-    val profileType: ProfileTypeConstants?
+    open val profileType: ProfileTypeConstants?
         get() = intent.getStringExtra("profile_type")?.let { ProfileTypeConstants.valueOf(it) }
 
     val eventJourney: EventJourney

@@ -44,7 +44,6 @@ import journey.EventJourney
 import app.network.AdvancedSearchComponent
 import nudge.NudgeOnBoardingLauncher
 import relationship.RelationshipViewModel
-import s8.d_2
 import superconnect.SuperConnectUseCase
 import toast.ToastHelper
 import javax.inject.Inject
@@ -62,7 +61,7 @@ class AlbumActivity : BaseActivity(), ImageDetailFragmentKt.ViewState,
     private lateinit var mBinding: AlbumBinding
 
     private lateinit var mData: DataFromIntent
-    private var profileType: ProfileTypeConstants? = null
+    override var profileType: ProfileTypeConstants? = null
 
     val viewModel by lazy { ViewModelProvider(this, viewModelFactory).get(AlbumViewModel::class.java) }
 
@@ -90,9 +89,8 @@ class AlbumActivity : BaseActivity(), ImageDetailFragmentKt.ViewState,
             false
         )
 
-    override fun getScreenID(): SCREEN {
-        return SCREEN.PROFILE_PHOTO
-    }
+    override val screenID: SCREEN
+        get() = SCREEN.PROFILE_PHOTO
 
     /**
      * super is not called; finishWithProfileId does the finishing so the result carries the
@@ -118,7 +116,7 @@ class AlbumActivity : BaseActivity(), ImageDetailFragmentKt.ViewState,
         }
 
         //Relationship Actions
-        setupRelationshipActions(getEventJourney(), mData.profileId)
+        setupRelationshipActions(eventJourney, mData.profileId)
     }
 
     private fun readIntentData() {
@@ -253,7 +251,7 @@ class AlbumActivity : BaseActivity(), ImageDetailFragmentKt.ViewState,
                 viewModel.setCurrentPosition(position, images.size)
             }
         })
-        viewModel.setCurrentPosition(0, images.size)
+        viewModel.setCurrentPosition(mPager.currentItem, images.size)
     }
 
     override fun getZoomImageViewPager(): ZoomImageViewPager {
@@ -271,15 +269,10 @@ class AlbumActivity : BaseActivity(), ImageDetailFragmentKt.ViewState,
         val rootView = mBinding.layoutZoomHint.root
         rootView.visibility = View.VISIBLE
 
-        d_2.h(rootView)
-            .e(500)
-            .a(1.toFloat())
-            .y(rootView)
-            .x(2_000)
-            .e(500)
-            .a(0.toFloat())
-            .w()
-            .n { rootView.visibility = View.GONE }
+        rootView.animate().setDuration(500).alpha(1f).withEndAction {
+            rootView.animate().setStartDelay(2_000).setDuration(500).alpha(0f)
+                .withEndAction { rootView.visibility = View.GONE }
+        }
 
     }
 
