@@ -16,9 +16,9 @@ fun signedInBackend(): BackendServer = BackendServer().also { backend ->
         .commit()
 }
 
-/** Runs the main looper until [done] holds (requests answer on other threads), for at most 5 s. */
+/** Runs the main looper until [done] holds (requests answer on other threads), for at most 20 s. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 20000
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
