@@ -18,7 +18,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AlbumTest {
-    private val backend = signedInBackend()
+    private val backend = signedInBackend().apply {
+        // a member of this test's own, whom no other test has acted on
+        members["MLY100090"] = com.google.gson.JsonParser.parseString(
+            """{"memberlogin": "MLY100090", "name": "Album Member", "gender": "M", "deleted": false}""").asJsonObject
+    }
 
     @After
     fun stop() = backend.stop()
@@ -27,7 +31,7 @@ class AlbumTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), AlbumActivity::class.java)
             .putExtra("Image_array", arrayOf("file:///sdcard/a.jpg", "file:///sdcard/b.jpg", "file:///sdcard/c.jpg"))
             .putExtra("extra_image", 2)
-            .putExtra("cardMiniData", MiniProfileData(memberlogin = "MLY100002", gender = "Male"))
+            .putExtra("cardMiniData", MiniProfileData(memberlogin = "MLY100090", gender = "Male"))
         flags.forEach { intent.putExtra(it, true) }
         return Robolectric.buildActivity(AlbumActivity::class.java, intent).setup().get()
     }
@@ -42,7 +46,7 @@ class AlbumTest {
         assertEquals("1 of 3", album.counter())
         album.findViewById<android.view.View>(R.id.btn_close).performClick()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(album).resultCode)
-        assertEquals("MLY100002", shadowOf(album).resultIntent.getStringExtra("profile_id"))
+        assertEquals("MLY100090", shadowOf(album).resultIntent.getStringExtra("profile_id"))
     }
 
     @Test
@@ -52,6 +56,6 @@ class AlbumTest {
         idleUntil { album.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(album).resultCode)
         assertEquals("CONNECT", shadowOf(album).resultIntent.getStringExtra("my_matches_stack_action"))
-        assertEquals("MLY100002", shadowOf(album).resultIntent.getStringExtra("profile_id"))
+        assertEquals("MLY100090", shadowOf(album).resultIntent.getStringExtra("profile_id"))
     }
 }
