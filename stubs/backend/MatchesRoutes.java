@@ -27,8 +27,13 @@ public class MatchesRoutes implements BackendServer.Routes {
     final Set<String> marks = new HashSet<>();
     private BackendServer server;
 
+    /** Each server gets its own state. */
     @Override
     public void register(BackendServer server) {
+        new MatchesRoutes().attach(server);
+    }
+
+    private void attach(BackendServer server) {
         this.server = server;
         server.state.put("matches", this);
         server.route("GET", ".*/matches/([a-z_]+)/count", r -> count(server, r));
@@ -143,6 +148,7 @@ public class MatchesRoutes implements BackendServer.Routes {
 
     private BackendServer.Response page(BackendServer server, BackendServer.Request r) {
         String me = me(r);
+        if (server.member(me) == null) return new BackendServer.Response(401, BackendServer.error("not signed in"));
         List<JsonObject> all = list(server, me, r.group(1), r.query);
         if (all == null) return new BackendServer.Response(404, BackendServer.error("no such list: " + r.group(1)));
         int page = Integer.parseInt(r.query.getOrDefault("page", "1"));
