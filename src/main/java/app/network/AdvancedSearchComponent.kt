@@ -40,7 +40,7 @@ class AdvancedSearchComponent(context: Context) {
     fun inject(activity: com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity) =
         screens.inject(activity)
 
-    fun inject(activity: com.zalvara.android.feature.profile.photo_album.AlbumActivity) = screens.inject(activity)
+    fun inject(activity: com.zalvara.android.feature.profile.photo_album.AlbumActivity) = screens.inject(activity, matches.tracker)
 
     companion object {
         @JvmStatic fun getInstance(): AdvancedSearchComponent = MyApplication.getInstance().component

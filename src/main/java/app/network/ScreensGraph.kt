@@ -12,7 +12,6 @@ import foc.FocUseCase
 import nudge.NudgeOnBoardingLauncher
 import okhttp3.OkHttpClient
 import relationship.RelationshipViewModel
-import sections.SectionList
 import superconnect.SuperConnectUseCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -59,10 +58,10 @@ class ScreensGraph(context: Context) {
         } as T
     }
 
-    fun inject(activity: AlbumActivity) {
-        BaseActivityInjector.injectEventJourneyFactory(activity, SectionList())
+    fun inject(activity: AlbumActivity, tracker: AnalyticsTracker) {
+        BaseActivityInjector.injectEventJourneyFactory(activity, PlumbingGraph.sectionList())
         BaseActivityInjector.injectRepo(activity, ActivityRepository())
-        BaseActivityInjector.injectTrackerManager(activity, AnalyticsTracker())
+        BaseActivityInjector.injectTrackerManager(activity, tracker)
         activity.relationshipViewModel = RelationshipViewModel(retrofit)
         activity.preferenceHelper = AppPreferenceHelper(prefs)
         activity.viewModelFactory = viewModelFactory
