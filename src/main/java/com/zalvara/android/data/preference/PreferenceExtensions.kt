@@ -10,5 +10,6 @@ val IPreferenceHelper.memberLogin: String
 
 fun IPreferenceHelper.getGender(): GenderEnum? = GenderEnum.from(memberInfo.gender)
 
-val IPreferenceHelper.gender: GenderEnum?
-    @JvmName("genderOf") get() = getGender()
+/** The signed-in member's gender as stored ("Male" or "Female"). */
+val IPreferenceHelper.gender: String?
+    @JvmName("genderOf") get() = memberInfo.gender
