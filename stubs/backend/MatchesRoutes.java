@@ -26,6 +26,8 @@ public class MatchesRoutes implements BackendServer.Routes {
     /** Per member's lists, by "list:member>other" (shortlist, block, hide, report). */
     final Set<String> marks = new HashSet<>();
     private BackendServer server;
+    /** The last query of each list's pages (the filters the app sent). */
+    public final Map<String, Map<String, String>> lastQuery = new HashMap<>();
 
     /** Each server gets its own state. */
     @Override
@@ -151,6 +153,7 @@ public class MatchesRoutes implements BackendServer.Routes {
         if (server.member(me) == null) return new BackendServer.Response(401, BackendServer.error("not signed in"));
         List<JsonObject> all = list(server, me, r.group(1), r.query);
         if (all == null) return new BackendServer.Response(404, BackendServer.error("no such list: " + r.group(1)));
+        lastQuery.put(r.group(1), r.query);
         int page = Integer.parseInt(r.query.getOrDefault("page", "1"));
         int size = Integer.parseInt(r.query.getOrDefault("size", "20"));
         JsonArray profiles = new JsonArray();

@@ -1,0 +1,5 @@
+/* Stand-in for Google Play services location (see LocationServices): the settings satisfy the request. */
+package com.google.android.gms.location;
+
+public class LocationSettingsResponse {
+}
