@@ -199,7 +199,7 @@ open class MatchesFragment2 : BaseFragment(), MatchesCardListener, ProfileClickL
     /** The list as the adapter shows it: the premium carousel first, when there are premium profiles. */
     private fun render() {
         adapter.items = if (premium.isNotEmpty() && list.isNotEmpty()) listOf(PremiumCarousalData2(premium)) + list else list
-        binding.stateContainer.isVisible = false
+        if (list.isNotEmpty()) binding.stateContainer.isVisible = false
     }
 
     private fun onState(state: MatchesListState) {

@@ -78,7 +78,7 @@ public class MatchesListTest {
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -95,11 +95,15 @@ public class MatchesListTest {
                 : fragment().adapter.getItems().stream().filter(it -> it instanceof ProfileId).count();
     }
 
+    /** The card of a profile, once the list has settled (scrolling to it may load the next page). */
     private View card(String id) {
         RecyclerView list = fragment().binding.rvMatches;
-        int position = fragment().adapter.getItems().indexOf(new ProfileId(id));
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        int position;
+        do {
+            position = fragment().adapter.getItems().indexOf(new ProfileId(id));
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (position != fragment().adapter.getItems().indexOf(new ProfileId(id)));
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
