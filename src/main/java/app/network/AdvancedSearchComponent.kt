@@ -88,9 +88,5 @@ class AdvancedSearchComponent(context: Context) {
         val instance: AdvancedSearchComponent get() = getInstance()
 
         @JvmStatic fun get(): AdvancedSearchComponent = getInstance()
-
-        @JvmStatic
-        val instance: AdvancedSearchComponent
-            @JvmName("instanceProperty") get() = getInstance()
     }
 }
