@@ -4,7 +4,13 @@ enum class GenderEnum {
     MALE, FEMALE;
 
     companion object {
+        /** "F" or "female" (any case) is FEMALE; anything else MALE. */
         @JvmStatic
-        fun from(value: String?): GenderEnum? = values().firstOrNull { it.name.equals(value, ignoreCase = true) }
+        fun getEnum(gender: String?): GenderEnum =
+            if (gender.equals("F", true) || gender.equals("FEMALE", true)) FEMALE else MALE
+
+        /** As getEnum, but null when no gender is stored. */
+        @JvmStatic
+        fun from(gender: String?): GenderEnum? = if (gender.isNullOrEmpty()) null else getEnum(gender)
     }
 }
