@@ -12,7 +12,7 @@ fun signedInBackend(): BackendServer = BackendServer().also { backend ->
     RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
         .putString("backend_url", backend.start(0))
         .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
-        .putString("token", BackendServer.TOKEN)
+        .putString("abc", BackendServer.TOKEN)
         .commit()
 }
 

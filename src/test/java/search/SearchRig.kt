@@ -15,7 +15,7 @@ class SearchRig {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
             .putString("backend_url", server.start(0))
             .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
-            .putString("token", BackendServer.TOKEN)
+            .putString("abc", BackendServer.TOKEN)
             .putString("gender", "F")
             .putString("country", "India")
             .commit()

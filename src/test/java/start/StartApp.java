@@ -21,11 +21,16 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+
 /**
  * The start command (README): runs the app in its host, Robolectric. Launches the manifest's
  * launcher activity, or -Dactivity=CLASS with -Dextras=key=value,... (key:int=, key:long=,
  * key:bool= for other types), lets the main looper idle, prints the visible screen and saves a
- * PNG of it to -Dscreenshot (target/screen.png). Not part of the default test run.
+ * PNG of it to -Dscreenshot (target/screen.png). The app runs against the backend stand-in, started
+ * on a free port of this machine (or -Dbackend=URL, one already running) and signed in as its
+ * member. Not part of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +38,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        BackendServer backend = new BackendServer();
+        String url = System.getProperty("backend", "");
+        signIn(context, url.isEmpty() ? backend.start(0) : url, backend.member(BackendServer.SIGNED_IN_MEMBER));
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
@@ -62,6 +70,24 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screenshot: " + file);
+    }
+
+    /**
+     * Points the app at the backend (both hosts) and puts the member's session into the app's
+     * preferences the way a signed-in install holds it: member login, session token ("abc"),
+     * membership expiry ("expdt"), and the member's gender and country.
+     */
+    public static void signIn(Context context, String backendUrl, JsonObject member) {
+        String login = member.get("memberlogin").getAsString();
+        context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
+                .putString("backend_url", backendUrl)
+                .putString("zend_url", backendUrl)
+                .putString("member_login", login)
+                .putString("abc", "token-" + login)
+                .putString("expdt", member.has("expdt") ? member.get("expdt").getAsString() : "")
+                .putString("gender", member.get("gender").getAsString())
+                .putString("country", member.get("country").getAsString())
+                .commit();
     }
 
     private static void print(View view, String indent) {

@@ -19,6 +19,9 @@ import com.zalvara.android.utils.AppCoroutineDispatchers
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import executors.AppExecutors
 import javax.inject.Provider
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The app's dependency graph, written by hand (no annotation processor runs): screens call
@@ -51,6 +54,24 @@ class AdvancedSearchComponent(context: Context) {
         return ExperimentBucket.values().firstOrNull { it.name == stored } ?: ExperimentBucket.A
     }
 
+    /** The main ("soa") API, at the setting "backend_url"; this machine by default. */
+    val soaRetrofit: Retrofit by lazy { retrofit(SOA_URL) }
+
+    /** The "zend" API, at the setting "zend_url"; this machine by default. */
+    val zendRetrofit: Retrofit by lazy { retrofit(ZEND_URL) }
+
+    /** The headers every soa call carries: the signed-in member's session token. */
+    fun soaHeaderBundle(): Provider<Map<String, String>> = Provider { mapOf("X-Access-Token" to appPreferenceHelper.abcToken) }
+
+    /** The headers every zend call carries (the same session token). */
+    fun zendHeaderBundle(): Provider<Map<String, String>> = soaHeaderBundle()
+
+    private fun retrofit(urlSetting: String): Retrofit = Retrofit.Builder()
+        .baseUrl(appPreferenceHelper.prefs.getString(urlSetting, null) ?: DEFAULT_BACKEND)
+        .client(OkHttpClient.Builder().build())
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+
     val matches = MatchesGraph(this.context)
     val search by lazy { SearchGraph(this.context, matches.preferenceHelper, matches.profiles) }
     val screens = ScreensGraph(this.context)
@@ -80,6 +101,10 @@ class AdvancedSearchComponent(context: Context) {
     fun inject(activity: com.zalvara.android.feature.profile.photo_album.AlbumActivity) = screens.inject(activity, matches.tracker)
 
     companion object {
+        const val SOA_URL = "backend_url"
+        const val ZEND_URL = "zend_url"
+        const val DEFAULT_BACKEND = "http://127.0.0.1:8080/"
+
         @JvmStatic fun getInstance(): AdvancedSearchComponent = MyApplication.getInstance().component
 
         @JvmStatic fun instance(): AdvancedSearchComponent = getInstance()

@@ -30,12 +30,12 @@ import viewmodel.ResetPasswordViewModel
 
 /**
  * The settings and payment screens' part of the app's graph. The server is the preference
- * "backend_url" (this machine by default); the signed-in member is "member_login" with its "token".
+ * "backend_url" (this machine by default); the signed-in member is "member_login" with its session token "abc".
  */
 class ScreensGraph(context: Context) {
     private val prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
     val memberLogin: String get() = prefs.getString("member_login", null).orEmpty()
-    val token: String get() = prefs.getString("token", null).orEmpty()
+    val token: String get() = prefs.getString("abc", null).orEmpty()
 
     val retrofit: Retrofit by lazy {
         val client = OkHttpClient.Builder().addInterceptor { chain ->

@@ -57,7 +57,7 @@ class SearchGraph(
             .baseUrl(preferenceHelper.prefs.getString("backend_url", null) ?: MatchesGraph.DEFAULT_BACKEND)
             .addConverterFactory(GsonConverterFactory.create()).build()
         val soaHeaders = javax.inject.Provider {
-            preferenceHelper.prefs.getString("token", null)?.let { mapOf("Authorization" to it) } ?: emptyMap()
+            preferenceHelper.prefs.getString("abc", null)?.let { mapOf("Authorization" to it) } ?: emptyMap()
         }
         AdvancedSearchRepoImp(
             LookupCacheDataSource(LookupDatabase(context, LookupDbHandler.NAME).lookupDao()),

@@ -87,7 +87,7 @@ class MatchesGraph(private val context: Context) {
 
     val api: MatchesApi by lazy {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val token = prefs.getString("token", null)
+            val token = prefs.getString("abc", null)
             chain.proceed(chain.request().newBuilder().apply { token?.let { header("Authorization", it) } }.build())
         }.build()
         Retrofit.Builder().baseUrl(prefs.getString("backend_url", null) ?: DEFAULT_BACKEND).client(client)
