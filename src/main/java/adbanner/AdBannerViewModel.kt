@@ -2,7 +2,7 @@ package adbanner
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import binder.BindableViewModel
+import mvi.MviViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +29,7 @@ interface AdBannerApi {
 
 /** Tells the server that the member sent the banner's form, then closes the page. */
 class AdBannerViewModel(private val api: AdBannerApi, private val token: String) : ViewModel(),
-    BindableViewModel<AdBannerState, AdBannerEvent> {
+    MviViewModel<AdBannerState, AdBannerEvent> {
     override val state: Flow<AdBannerState> = MutableStateFlow(AdBannerState)
     private val _events = Channel<AdBannerEvent>(Channel.BUFFERED)
     override val events: Flow<AdBannerEvent> = _events.receiveAsFlow()

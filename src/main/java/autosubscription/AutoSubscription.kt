@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import mvi.MviViewModel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -38,10 +39,10 @@ class AutoSubscriptionViewModel(
     private val api: AutoSubscriptionApi,
     private val memberLogin: String,
     private val token: String
-) : ViewModel() {
+) : ViewModel(), MviViewModel<ViewState, ViewEvent> {
     private val _state = MutableStateFlow<ViewState>(Loading)
-    val state: StateFlow<ViewState> = _state
-    val events: SharedFlow<ViewEvent> = MutableSharedFlow()
+    override val state: StateFlow<ViewState> = _state
+    override val events: SharedFlow<ViewEvent> = MutableSharedFlow()
 
     init {
         viewModelScope.launch { load { api.consent(memberLogin, token) } }

@@ -14,13 +14,15 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
+import mvi.MviViewModel
 
 /** Lists the device's media folders once storage may be read, asking for the permission first. */
-class MediaFolderListViewModel @Inject constructor(private val context: Context) : ViewModel() {
+class MediaFolderListViewModel @Inject constructor(private val context: Context) : ViewModel(),
+    MviViewModel<Page1State, MediaFolderListEvent> {
     private val _state = MutableStateFlow(Page1State())
-    val state: StateFlow<Page1State> = _state
+    override val state: StateFlow<Page1State> = _state
     private val _events = Channel<MediaFolderListEvent>(Channel.BUFFERED)
-    val events: Flow<MediaFolderListEvent> = _events.receiveAsFlow()
+    override val events: Flow<MediaFolderListEvent> = _events.receiveAsFlow()
 
     fun dispatch(intent: MediaFolderListIntent) {
         when (intent) {

@@ -8,19 +8,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import mvi.ActionViewModel
 
 /** Loads the member's horoscope settings and saves who may see the horoscope. */
 class AstroSettingsViewModel(
     private val api: AstroSettingsApi,
     private val memberLogin: String,
     private val token: String
-) : ViewModel() {
+) : ViewModel(), ActionViewModel<AstroSettingsState, AstroSettingsEvent, AstroSettingsAction> {
     private val _state = MutableStateFlow<AstroSettingsState>(AstroSettingsState.Loading(false))
-    val state: StateFlow<AstroSettingsState> = _state
+    override val state: StateFlow<AstroSettingsState> = _state
     private val _events = Channel<AstroSettingsEvent>(Channel.BUFFERED)
-    val events: Flow<AstroSettingsEvent> = _events.receiveAsFlow()
+    override val events: Flow<AstroSettingsEvent> = _events.receiveAsFlow()
 
-    fun dispatch(action: AstroSettingsAction) {
+    override fun dispatch(action: AstroSettingsAction) {
         when (action) {
             AstroSettingsAction.Load, AstroSettingsAction.EditNavigation -> request {
                 _events.send(AstroSettingsEvent.ShowDetails(api.details(memberLogin, token)))

@@ -42,6 +42,16 @@ class AdvancedSearchComponent(context: Context) {
 
     fun inject(activity: com.zalvara.android.feature.profile.photo_album.AlbumActivity) = screens.inject(activity, matches.tracker)
 
+    fun inject(activity: com.zalvara.android.feature.astro_settings_v2.ui.AstroSettingsV2Activity) = screens.inject(activity)
+
+    fun inject(sheet: com.zalvara.android.feature.astro_settings_v2.ui.AstroPrivacySettingsBottomSheet) = screens.inject(sheet)
+
+    fun inject(activity: com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerWebViewActivity) =
+        screens.inject(activity)
+
+    fun injectAutoActivity(activity: com.zalvara.android.feature.setting.auto_subscription.AutoSubscriptionSettingsActivity) =
+        screens.injectAutoActivity(activity, matches.tracker)
+
     companion object {
         @JvmStatic fun getInstance(): AdvancedSearchComponent = MyApplication.getInstance().component
 

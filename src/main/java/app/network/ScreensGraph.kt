@@ -3,7 +3,26 @@ package app.network
 import activitydata.ActivityRepository
 import album.AlbumViewModel
 import analytics.AnalyticsTracker
+import adbanner.AdBannerApi
+import adbanner.AdBannerViewModel
 import android.content.Context
+import autosubscription.AutoSubscriptionApi
+import autosubscription.AutoSubscriptionViewModel
+import com.evvitix.helpers.file_access.presentation.device_media_folder_list.activity.MediaSourceActivity
+import com.evvitix.helpers.file_access.presentation.device_media_folder_list.fragment.DeviceMediaFolderListFragment
+import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerWebViewActivity
+import com.zalvara.android.feature.astro_settings_v2.ui.AstroPrivacySettingsBottomSheet
+import com.zalvara.android.feature.astro_settings_v2.ui.AstroSettingsV2Activity
+import com.zalvara.android.feature.setting.auto_subscription.AutoSubscriptionSettingsActivity
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
+import folderlist.MediaFolderListViewModel
+import javax.inject.Provider
+import launcher.AstroLayer
+import presentation.AstroSettingsApi
+import presentation.AstroSettingsViewModel
+import selection.MediaSelectionController
+import subscriptiontracking.ElsewhereState as SubscriptionTracking
+import tracking.AstroSettingsTracking
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.feature.matches.revamp.BaseActivityInjector
 import com.zalvara.android.feature.profile.photo_album.AlbumActivity
@@ -52,6 +71,9 @@ class ScreensGraph(context: Context) {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
             ResetPasswordViewModel::class.java -> ResetPasswordViewModel(retrofit)
             AlbumViewModel::class.java -> AlbumViewModel()
+            AdBannerViewModel::class.java -> AdBannerViewModel(retrofit.create(AdBannerApi::class.java), token)
+            AutoSubscriptionViewModel::class.java ->
+                AutoSubscriptionViewModel(retrofit.create(AutoSubscriptionApi::class.java), memberLogin, token)
             PaytmPaymentVerificationViewModel::class.java ->
                 PaytmPaymentVerificationViewModel(PaytmPaymentVerificationLogic(retrofit), AppExecutors())
             else -> throw IllegalArgumentException("no view model $modelClass")
@@ -69,6 +91,42 @@ class ScreensGraph(context: Context) {
         activity.focUsecase = FocUseCase()
         activity.nudgeOnBoardingLauncher = NudgeOnBoardingLauncher()
         activity.superConnectUseCase = SuperConnectUseCase()
+    }
+
+    private val astroApi by lazy { retrofit.create(AstroSettingsApi::class.java) }
+
+    fun inject(activity: AstroSettingsV2Activity) {
+        activity.viewModelProvider = Provider { AstroSettingsViewModel(astroApi, memberLogin, token) }
+        activity.iAstroLauncher = AstroLayer(astroApi, memberLogin, token)
+        activity.iAstroSettingsTracking = AstroSettingsTracking()
+    }
+
+    fun inject(sheet: AstroPrivacySettingsBottomSheet) {
+        sheet.iAstroSettingsTracking = AstroSettingsTracking()
+    }
+
+    fun inject(activity: AdBannerWebViewActivity) {
+        activity.viewModelFactory = viewModelFactory
+        activity.appPreferenceHelper = AppPreferenceHelper(prefs)
+    }
+
+    /** The auto-renewal screen's fields carry no @Inject, so they are set here. */
+    fun injectAutoActivity(activity: AutoSubscriptionSettingsActivity, tracker: AnalyticsTracker) {
+        BaseActivityInjector.injectEventJourneyFactory(activity, PlumbingGraph.sectionList())
+        BaseActivityInjector.injectRepo(activity, ActivityRepository())
+        BaseActivityInjector.injectTrackerManager(activity, tracker)
+        activity.viewModelFactory = viewModelFactory
+        activity.autoRenewalOptOutExperiment =
+            ExperimentBucket.valueOf(prefs.getString("experiment_auto_renewal_opt_out", null) ?: ExperimentBucket.A.name)
+        activity.tracking = SubscriptionTracking()
+    }
+
+    fun inject(activity: MediaSourceActivity) {
+        activity.mediaSelectionController = MediaSelectionController(activity.applicationContext)
+    }
+
+    fun inject(fragment: DeviceMediaFolderListFragment) {
+        fragment.viewModelProvider = Provider { MediaFolderListViewModel(fragment.requireContext().applicationContext) }
     }
 
     fun inject(activity: ResetPswdActivity) {

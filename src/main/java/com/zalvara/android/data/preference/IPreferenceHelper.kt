@@ -34,6 +34,9 @@ interface IPreferenceHelper {
     fun saveNearMeCoachMark(show: Boolean)
     val memberId: String
     val blueTickVerificationDetails: BlueTickVerificationDetails
+
+    /** The signed-in session's token (the "abc" cookie of the web pages). */
+    fun getAbcToken(): String?
 }
 
 val IPreferenceHelper.memberLogin: String? get() = getMemberInfo().memberLogin
@@ -43,6 +46,8 @@ val AppPreferenceHelper.gender: String? get() = prefs.getString("gender", null)
 
 /** The app's preferences, on SharedPreferences. */
 class AppPreferenceHelper(val prefs: SharedPreferences) : IPreferenceHelper {
+    override fun getAbcToken(): String? = prefs.getString("token", null)
+
     @get:JvmName("memberInfoValue")
     val memberInfo: MemberInfo get() = getMemberInfo()
 

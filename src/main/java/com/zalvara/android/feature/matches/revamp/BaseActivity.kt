@@ -19,6 +19,11 @@ abstract class BaseActivity : AppCompatActivity() {
     open val profileType: ProfileTypeConstants?
         get() = intent.getStringExtra("profile_type")?.let { ProfileTypeConstants.valueOf(it) }
 
+    fun setStatusBarColorForLollyPop() {
+        window.statusBarColor = android.graphics.Color.WHITE
+        com.zalvara.android.utils.ZalvaraUtils.setLightStatusBarStyle(this)
+    }
+
     val eventJourney: EventJourney
         get() = eventJourneyFactory.journeyFor(screenID, profileType)
 }

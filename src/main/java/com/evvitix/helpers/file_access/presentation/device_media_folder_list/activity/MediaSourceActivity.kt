@@ -3,7 +3,7 @@ package com.evvitix.helpers.file_access.presentation.device_media_folder_list.ac
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
-import com.zalvara.kmm.core.helpers.activity.BaseActivity
+import com.evvitix.helpers.activity.BaseActivity
 import common.R
 import databinding.ActivityMediaSourceBinding
 import di.activityComponent

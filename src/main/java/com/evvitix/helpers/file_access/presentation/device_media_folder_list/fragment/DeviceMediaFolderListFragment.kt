@@ -20,7 +20,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import mvi.FlowView
 import navigation.MediaFlowController
-import viewmodel.ViewModelProviderFactory
+import viewmodel.SupplierViewModelFactory
 
 /**
  * Lists the device's media folders. A folder click is sent to the view model, and navigation is
@@ -40,7 +40,7 @@ class DeviceMediaFolderListFragment :
      * existing instance after recreation, so the factory runs only on first access.
      */
     private val viewModelLazy = lazy {
-        ViewModelProvider(this, ViewModelProviderFactory { viewModelProvider.get() }).get(
+        ViewModelProvider(this, SupplierViewModelFactory { viewModelProvider.get() }).get(
             MediaFolderListViewModel::class.java
         )
     }
