@@ -39,14 +39,14 @@ class AstroPrivacySettingsBottomSheet : BaseBottomSheetDialogFragment<AstroPriva
     private fun setupViews() {
         // Options are matched by lowercased displayValue under Locale.ROOT, not by enum identity.
         // A null or unmatched option preselects "visible to all".
-        val resId = when (selectedOption?.displayValue?.toLowerCase(Locale.ROOT)) {
-            PrivacyOptions.SHOW_ALL.displayValue.toLowerCase(Locale.ROOT) -> {
+        val resId = when (selectedOption?.displayValue?.lowercase(Locale.ROOT)) {
+            PrivacyOptions.SHOW_ALL.displayValue.lowercase(Locale.ROOT) -> {
                 binding().rdBtnVisibleAll.id
             }
-            PrivacyOptions.WHEN_CONTACTED.displayValue.toLowerCase(Locale.ROOT) -> {
+            PrivacyOptions.WHEN_CONTACTED.displayValue.lowercase(Locale.ROOT) -> {
                 binding().rdBtnVisibleToConnectedAccepted.id
             }
-            PrivacyOptions.HIDE_ALL.displayValue.toLowerCase(Locale.ROOT) -> {
+            PrivacyOptions.HIDE_ALL.displayValue.lowercase(Locale.ROOT) -> {
                 binding().rdBtnHiddenAll.id
             }
             else -> {

@@ -142,7 +142,7 @@ class AstroSettingsV2Activity :
         // The extra is lowercased with Locale.ROOT to match findPrivacyOption's comparison. A
         // missing extra becomes an empty string before lookup.
         val privacy =
-            intent.getStringExtra("current_privacy_setting")?.toLowerCase(Locale.ROOT)
+            intent.getStringExtra("current_privacy_setting")?.lowercase(Locale.ROOT)
                 .orEmpty()
         selectedPrivacy = findPrivacyOption(
             privacy
@@ -283,7 +283,7 @@ class AstroSettingsV2Activity :
      */
     fun findPrivacyOption(privacyOption: String): PrivacyOptions {
         return PrivacyOptions.values().find { option ->
-            option.displayValue.toLowerCase(Locale.ROOT) == privacyOption
+            option.displayValue.lowercase(Locale.ROOT) == privacyOption
         }
             ?: PrivacyOptions.SHOW_ALL
     }
