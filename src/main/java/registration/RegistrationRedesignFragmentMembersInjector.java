@@ -1,6 +1,6 @@
 package registration;
 
-import injection.MembersInjector;
+import a01.a_2;
 
 import com.zalvara.android.feature.registration_redesign_2.presentation.registration_redesign_page2_5.fragment.RegistrationRedesignPage2_5Fragment;
 
@@ -11,7 +11,7 @@ import registrationpage.RegistrationPageViewModel;
 /**
  * Each method writes one field directly, so the target field cannot be private.
  */
-public final class RegistrationRedesignFragmentMembersInjector implements MembersInjector<RegistrationRedesignPage2_5Fragment> {
+public final class RegistrationRedesignFragmentMembersInjector implements a_2<RegistrationRedesignPage2_5Fragment> {
   /**
    * Stores the provider itself, not a view model, so the fragment obtains the instance only when
    * it calls get.

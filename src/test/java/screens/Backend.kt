@@ -3,6 +3,7 @@ package screens
 import android.content.Context
 import android.os.Looper
 import backend.BackendServer
+import com.zalvara.android.data.preference.AppPreferenceHelper
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -12,7 +13,7 @@ fun signedInBackend(): BackendServer = BackendServer().also { backend ->
     RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
         .putString("backend_url", backend.start(0))
         .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
-        .putString("token", BackendServer.TOKEN)
+        .putString(AppPreferenceHelper.KEY_TOKEN, BackendServer.TOKEN)
         .commit()
 }
 
