@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.rog_id_proof.data.verify_rog_id_proof.repository.network
 
-import apierror.ApiErrorMapper
+import apierror.map
 import apiresult.ApiResult
 import apiresult.ErrorCodeMapper
 import apiresult.ErrorInfo
@@ -57,7 +57,7 @@ internal class VerifyRogIdProofRepositoryImpl(
                 VerifyRogIdProofMapper.map(api.verifyRogIdProof(
                     map, memberlogin, VerifyRogIdProofRequest(Data(filePath, idProofType, medium),
                         MetaData(randomKey, TrackParams("app-native-android", "Rog Id Proof", medium, idProofType)))
-                ).getData())
+                ).data)
             )
         } catch (e: HttpException) {
             e.printStackTrace()
@@ -66,20 +66,20 @@ internal class VerifyRogIdProofRepositoryImpl(
                 // A missing or blank error body gives an error code taken from the exception,
                 // keeping the HTTP status.
                 if (errorString.isNullOrBlank()) {
-                    Failure(errorInfo = ErrorInfo(errorCode = ErrorCodeMapper.fromThrowable(e)), httpCode = e.code(), throwable = e)
+                    Failure(exception = e, errorInfo = ErrorInfo(message = ErrorCodeMapper.map(e)), statusCode = e.code())
                 } else {
                     val errorResponse: ApiErrorNetworkModelWrapper = Gson().fromJson(errorString, object :
                         TypeToken<ApiErrorNetworkModelWrapper>() {}.type)
                     // A parsable body without an error object falls back the same way.
-                    val body: ErrorInfo = errorResponse.getError()?.let {
-                        ApiErrorMapper.map(it)
-                    } ?: ErrorInfo(errorCode = ErrorCodeMapper.fromThrowable(e))
-                    return Failure(errorInfo = body, httpCode = e.code(), throwable = e)
+                    val body: ErrorInfo = errorResponse.error?.let {
+                        it.map()
+                    } ?: ErrorInfo(message = ErrorCodeMapper.map(e))
+                    return Failure(exception = e, errorInfo = body, statusCode = e.code())
                 }
             } catch (e: Exception) {
                 // An error body that cannot be read or parsed gives a Failure without the HTTP
                 // status.
-                Failure(errorInfo = ErrorInfo(errorCode = ErrorCodeMapper.fromThrowable(e)), throwable = e)
+                Failure(exception = e, errorInfo = ErrorInfo(message = ErrorCodeMapper.map(e)))
             }
         } catch (e: Exception) {
             // Cancellation is rethrown so that a cancelled coroutine stops instead of returning a
@@ -88,7 +88,7 @@ internal class VerifyRogIdProofRepositoryImpl(
                 throw e
             }
             e.printStackTrace()
-            Failure(errorInfo = ErrorInfo(errorCode = ErrorCodeMapper.fromThrowable(e)), throwable = e)
+            Failure(exception = e, errorInfo = ErrorInfo(message = ErrorCodeMapper.map(e)))
         }
     }
 
