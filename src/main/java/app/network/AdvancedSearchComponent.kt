@@ -23,6 +23,9 @@ class AdvancedSearchComponent(context: Context) {
 
     fun inject(adapter: MatchesAdapter) = matches.inject(adapter)
 
+    fun inject(sheet: com.zalvara.android.feature.matches_stack.presentation.stack_connected_list_bottomsheet.fragment.StackConnectedListBottomsheet) =
+        matches.inject(sheet)
+
     fun injectMatchesActivity2(activity: MatchesActivity2) = matches.inject(activity)
 
     fun injectMatchesRedesignedActivity(activity: MatchesRedesignedActivity) = matches.inject(activity)

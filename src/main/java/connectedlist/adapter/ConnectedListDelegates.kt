@@ -1,8 +1,8 @@
 package connectedlist.adapter
 
-import adapterdsl.ListItemDelegate
-import cardactions.ResourceLiveData
-import cardactions.ResourceState
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
+import resource.ResourceLiveData
+import resource.ResourceState
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.malayaleeshaadi.android.R
 import com.zalvara.android.data.models.relationship.ActionResponse
@@ -12,7 +12,7 @@ import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import com.zalvara.android.feature.matches_stack.presentation.stack_connected_list_bottomsheet.card.StackConnectedListCard
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import journey.EventJourney
-import listitems.DisplayableItem
+import items.DisplayableItem
 import app.matches.ui.ProfileClickListener
 
 /**
@@ -24,10 +24,10 @@ fun connectedListDelegate(
     relationshipListener: ResourceLiveData<Resource<ActionResponse>>,
     eventJourney : EventJourney,
     profileClickListener : ProfileClickListener
-): AdapterDelegate<List<DisplayableItem>> = ListItemDelegate<ProfileId, DisplayableItem>(
+): AdapterDelegate<List<DisplayableItem>> = adapterDelegate<ProfileId, DisplayableItem>(
     R.layout.list_item_delegate_connected_list_card,
-    isForViewType = { item, _, _ -> item is ProfileId },
-    onBindViewHolder = {
+    on = { item, _, _ -> item is ProfileId },
+    block = {
         val card = itemView as StackConnectedListCard
         card.profileCardActionListener = actionListener
         card.bindEventJourney(eventJourney)
@@ -39,21 +39,21 @@ fun connectedListDelegate(
             // arguments. adapterPosition is read at click time, not at bind time. profileLevel
             // falls back to received_inbox when the journey has none.
             card.setOnProfileClickAction {
-                profileClickListener.onProfileClick(
-                    view = card,
+                profileClickListener.openProfile(
+                    profileCard = card,
                     profileId = item.id,
-                    position =  adapterPosition,
-                    profileLevel = eventJourney.profileLevel()?:ProfileTypeConstants.received_inbox,
+                    adapterPosition = adapterPosition,
+                    profileType = eventJourney.profileLevel()?:ProfileTypeConstants.received_inbox,
                     eventJourney = eventJourney
                 )
             }
 
             card.setOnClickListener {
-                profileClickListener.onProfileClick(
-                    view = card,
+                profileClickListener.openProfile(
+                    profileCard = card,
                     profileId = item.id,
-                    position =  adapterPosition,
-                    profileLevel = eventJourney.profileLevel()?:ProfileTypeConstants.received_inbox,
+                    adapterPosition = adapterPosition,
+                    profileType = eventJourney.profileLevel()?:ProfileTypeConstants.received_inbox,
                     eventJourney = eventJourney
                 )
             }
@@ -63,5 +63,5 @@ fun connectedListDelegate(
             card.resetCard()
         }
     },
-    inflate = ConnectedCardInflater::inflate3
+    layoutInflater = ConnectedCardInflater::inflate3
 )

@@ -28,7 +28,9 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
 import com.zalvara.android.utils.tracking.snow_plow.TrueViewTracking
 import com.zalvara.android.utils.tracking.snow_plow.ViewedUnviewedBatchTracking
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
+import com.zalvara.android.feature.matches_stack.presentation.stack_connected_list_bottomsheet.fragment.StackConnectedListBottomsheet
 import completeprofile.CompleteProfileGate
+import connectedlist.Page1State
 import connectdialog.ConnectDialogHelper
 import demo.DemoUsecases
 import events.EventHandler
@@ -113,6 +115,7 @@ class MatchesGraph(private val context: Context) {
             MatchesListViewModel2::class.java -> listViewModels.get()
             ProfileTabViewModel::class.java -> ProfileTabViewModel(api)
             ProfileListViewModel::class.java -> ProfileListViewModel(api)
+            Page1State::class.java -> Page1State(api, profiles)
             else -> throw IllegalArgumentException("No view model " + modelClass.name)
         } as T
     }
@@ -137,6 +140,11 @@ class MatchesGraph(private val context: Context) {
         MatchesRedesignedActivityInjector.injectPreferenceHelper(activity, preferenceHelper)
         MatchesRedesignedActivityInjector.injectSearchTracking(activity, SearchByCriteriaTracking(projectTracking, kafkaTracker))
         MatchesRedesignedActivityInjector.injectViewModelFactory(activity, viewModelFactory)
+    }
+
+    fun inject(sheet: StackConnectedListBottomsheet) {
+        sheet.viewModelFactory = viewModelFactory
+        sheet.profileDetailsIntentHandler = ProfileDetailsIntentHandler(context)
     }
 
     fun inject(adapter: MatchesAdapter) {

@@ -12,8 +12,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
 import com.malayaleeshaadi.android.R
-import com.zalvara.android.feature.matches.revamp.ITrackable
-import com.zalvara.android.feature.matches.revamp.adapters.ProfileClickListener
+import com.zalvara.android.feature.matches.revamp.TrackingParams
+import app.matches.ui.ProfileClickListener
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.tracking.metadata.SCREEN
 import com.zalvara.android.tracking.metadata.TAB
@@ -33,9 +33,9 @@ import app.network.AdvancedSearchComponent
 import journey.EventJourney
 import javax.inject.Inject
 import listadapter.ConnectedListAdapter
-import connectedlist.adapter.ConnectedListDelegates
-import model.DisplayableItem
-import navigation.ProfileDetailsIntentHandler
+import connectedlist.adapter.connectedListDelegate
+import items.DisplayableItem
+import profiledetails.ProfileDetailsIntentHandler
 import renderer.ScreenRenderer
 import resource.ActionState
 import resource.ResourceLiveData
@@ -45,7 +45,7 @@ import viewutils.applyDecoration
 class StackConnectedListBottomsheet :
     BaseBottomSheetDialogFragment<LayoutStackConnectedListBottomsheetBinding>(),
     ScreenRenderer<FormState, BottomsheetEvent>, ResourceLiveData<ResourceState>, ProfileClickListener,
-    BottomSheetStateListener, ITrackable {
+    BottomSheetStateListener, TrackingParams {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var adapter: ConnectedListAdapter
@@ -173,7 +173,7 @@ class StackConnectedListBottomsheet :
 
     private fun delegates(): List<AdapterDelegate<List<DisplayableItem>>> {
         return listOf(
-            ConnectedListDelegates.connectedListDelegate(
+            connectedListDelegate(
                 this,
                 viewModel, eventJourney, this
             ),
@@ -214,21 +214,21 @@ class StackConnectedListBottomsheet :
     }
 
     /**
-     * Falls back to a fresh EventJourney when the parent is not ITrackable.
+     * Falls back to a fresh EventJourney when the parent is not TrackingParams.
      */
     override val eventJourney: EventJourney
-        get() = (parentFragment as? ITrackable)?.eventJourney ?: EventJourney()
+        get() = (parentFragment as? TrackingParams)?.eventJourney ?: EventJourney()
     override val tabID: TAB?
-        get() = (parentFragment as? ITrackable)?.tabID
+        get() = (parentFragment as? TrackingParams)?.tabID
     override val screenID: SCREEN?
-        get() = (parentFragment as? ITrackable)?.screenID
+        get() = (parentFragment as? TrackingParams)?.screenID
 
     /**
-     * Defaults to matches when the parent is not ITrackable.
+     * Defaults to matches when the parent is not TrackingParams.
      */
     override val profileType: ProfileTypeConstants?
-        get() = if (parentFragment is ITrackable) {
-            (parentFragment as ITrackable).profileType
+        get() = if (parentFragment is TrackingParams) {
+            (parentFragment as TrackingParams).profileType
         } else {
             ProfileTypeConstants.matches
         }
