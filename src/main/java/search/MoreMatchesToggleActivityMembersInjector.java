@@ -7,12 +7,12 @@ import events.EventHandler;
 
 import com.zalvara.android.feature.search.more_matches.MoreMatchesToggleActivity;
 
-import injection.MembersInjector;
+import a01.a_2;
 
 /**
  * Each method assigns one field directly, so those fields must stay non-private.
  */
-public final class MoreMatchesToggleActivityMembersInjector implements MembersInjector<MoreMatchesToggleActivity> {
+public final class MoreMatchesToggleActivityMembersInjector implements a_2<MoreMatchesToggleActivity> {
   public static void injectViewModelFactory(MoreMatchesToggleActivity instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

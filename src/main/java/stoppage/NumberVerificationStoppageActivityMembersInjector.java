@@ -1,8 +1,8 @@
 package stoppage;
 
-import injection.MembersInjector;
+import a01.a_2;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.stoppage.number_verification.NumberVerificationStoppageActivity;
 
@@ -14,14 +14,14 @@ import trackers.AnalyticsTracker;
  * Each method assigns one field directly, so those fields must stay non-private; the three
  * assignments do not depend on one another.
  */
-public final class NumberVerificationStoppageActivityMembersInjector implements MembersInjector<NumberVerificationStoppageActivity> {
+public final class NumberVerificationStoppageActivityMembersInjector implements a_2<NumberVerificationStoppageActivity> {
   public static void injectVerificationRepository(NumberVerificationStoppageActivity instance,
       VerificationRepository verificationRepository) {
     instance.verificationRepository = verificationRepository;
   }
 
   public static void injectViewModelFactory(NumberVerificationStoppageActivity instance,
-      b1_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

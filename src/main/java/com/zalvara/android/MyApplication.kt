@@ -5,7 +5,7 @@ import android.content.Context
 import app.network.AdvancedSearchComponent
 
 /** The app: holds its dependency graph. */
-class MyApplication : Application() {
+open class MyApplication : Application() {
     val component by lazy { AdvancedSearchComponent(this) }
 
     override fun onCreate() {

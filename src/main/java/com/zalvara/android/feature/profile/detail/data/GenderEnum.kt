@@ -8,5 +8,9 @@ enum class GenderEnum {
         @JvmStatic
         fun getEnum(gender: String?): GenderEnum =
             if (gender.equals("F", true) || gender.equals("FEMALE", true)) FEMALE else MALE
+
+        /** As getEnum, but null when no gender is stored. */
+        @JvmStatic
+        fun from(gender: String?): GenderEnum? = if (gender.isNullOrEmpty()) null else getEnum(gender)
     }
 }
