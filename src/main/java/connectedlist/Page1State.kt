@@ -3,7 +3,7 @@ package connectedlist
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evvitix.helpers.arch.Status
-import com.evvitix.helpers.view.connector.FlowViewModel
+import mvi.MviViewModel
 import com.zalvara.android.data.models.relationship.ActionResponse
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.matches.revamp.data.ProfileId
@@ -35,7 +35,7 @@ sealed class Page1Action {
  * answer given from a card (a relationship action) loads the list again.
  */
 class Page1State(private val api: MatchesApi, private val profiles: ProfileRepository) : ViewModel(),
-    FlowViewModel<FormState, BottomsheetEvent>, ResourceLiveData<Resource<ActionResponse>> {
+    MviViewModel<FormState, BottomsheetEvent>, ResourceLiveData<Resource<ActionResponse>> {
     private val states = MutableSharedFlow<FormState>(replay = 2)
     override val state: Flow<FormState> = states
     override val events: Flow<BottomsheetEvent> = MutableSharedFlow()

@@ -1,7 +1,10 @@
 package renderer
 
-/** A screen that shows its view model's states and reacts to its one-off events. */
-interface ScreenRenderer<S, E> {
+import viewcontract.StateEventListener
+
+/** A screen that shows its view model's states (render) and reacts to its one-off events. */
+interface ScreenRenderer<S, E> : StateEventListener<S, E> {
     fun render(state: S)
-    fun onEvent(event: E)
+
+    override fun onStateChanged(state: S) = render(state)
 }

@@ -8,19 +8,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-/** A bottom sheet whose view is its layout's data binding. */
+/** A bottom sheet of one data-bound layout, named by getLayoutId() or getLayoutResId(). */
 abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetDialogFragment() {
-    private var binding: B? = null
+    private var viewBinding: B? = null
 
-    /** The sheet's layout (some sheets name it getLayoutResId). */
     open fun getLayoutId(): Int = getLayoutResId()
 
-    open fun getLayoutResId(): Int = throw IllegalStateException("no layout for " + javaClass.name)
+    open fun getLayoutResId(): Int = 0
 
-    fun getBinding(): B = binding!!
+    fun getBinding(): B = viewBinding!!
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        return getBinding().root
-    }
+    fun binding(): B = getBinding()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DataBindingUtil.inflate<B>(inflater, getLayoutId(), container, false).also { viewBinding = it }.root
 }

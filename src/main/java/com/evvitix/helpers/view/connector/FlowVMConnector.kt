@@ -1,29 +1,26 @@
 package com.evvitix.helpers.view.connector
 
 import androidx.lifecycle.LifecycleCoroutineScope
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import renderer.ScreenRenderer
+import mvi.MviViewModel
+import viewcontract.StateEventListener
 
-/** A view model that publishes its screen's states and one-off events. */
-interface FlowViewModel<S, E> {
-    val state: Flow<S>
-    val events: Flow<E>
-}
-
-/** Hands a view model's states and events to its screen while the screen's lifecycle is at least [LaunchWhen]. */
-class FlowVMConnector<S, E>(private val renderer: ScreenRenderer<S, E>, private val viewModel: FlowViewModel<S, E>) {
+/** Feeds the view model's state and events to the listener while the lifecycle is at least [LaunchWhen]. */
+class FlowVMConnector<S, E>(private val view: StateEventListener<S, E>, private val viewModel: MviViewModel<S, E>) {
     enum class LaunchWhen { CREATED, STARTED, RESUMED }
 
-    fun connect(scope: LifecycleCoroutineScope, launchWhen: LaunchWhen = LaunchWhen.STARTED) {
-        val launch: (suspend () -> Unit) -> Unit = { block ->
-            when (launchWhen) {
-                LaunchWhen.CREATED -> scope.launchWhenCreated { block() }
-                LaunchWhen.STARTED -> scope.launchWhenStarted { block() }
-                LaunchWhen.RESUMED -> scope.launchWhenResumed { block() }
-            }
+    fun connect(scope: CoroutineScope, launchWhen: LaunchWhen) {
+        collect(scope, launchWhen) { viewModel.state.collect { view.onStateChanged(it) } }
+        collect(scope, launchWhen) { viewModel.events.collect { view.onEvent(it) } }
+    }
+
+    private fun collect(scope: CoroutineScope, launchWhen: LaunchWhen, block: suspend CoroutineScope.() -> Unit) {
+        if (scope !is LifecycleCoroutineScope) scope.launch(block = block)
+        else when (launchWhen) {
+            LaunchWhen.CREATED -> scope.launchWhenCreated(block)
+            LaunchWhen.STARTED -> scope.launchWhenStarted(block)
+            LaunchWhen.RESUMED -> scope.launchWhenResumed(block)
         }
-        launch { viewModel.state.collect { renderer.render(it) } }
-        launch { viewModel.events.collect { renderer.onEvent(it) } }
     }
 }
