@@ -1,6 +1,4 @@
 package foc
 
-/** Whether the member may act on profiles free of cost (without a plan); billing answers no. */
-class FocUseCase {
-    fun isFreeOfCost(): Boolean = false
-}
+/** Free-of-cost actions on profiles (the relationship bar is handed it; it decides nothing itself). */
+class FocUseCase
