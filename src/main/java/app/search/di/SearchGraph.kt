@@ -9,7 +9,6 @@ import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.feature.advanced_search.dataLayer.database.LookupDatabase
 import com.zalvara.android.feature.advanced_search.dataLayer.database.LookupDbHandler
 import com.zalvara.android.feature.advanced_search.dataLayer.repository.AdvancedSearchRepoImp
-import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchByCriteria.EmptyAndEndOfSearchEnhancementTracking
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdFragment
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdViewModel
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.v2.SearchByCriteriaTracking
@@ -46,7 +45,6 @@ class SearchGraph(
     private val projectTracking = ProjectTracking(preferenceHelper)
     private val kafkaTracker = SnowPlowKafkaTracker(preferenceHelper)
     val searchByCriteriaTracking = SearchByCriteriaTracking(projectTracking, kafkaTracker)
-    val emptyAndEndOfSearchTracking = EmptyAndEndOfSearchEnhancementTracking(projectTracking, kafkaTracker)
     val searchCache = SearchCache()
     private val executors = AppExecutors()
     private val profileDetailsIntentHandler = ProfileDetailsIntentHandler(context)
