@@ -2,11 +2,15 @@ package com.zalvara.android.utils
 
 import android.app.Activity
 import android.content.Context
+import android.net.ConnectivityManager
+import android.util.Base64
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.view.WindowInsetsControllerCompat
 import com.zalvara.android.data.preference.AppPreferenceHelper
+import java.security.MessageDigest
 
+/** Small helpers the screens share. */
 object ZalvaraUtils {
     /** Whether the member has hidden their own profile. */
     @JvmStatic
@@ -35,17 +39,45 @@ object ZalvaraUtils {
     @JvmStatic
     fun logout(activity: Activity?) {
         activity ?: return
-        AppPreferenceHelper.getInstance(activity).prefs.edit().remove("token").remove("member_login").apply()
+        AppPreferenceHelper.getInstance(activity).prefs.edit().remove(AppPreferenceHelper.KEY_TOKEN).remove(AppPreferenceHelper.KEY_MEMBER_LOGIN).apply()
         activity.finishAffinity()
     }
 
     @JvmStatic
-    fun showLog(tag: String, message: String) {
-        android.util.Log.d(tag, message)
+    fun showLog(tag: String?, message: String?) {
+        android.util.Log.d(tag ?: "Zalvara", message.orEmpty())
     }
+
+    @JvmStatic
+    fun checkInternetAvailable(context: Context?): Boolean {
+        val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+        @Suppress("DEPRECATION")
+        return cm.activeNetworkInfo?.isConnected == true
+    }
+
+    @JvmStatic
+    fun md5(value: String): String? =
+        MessageDigest.getInstance("MD5").digest(value.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    @JvmStatic
+    fun getBase64Decode(value: String?): String =
+        if (value.isNullOrEmpty()) "" else String(Base64.decode(value, Base64.DEFAULT))
 
     @JvmStatic
     fun setLightStatusBarStyle(activity: Activity?) {
         activity?.window?.let { WindowInsetsControllerCompat(it, it.decorView).isAppearanceLightStatusBars = true }
+    }
+
+    /** Records a screen view for analytics. */
+    @JvmStatic
+    fun gaTracker(activity: Activity, screenName: String) {
+        android.util.Log.i("ScreenView", "$screenName ${activity.javaClass.simpleName}")
+    }
+
+    /** Opens [url] in a Chrome custom tab (or the browser that handles it); nothing for no url. */
+    @JvmStatic
+    fun openInCustomChromeTab(context: Context, url: String?) {
+        if (url.isNullOrEmpty()) return
+        androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(context, android.net.Uri.parse(url))
     }
 }
