@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import mvi.MviViewModel
+import mvi.ActionViewModel
 
 /**
  * An MVI view model: the screen sends actions to handleAction; the view model emits states (the
@@ -16,7 +16,7 @@ import mvi.MviViewModel
 abstract class BaseViewModel<S, E, A>(
     initialState: S,
     protected val dispatcherProvider: CoroutineDispatcherProvider
-) : ViewModel(), MviViewModel<S, E> {
+) : ViewModel(), ActionViewModel<S, E, A> {
 
     private val uiState = MutableStateFlow(initialState)
     override val state: StateFlow<S> = uiState
@@ -33,4 +33,6 @@ abstract class BaseViewModel<S, E, A>(
     }
 
     abstract fun handleAction(action: A)
+
+    override fun dispatch(action: A) = handleAction(action)
 }

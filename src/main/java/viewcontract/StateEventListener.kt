@@ -1,4 +1,6 @@
 package viewcontract
 
-/** The MVI view contract, under the name the auto-renewal screen uses. */
-typealias StateEventListener<S, E> = mvi.MviView<S, E>
+interface StateEventListener<S, E> {
+    fun onStateChanged(state: S)
+    fun onEvent(event: E)
+}

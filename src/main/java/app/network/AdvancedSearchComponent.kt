@@ -81,6 +81,9 @@ class AdvancedSearchComponent(context: Context) {
 
     fun inject(adapter: MatchesAdapter) = matches.inject(adapter)
 
+    fun inject(sheet: com.zalvara.android.feature.matches_stack.presentation.stack_connected_list_bottomsheet.fragment.StackConnectedListBottomsheet) =
+        matches.inject(sheet)
+
     fun injectMatchesActivity2(activity: MatchesActivity2) = matches.inject(activity)
 
     fun injectMatchesRedesignedActivity(activity: MatchesRedesignedActivity) = matches.inject(activity)
@@ -99,6 +102,16 @@ class AdvancedSearchComponent(context: Context) {
         screens.inject(activity)
 
     fun inject(activity: com.zalvara.android.feature.profile.photo_album.AlbumActivity) = screens.inject(activity, matches.tracker)
+
+    fun inject(activity: com.zalvara.android.feature.astro_settings_v2.ui.AstroSettingsV2Activity) = screens.inject(activity)
+
+    fun inject(sheet: com.zalvara.android.feature.astro_settings_v2.ui.AstroPrivacySettingsBottomSheet) = screens.inject(sheet)
+
+    fun inject(activity: com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerWebViewActivity) =
+        screens.inject(activity)
+
+    fun injectAutoActivity(activity: com.zalvara.android.feature.setting.auto_subscription.AutoSubscriptionSettingsActivity) =
+        screens.injectAutoActivity(activity, matches.tracker)
 
     companion object {
         const val SOA_URL = "backend_url"

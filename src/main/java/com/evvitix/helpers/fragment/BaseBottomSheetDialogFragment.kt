@@ -8,24 +8,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-/**
- * Base of the bottom sheets whose content is one data-bound layout, named as getLayoutId() or
- * getLayoutResId(); the binding is there from onCreateView on, as getBinding() or binding().
- */
+/** A bottom sheet of one data-bound layout, named by getLayoutId() or getLayoutResId(). */
 abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetDialogFragment() {
-    private lateinit var viewBinding: B
-
-    fun getBinding(): B = viewBinding
-
-    fun binding(): B = viewBinding
+    private var viewBinding: B? = null
 
     open fun getLayoutId(): Int = getLayoutResId()
 
-    open fun getLayoutResId(): Int = getLayoutId()
+    open fun getLayoutResId(): Int = 0
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        viewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        viewBinding.lifecycleOwner = viewLifecycleOwner
-        return viewBinding.root
-    }
+    fun getBinding(): B = viewBinding!!
+
+    fun binding(): B = getBinding()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DataBindingUtil.inflate<B>(inflater, getLayoutId(), container, false).also { viewBinding = it }.root
 }

@@ -6,7 +6,7 @@ import retrofit2.Call
 
 /**
  * Runs a call on the calling thread and gives its Resource: the body on success; on an error
- * answer, the server's error (header and message) when its body says one, else the HTTP status;
+ * answer, the server's error (message and code) when its body says one, else the HTTP status;
  * on no answer, the cause's message.
  */
 class NetworkHandler<T>(private val call: Call<T>) {
@@ -22,7 +22,7 @@ class NetworkHandler<T>(private val call: Call<T>) {
             }
             Resource(
                 com.evvitix.helpers.arch.Status.ERROR, null,
-                ErrorModel(error?.header, error?.message ?: "Request failed (HTTP ${response.code()})", error?.code)
+                ErrorModel(message = error?.message ?: "Request failed (HTTP ${response.code()})", message_shortcode = error?.code)
             )
         }
     } catch (e: java.io.IOException) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
-/** Base of the fragments whose content is one data-bound layout (getLayoutId()), bound as binding. */
+/** A fragment of one data-bound layout (getLayoutId()), whose binding is there from onCreateView on. */
 abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
     lateinit var binding: B
 
@@ -16,7 +16,6 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }

@@ -1,9 +1,13 @@
 package com.zalvara.kmm.core.helpers.view.v2
 
-import base.BaseViewModel
-import com.evvitix.helpers.view.connector.FlowVMConnector
+import com.zalvara.kmm.core.helpers.view.FlowVMConnector
+import kotlinx.coroutines.CoroutineScope
 import mvi.MviView
+import mvi.ActionViewModel
 
-/** The MVI connector for a BaseViewModel, typed by the view model's actions too. */
-class FlowVMConnector2<S, E, A>(view: MviView<S, E>, viewModel: BaseViewModel<S, E, A>) :
-    FlowVMConnector<S, E>(view, viewModel)
+/** FlowVMConnector for view models that the screen drives with actions of type A. */
+class FlowVMConnector2<S, E, A>(view: MviView<S, E>, viewModel: ActionViewModel<S, E, A>) {
+    private val connector = FlowVMConnector(view, viewModel)
+
+    fun connect(scope: CoroutineScope) = connector.connect(scope)
+}
