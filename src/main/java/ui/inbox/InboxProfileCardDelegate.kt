@@ -1,7 +1,7 @@
 package ui.inbox
 
-import actions.ResourceLiveData
-import actions.ResourceState
+import resource.ResourceLiveData
+import resource.ResourceState
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import com.malayaleeshaadi.android.R
 import com.zalvara.android.data.models.relationship.ActionResponse
@@ -41,7 +41,7 @@ object InboxProfileCardDelegate {
                 val newEvent = if (suffix.isNullOrBlank()) eventJourney.eventName() else {
                     eventJourney.eventName() + "_" + suffix
                 }
-                profileClickListener.onProfileClick(
+                profileClickListener.openProfile(
                     profileCard,
                     item.id,
                     adapterPosition,
@@ -52,7 +52,7 @@ object InboxProfileCardDelegate {
             }
             // Uses received_inbox when the journey carries no profile type.
             profileCard.setOnClickListener {
-                profileClickListener.onProfileClick(
+                profileClickListener.openProfile(
                     profileCard,
                     item.id,
                     adapterPosition,

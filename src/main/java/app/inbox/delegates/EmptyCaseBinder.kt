@@ -1,16 +1,17 @@
 package app.inbox.delegates
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder
 import android.content.Context
 import android.view.View
 import android.widget.RelativeLayout
 import com.malayaleeshaadi.android.R
 import com.zalvara.android.feature.inbox.received.revamp.INBOX_SCREEN
-import main.IMainActivity
+import com.zalvara.android.feature.main.IMainActivity
 import com.zalvara.android.utils.constants.AppConstants
 import app.databinding.EmptyCaseBinding
 
 object EmptyCaseBinder {
-    fun bindEmptyCase(adapterDelegateLayoutContainer: dsl.LayoutContainerViewHolder<ExitProcessState>) {
+    fun bindEmptyCase(adapterDelegateLayoutContainer: AdapterDelegateViewHolder<ExitProcessState>) {
         val binding = EmptyCaseBinding.bind(adapterDelegateLayoutContainer.itemView)
         adapterDelegateLayoutContainer.bind(EmptyCaseBindAction(adapterDelegateLayoutContainer, binding))
     }
@@ -19,7 +20,7 @@ object EmptyCaseBinder {
      * Runs on every bind of the holder. Payloads are ignored, so each bind redraws the whole empty
      * state.
      */
-    class EmptyCaseBindAction(private val adapterDelegateLayoutContainer: dsl.LayoutContainerViewHolder<ExitProcessState>, private val binding: EmptyCaseBinding) : (List<Any>) -> Unit {
+    class EmptyCaseBindAction(private val adapterDelegateLayoutContainer: AdapterDelegateViewHolder<ExitProcessState>, private val binding: EmptyCaseBinding) : (List<Any>) -> Unit {
         override fun invoke(p: List<Any>) {
             // The screen on the bound item chooses the image, the texts and the buttons. RECEIVED,
             // REQUESTS and ACCEPTED_REQUESTS each have their own branch, and every other screen
@@ -83,21 +84,21 @@ object EmptyCaseBinder {
              * Each handler navigates only when the holder's context implements IMainActivity.
              * Under any other host the tap does nothing.
              */
-            private fun onDailyTenClicked(adapterDelegateLayoutContainer: dsl.LayoutContainerViewHolder<ExitProcessState>, view: View) {
+            private fun onDailyTenClicked(adapterDelegateLayoutContainer: AdapterDelegateViewHolder<ExitProcessState>, view: View) {
                 val context: Context = adapterDelegateLayoutContainer.context
                 if (context is IMainActivity) {
                     context.openSubTab(AppConstants.SUBTAB.DAILY10)
                 }
             }
 
-            private fun onInboxClicked(adapterDelegateLayoutContainer: dsl.LayoutContainerViewHolder<ExitProcessState>, view: View) {
+            private fun onInboxClicked(adapterDelegateLayoutContainer: AdapterDelegateViewHolder<ExitProcessState>, view: View) {
                 val context: Context = adapterDelegateLayoutContainer.context
                 if (context is IMainActivity) {
                     context.openSubTab(AppConstants.SUBTAB.INBOX)
                 }
             }
 
-            private fun onMyMatchesClicked(adapterDelegateLayoutContainer: dsl.LayoutContainerViewHolder<ExitProcessState>, view: View) {
+            private fun onMyMatchesClicked(adapterDelegateLayoutContainer: AdapterDelegateViewHolder<ExitProcessState>, view: View) {
                 val context: Context = adapterDelegateLayoutContainer.context
                 if (context is IMainActivity) {
                     context.openSubTab(AppConstants.SUBTAB.MY_MATCHES)

@@ -1,5 +1,6 @@
 package app.inbox.delegates
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder
 import android.view.View
 import android.widget.RelativeLayout
 import com.zalvara.android.data.models.relationship.ActionResponse
@@ -8,8 +9,8 @@ import com.zalvara.android.feature.inbox.received.revamp.INBOX_SCREEN
 import com.zalvara.android.feature.inbox.received.revamp.v1.InboxListCardView
 import com.zalvara.android.feature.matches.revamp.data.ProfileOrBannerId
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
-import actions.ResourceLiveData
-import actions.ResourceState
+import resource.ResourceLiveData
+import resource.ResourceState
 import app.matches.ui.ProfileClickListener
 import journey.EventJourney
 
@@ -18,7 +19,7 @@ class InboxProfileBinder(private val actionListener: ResourceLiveData<ResourceSt
      * Runs once per created holder. The listeners and the card setup are wired here, while the
      * per-item data is set in the bind action.
      */
-    fun bindInboxProfile(adapterDelegate: dsl.DelegateViewHolder<ProfileOrBannerId>) {
+    fun bindInboxProfile(adapterDelegate: AdapterDelegateViewHolder<ProfileOrBannerId>) {
 
         // The root of list_item_delegate_inbox_profile_card must be an InboxListCardView, or this
         // cast throws.
@@ -34,14 +35,14 @@ class InboxProfileBinder(private val actionListener: ResourceLiveData<ResourceSt
         adapterDelegate.onViewRecycled(ResetAfterAnimationAction(adapterDelegate, profileCard, layout))
     }
 
-    class ResetAfterAnimationAction(private val container: dsl.DelegateViewHolder<ProfileOrBannerId>, private val view: InboxListCardView, private val layout: RelativeLayout) : () -> Unit {
+    class ResetAfterAnimationAction(private val container: AdapterDelegateViewHolder<ProfileOrBannerId>, private val view: InboxListCardView, private val layout: RelativeLayout) : () -> Unit {
         override fun invoke() {
             attachLayoutToCard(container, view, layout)
             view.resetCard()
         }
     }
 
-    class InboxProfileBindAction(private val profileCard: InboxListCardView, private val container: dsl.DelegateViewHolder<ProfileOrBannerId>, private val layout: RelativeLayout, private val profileClickListener: ProfileClickListener, private val eventJourney: EventJourney) : (List<Any>) -> Unit {
+    class InboxProfileBindAction(private val profileCard: InboxListCardView, private val container: AdapterDelegateViewHolder<ProfileOrBannerId>, private val layout: RelativeLayout, private val profileClickListener: ProfileClickListener, private val eventJourney: EventJourney) : (List<Any>) -> Unit {
         /**
          * Payloads are ignored, so every bind sets the profile and all of its callbacks again.
          */
@@ -62,42 +63,42 @@ class InboxProfileBinder(private val actionListener: ResourceLiveData<ResourceSt
             }
         }
 
-        class DisableRecycleAction(private val container: dsl.DelegateViewHolder<ProfileOrBannerId>) : () -> Unit {
+        class DisableRecycleAction(private val container: AdapterDelegateViewHolder<ProfileOrBannerId>) : () -> Unit {
             override fun invoke() {
                 container.setIsRecyclable(false)
             }
         }
 
-        class EnableRecycleAction(private val container: dsl.DelegateViewHolder<ProfileOrBannerId>) : () -> Unit {
+        class EnableRecycleAction(private val container: AdapterDelegateViewHolder<ProfileOrBannerId>) : () -> Unit {
             override fun invoke() {
                 container.setIsRecyclable(true)
             }
         }
 
-        class ResetLayoutAction(private val container: dsl.DelegateViewHolder<ProfileOrBannerId>, private val view: InboxListCardView, private val layout: RelativeLayout) : () -> Unit {
+        class ResetLayoutAction(private val container: AdapterDelegateViewHolder<ProfileOrBannerId>, private val view: InboxListCardView, private val layout: RelativeLayout) : () -> Unit {
             override fun invoke() {
                 attachLayoutToCard(container, view, layout)
             }
         }
 
-        class OpenProfileAction(private val profileClickListener: ProfileClickListener, private val view: InboxListCardView, private val container: dsl.DelegateViewHolder<ProfileOrBannerId>, private val eventJourney: EventJourney) : () -> Unit {
+        class OpenProfileAction(private val profileClickListener: ProfileClickListener, private val view: InboxListCardView, private val container: AdapterDelegateViewHolder<ProfileOrBannerId>, private val eventJourney: EventJourney) : () -> Unit {
             override fun invoke() {
                 val profileId = container.item.id
                 val pos = container.getAdapterPosition()
                 val eventCategory = eventJourney.profileType
                 // Falls back to received_inbox when the journey has no profile type.
-                profileClickListener.onProfileClicked(view, profileId, pos, eventCategory ?: ProfileTypeConstants.received_inbox, eventJourney)
+                profileClickListener.openProfile(view, profileId, pos, eventCategory ?: ProfileTypeConstants.received_inbox, eventJourney)
             }
         }
 
         companion object {
-            private fun onCardClicked(profileClickListener: ProfileClickListener, profileCard: InboxListCardView, adapterDelegate: dsl.DelegateViewHolder<ProfileOrBannerId>, eventJourney: EventJourney, view: View?) {
+            private fun onCardClicked(profileClickListener: ProfileClickListener, profileCard: InboxListCardView, adapterDelegate: AdapterDelegateViewHolder<ProfileOrBannerId>, eventJourney: EventJourney, view: View?) {
                 val profileId = adapterDelegate.item.id
                 val pos = adapterDelegate.getAdapterPosition()
                 val eventCategory = eventJourney.profileType
                 // Does the same work as OpenProfileAction, but passes the card itself as the
                 // clicked view.
-                profileClickListener.onProfileClicked(profileCard, profileId, pos, eventCategory ?: ProfileTypeConstants.received_inbox, eventJourney)
+                profileClickListener.openProfile(profileCard, profileId, pos, eventCategory ?: ProfileTypeConstants.received_inbox, eventJourney)
             }
         }
     }

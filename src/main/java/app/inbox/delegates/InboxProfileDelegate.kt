@@ -1,17 +1,19 @@
 package app.inbox.delegates
 
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder
 import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
 import android.view.View
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import com.malayaleeshaadi.android.R
 import com.zalvara.android.data.models.relationship.ActionResponse
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.inbox.received.revamp.INBOX_SCREEN
 import com.zalvara.android.feature.inbox.received.revamp.v1.InboxListCardView
 import com.zalvara.android.feature.matches.revamp.data.ProfileOrBannerId
-import actions.ResourceLiveData
-import actions.ResourceState
+import resource.ResourceLiveData
+import resource.ResourceState
 import items.DisplayableItem
 import app.matches.ui.ProfileClickListener
 import journey.EventJourney
@@ -21,15 +23,15 @@ import journey.EventJourney
  * screen are fixed when the delegate is created.
  */
 fun createInboxProfileDelegate(actionListener: ResourceLiveData<ResourceState>, relationshipListener: ResourceLiveData<Resource<ActionResponse?>>, eventJourney: EventJourney, profileClickListener: ProfileClickListener, screen: INBOX_SCREEN): AdapterDelegate<List<DisplayableItem>> =
-    dsl.ListDelegate<List<DisplayableItem>>(
+    adapterDelegate<ProfileOrBannerId, DisplayableItem>(
         R.layout.list_item_delegate_inbox_profile_card,
-        { item, _, _ -> item is ProfileOrBannerId },
-        InboxProfileBinder(actionListener, relationshipListener, eventJourney, profileClickListener, screen)::bindInboxProfile,
-        InboxProfileInflater::inflateView
+        on = { item, _, _ -> item is ProfileOrBannerId },
+        block = InboxProfileBinder(actionListener, relationshipListener, eventJourney, profileClickListener, screen)::bindInboxProfile,
+        layoutInflater = InboxProfileInflater::inflateView
     )
 
 internal fun attachLayoutToCard(
-    container: dsl.DelegateViewHolder<ProfileOrBannerId>,
+    container: AdapterDelegateViewHolder<ProfileOrBannerId>,
     profileCard: InboxListCardView,
     inboxCardRoot: RelativeLayout,
 ) {
