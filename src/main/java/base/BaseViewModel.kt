@@ -7,20 +7,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import mvi.ActionViewModel
 
 /**
- * A screen's view model: it takes the screen's actions (A) and answers with a state (S), which the
- * screen keeps showing, and one-off events (E), each delivered once. Both may be sent from any thread.
+ * An MVI view model: the screen sends actions to handleAction; the view model emits states (the
+ * latest one is kept) and one-off events (each delivered once, buffered until collected).
  */
 abstract class BaseViewModel<S, E, A>(
     initialState: S,
     protected val dispatcherProvider: CoroutineDispatcherProvider
-) : ViewModel() {
-    private val uiState = MutableStateFlow(initialState)
-    private val uiEvents = Channel<E>(Channel.UNLIMITED)
+) : ViewModel(), ActionViewModel<S, E, A> {
 
-    val state: StateFlow<S> get() = uiState
-    val events: Flow<E> get() = uiEvents.receiveAsFlow()
+    private val uiState = MutableStateFlow(initialState)
+    override val state: StateFlow<S> = uiState
+
+    private val uiEvents = Channel<E>(Channel.BUFFERED)
+    override val events: Flow<E> = uiEvents.receiveAsFlow()
 
     protected fun emitUiState(state: S) {
         uiState.value = state
@@ -33,4 +35,6 @@ abstract class BaseViewModel<S, E, A>(
     abstract fun handleAction(action: A)
 
     open fun getTag(): String = javaClass.simpleName
+
+    override fun dispatch(action: A) = handleAction(action)
 }

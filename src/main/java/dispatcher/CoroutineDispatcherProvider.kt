@@ -1,9 +1,9 @@
 package dispatcher
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 
-/** Where view models run their background work. */
-open class CoroutineDispatcherProvider {
-    open fun io(): CoroutineDispatcher = Dispatchers.IO
+/** Where view models run their work (AppCoroutineDispatchers is the app's). */
+interface CoroutineDispatcherProvider {
+    fun io(): CoroutineDispatcher
+    fun main(): CoroutineDispatcher
 }

@@ -6,7 +6,7 @@ import account.factory.AccountDeleteFactory
 import com.zalvara.android.feature.account_deletion.revamped.presentation.activity.AccountDeleteActivityRevamped
 import com.zalvara.android.feature.account_deletion.tracking.SecureAccountDeletionTracking
 import com.zalvara.android.feature.forgot_password.forgot_password_pre_otp.DetectInputType
-import dispatcher.CoroutineDispatcherProvider
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import shared.AppNavigator
 import shared.DeleteDataHelper
 import account.factory.LogoutManager
@@ -97,7 +97,7 @@ class DeletionGraph(
                     retrofit, zendRetrofit, mutableSoaHeaders, zendParameters, mutableSoaHeaders, prefs, BitmapProvider(context),
                     tracker, TrackPayloadGenerator()
                 ), prefs
-            ), logoutManager, globalBroadcast, CoroutineDispatcherProvider()
+            ), logoutManager, globalBroadcast, AppCoroutineDispatchers()
         )
     }
 

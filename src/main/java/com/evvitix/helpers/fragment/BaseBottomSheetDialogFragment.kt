@@ -8,19 +8,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-/** A bottom sheet whose view is the data binding of its layout (getLayoutId). */
+/** A bottom sheet of one data-bound layout, named by getLayoutId() or getLayoutResId(). */
 abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetDialogFragment() {
-    private var binding: B? = null
+    private var viewBinding: B? = null
 
-    abstract fun getLayoutId(): Int
+    open fun getLayoutId(): Int = getLayoutResId()
 
-    fun getBinding(): B = binding!!
+    open fun getLayoutResId(): Int = 0
+
+    fun getBinding(): B = viewBinding!!
+
+    fun binding(): B = getBinding()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        DataBindingUtil.inflate<B>(inflater, getLayoutId(), container, false).also { binding = it }.root
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
-    }
+        DataBindingUtil.inflate<B>(inflater, getLayoutId(), container, false).also { viewBinding = it }.root
 }

@@ -2,9 +2,7 @@ package com.zalvara.android.utils
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.Uri
 import android.util.Base64
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -57,10 +55,6 @@ object ZalvaraUtils {
         return cm.activeNetworkInfo?.isConnected == true
     }
 
-    /** Screen-view tracking: goes to the log, as no analytics service is reachable. */
-    @JvmStatic
-    fun gaTracker(context: Context?, screenName: String) = showLog("ScreenView", screenName)
-
     @JvmStatic
     fun md5(value: String): String? =
         MessageDigest.getInstance("MD5").digest(value.toByteArray()).joinToString("") { "%02x".format(it) }
@@ -70,13 +64,20 @@ object ZalvaraUtils {
         if (value.isNullOrEmpty()) "" else String(Base64.decode(value, Base64.DEFAULT))
 
     @JvmStatic
-    fun openInCustomChromeTab(context: Context?, url: String?) {
-        if (context == null || url.isNullOrEmpty()) return
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-
-    @JvmStatic
     fun setLightStatusBarStyle(activity: Activity?) {
         activity?.window?.let { WindowInsetsControllerCompat(it, it.decorView).isAppearanceLightStatusBars = true }
+    }
+
+    /** Records a screen view for analytics. */
+    @JvmStatic
+    fun gaTracker(activity: Activity, screenName: String) {
+        android.util.Log.i("ScreenView", "$screenName ${activity.javaClass.simpleName}")
+    }
+
+    /** Opens [url] in a Chrome custom tab (or the browser that handles it); nothing for no url. */
+    @JvmStatic
+    fun openInCustomChromeTab(context: Context, url: String?) {
+        if (url.isNullOrEmpty()) return
+        androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(context, android.net.Uri.parse(url))
     }
 }

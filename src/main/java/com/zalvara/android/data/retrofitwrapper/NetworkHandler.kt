@@ -1,26 +1,31 @@
 package com.zalvara.android.data.retrofitwrapper
 
-import com.google.gson.JsonParser
+import com.evvitix.helpers.api.network.model.ApiErrorNetworkModelWrapper
+import com.google.gson.Gson
 import retrofit2.Call
 
 /**
- * Runs a call on the calling thread and wraps its outcome: the body on success, else the server's
- * error message ({"error":{"message":…}} or {"message":…}), or the failure's own message.
+ * Runs a call on the calling thread and gives its Resource: the body on success; on an error
+ * answer, the server's error (message and code) when its body says one, else the HTTP status;
+ * on no answer, the cause's message.
  */
 class NetworkHandler<T>(private val call: Call<T>) {
     fun handle(): Resource<T> = try {
         val response = call.execute()
-        if (response.isSuccessful) Resource.success(response.body())
-        else Resource.error(errorMessage(response.errorBody()?.string()) ?: response.message())
-    } catch (e: Exception) {
-        Resource.error(e.message)
-    }
-
-    private fun errorMessage(body: String?): String? = try {
-        val json = JsonParser.parseString(body.orEmpty()).asJsonObject
-        val error = if (json.has("error") && json.get("error").isJsonObject) json.getAsJsonObject("error") else json
-        error.get("message")?.asString
-    } catch (e: Exception) {
-        null
+        if (response.isSuccessful) {
+            Resource.success(response.body())
+        } else {
+            val error = try {
+                Gson().fromJson(response.errorBody()?.string(), ApiErrorNetworkModelWrapper::class.java)?.error
+            } catch (e: RuntimeException) {
+                null
+            }
+            Resource(
+                com.evvitix.helpers.arch.Status.ERROR, null,
+                ErrorModel(message = error?.message ?: "Request failed (HTTP ${response.code()})", message_shortcode = error?.code)
+            )
+        }
+    } catch (e: java.io.IOException) {
+        Resource.error(e.message ?: "Network error")
     }
 }

@@ -11,8 +11,8 @@ public final class AppConstants {
     public static final String BLUE_TICK_ENTRY_POINT = "entry_point";
     public static final String EVTPTVAL = "EVTPTVAL";
 
-    /** This install's id, sent with logout and tracking calls. */
-    public static String DEVICE_ID = "robolectric-device";
+    /** This install's device id, as the start sets it; sent with logout and tracking calls. */
+    public static String DEVICE_ID = "";
 
     public static boolean RECOMMENDATION_IS_FIRST_TIME = true;
     public static boolean landingVisible = false;

@@ -1,13 +1,13 @@
 package com.zalvara.kmm.core.helpers.view.v2
 
-import androidx.lifecycle.LifecycleCoroutineScope
-import base.BaseViewModel
+import com.zalvara.kmm.core.helpers.view.FlowVMConnector
+import kotlinx.coroutines.CoroutineScope
 import mvi.MviView
+import mvi.ActionViewModel
 
-/** Hands a view model's states and events to its screen, on the main thread, while the screen lives. */
-class FlowVMConnector2<S, E, A>(private val view: MviView<S, E>, private val viewModel: BaseViewModel<S, E, A>) {
-    fun connect(scope: LifecycleCoroutineScope) {
-        scope.launchWhenCreated { viewModel.state.collect { view.onStateChanged(it) } }
-        scope.launchWhenCreated { viewModel.events.collect { view.onEvent(it) } }
-    }
+/** FlowVMConnector for view models that the screen drives with actions of type A. */
+class FlowVMConnector2<S, E, A>(view: MviView<S, E>, viewModel: ActionViewModel<S, E, A>) {
+    private val connector = FlowVMConnector(view, viewModel)
+
+    fun connect(scope: CoroutineScope) = connector.connect(scope)
 }

@@ -929,7 +929,7 @@ class AccountDeleteActivityRevamped :
     /**
      * Idle starts the flow, passing whether the activity was opened in hide mode.
      */
-    override fun onStateChanged(state: AccountDeleteUiState) {
+    override fun render(state: AccountDeleteUiState) {
         when (state) {
             is AccountDeleteUiState.Idle -> {
                 viewModel.handleAction(UserAction.Start(this@AccountDeleteActivityRevamped.hideMode))
