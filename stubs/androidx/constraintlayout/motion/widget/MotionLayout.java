@@ -11,9 +11,23 @@ import android.widget.FrameLayout;
 
 public class MotionLayout extends FrameLayout {
     private float progress;
+    private int startState;
+    private int endState;
+    private int duration;
 
     public MotionLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The transition between two states (ConstraintSet ids); it starts at the start state. */
+    public void setTransition(int beginId, int endId) {
+        startState = beginId;
+        endState = endId;
+        progress = 0f;
+    }
+
+    public void setTransitionDuration(int milliseconds) {
+        duration = milliseconds;
     }
 
     public void transitionToEnd() {

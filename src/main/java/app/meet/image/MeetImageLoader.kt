@@ -20,9 +20,9 @@ fun loadBlurredGenderImage(imageLoaderData: ImageLoaderData, imageView: ImageVie
     Glide
         .with(imageView.context)
         .load(imageLoaderData.imageUrl)
-        .c0(if (imageLoaderData.gender == GenderEnum.MALE) R.drawable.ic_meet_male_rectangle else R.drawable.ic_meet_female_rectangle)
-        .k(if (imageLoaderData.gender == GenderEnum.MALE) R.drawable.ic_meet_male_rectangle else R.drawable.ic_meet_female_rectangle)
-        .r0(BlurTransformation(imageView.context, 5.0f))
+        .placeholder(if (imageLoaderData.gender == GenderEnum.MALE) R.drawable.ic_meet_male_rectangle else R.drawable.ic_meet_female_rectangle)
+        .error(if (imageLoaderData.gender == GenderEnum.MALE) R.drawable.ic_meet_male_rectangle else R.drawable.ic_meet_female_rectangle)
+        .transform(BlurTransformation(imageView.context, 5.0f))
         .into(imageView)
 }
 
@@ -35,16 +35,16 @@ fun loadPlaceholderImage(imageLoaderData: ImageLoaderData, imageView: ImageView)
         GenderEnum.MALE -> {
             Picasso.with(imageView.context)
                 .load(imageLoaderData.imageUrl)
-                .n(R.drawable.ic_male_round_placeholder_56dp)
-                .d(R.drawable.ic_male_round_placeholder_56dp)
+                .placeholder(R.drawable.ic_male_round_placeholder_56dp)
+                .error(R.drawable.ic_male_round_placeholder_56dp)
                 .into(imageView)
         }
 
         GenderEnum.FEMALE -> {
             Picasso.with(imageView.context)
                 .load(imageLoaderData.imageUrl)
-                .n(R.drawable.ic_female_round_placeholder_56dp)
-                .d(R.drawable.ic_female_round_placeholder_56dp)
+                .placeholder(R.drawable.ic_female_round_placeholder_56dp)
+                .error(R.drawable.ic_female_round_placeholder_56dp)
                 .into(imageView)
         }
 
@@ -55,13 +55,13 @@ fun loadPlaceholderImage(imageLoaderData: ImageLoaderData, imageView: ImageView)
 }
 
 /**
- * Sets the callBegin to visibleUI transition with a 350 ms duration before calling h0().
+ * Sets the callBegin to visibleUI transition with a 350 ms duration before running it to the end.
  */
 fun setupOutgoingCallTransition(outgoingCallScreen: SceneBinding<OutgoingCallLayoutBinding>) {
     outgoingCallScreen.binding.motionLayout.apply {
         setTransition(R.id.callBegin, R.id.visibleUI)
         setTransitionDuration(350)
-        h0()
+        transitionToEnd()
     }
 }
 
@@ -73,6 +73,6 @@ fun setupOutgoingCallTransition2(outgoingCallScreen: SceneBinding<OutgoingCallBi
     outgoingCallScreen.binding.motionLayout.apply {
         setTransition(R.id.callBegin, R.id.visibleUI)
         setTransitionDuration(350)
-        h0()
+        transitionToEnd()
     }
 }
