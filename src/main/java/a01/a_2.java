@@ -1,5 +1,5 @@
 package a01;
 
-/** Injects the members of an instance (the role of Dagger's MembersInjector). */
+/** Marks a class that injects the members of an instance (Dagger's MembersInjector role; the project's injectors have static setters only, no injectMembers). */
 public interface a_2<T> {
 }

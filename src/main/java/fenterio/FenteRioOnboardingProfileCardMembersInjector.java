@@ -1,6 +1,6 @@
 package fenterio;
 
-import injection.MembersInjector;
+import a01.a_2;
 
 import com.zalvara.android.data.models.relationship.RelationshipModel;
 import com.zalvara.android.data.preference.IPreferenceHelper;
@@ -17,7 +17,7 @@ import navigation.Navigator;
  * Each method sets one field of the card directly, so those fields must stay non-private; nothing
  * here fixes the order in which they are set.
  */
-public final class FenteRioOnboardingProfileCardMembersInjector implements MembersInjector<FenteRioOnboardingProfileCard> {
+public final class FenteRioOnboardingProfileCardMembersInjector implements a_2<FenteRioOnboardingProfileCard> {
   public static void injectRelationshipModel(FenteRioOnboardingProfileCard instance,
       RelationshipModel relationshipModel) {
     instance.relationshipModel = relationshipModel;

@@ -4,6 +4,10 @@ import android.content.Context
 import app.matches.ui.MatchesAdapter
 import app.search.di.SearchGraph
 import com.zalvara.android.MyApplication
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.data.preference.IPreferenceHelper
+import com.zalvara.android.data.preference.persistable_preferences.IPersistablePreferencesHelper
+import com.zalvara.android.data.preference.persistable_preferences.PersistablePreferencesHelper
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdFragment
 import com.zalvara.android.feature.complete_your_profile.search.SearchActivity
 import com.zalvara.android.feature.search.more_matches.MoreMatchesToggleActivity
@@ -11,13 +15,46 @@ import com.zalvara.android.feature.matches.revamp.MatchesActivity2
 import com.zalvara.android.feature.matches.revamp.MatchesFragment2
 import com.zalvara.android.feature.matches.revamp.MatchesGraph
 import com.zalvara.android.feature.matches.revamp.MatchesRedesignedActivity
+import com.zalvara.android.utils.AppCoroutineDispatchers
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
+import executors.AppExecutors
+import javax.inject.Provider
 
-/** The app's dependency graph: screens inject themselves through it. */
+/**
+ * The app's dependency graph, written by hand (no annotation processor runs): screens call
+ * inject(this), and the component hands the project's own Factory/Injector classes what they
+ * need. Each part keeps its share in a graph of its own (MatchesGraph, SearchGraph, ScreensGraph).
+ * MyApplication creates it; callers reach it as get(), getInstance(), instance() or instance.
+ */
 class AdvancedSearchComponent(context: Context) {
-    val matches = MatchesGraph(context.applicationContext)
-    val search by lazy { SearchGraph(context.applicationContext, matches.preferenceHelper, matches.profiles) }
-    val screens = ScreensGraph(context.applicationContext)
-    val plumbing by lazy { PlumbingGraph(context.applicationContext, matches.preferenceHelper, matches.kafkaTracker) }
+    val context: Context = context.applicationContext
+
+    private val appPreferenceHelper by lazy { AppPreferenceHelper.getInstance(this.context) }
+    private val persistablePreferences by lazy { PersistablePreferencesHelper(this.context) }
+    private val appExecutors by lazy { AppExecutors() }
+    private val coroutineDispatchers by lazy { AppCoroutineDispatchers() }
+
+    fun appPreferenceHelper(): AppPreferenceHelper = appPreferenceHelper
+    fun preferenceHelper(): IPreferenceHelper = appPreferenceHelper
+    fun persistablePreferences(): IPersistablePreferencesHelper = persistablePreferences
+    fun appExecutors(): AppExecutors = appExecutors
+    fun coroutineDispatchers(): AppCoroutineDispatchers = coroutineDispatchers
+
+    /**
+     * An experiment's bucket, read on each get() from the local setting "experiment_<name>"
+     * ("A" or "B") in the app's preferences; A when unset.
+     */
+    fun experiment(name: String): Provider<ExperimentBucket> = Provider { bucket(name) }
+
+    fun bucket(name: String): ExperimentBucket {
+        val stored = appPreferenceHelper.prefs.getString("experiment_$name", null)
+        return ExperimentBucket.values().firstOrNull { it.name == stored } ?: ExperimentBucket.A
+    }
+
+    val matches = MatchesGraph(this.context)
+    val search by lazy { SearchGraph(this.context, matches.preferenceHelper, matches.profiles) }
+    val screens = ScreensGraph(this.context)
+    val plumbing by lazy { PlumbingGraph(this.context, matches.preferenceHelper, matches.kafkaTracker) }
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
 
@@ -40,10 +77,15 @@ class AdvancedSearchComponent(context: Context) {
     fun inject(activity: com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity) =
         screens.inject(activity)
 
+    fun inject(activity: com.zalvara.android.feature.profile.photo_album.AlbumActivity) = screens.inject(activity, matches.tracker)
+
     companion object {
         @JvmStatic fun getInstance(): AdvancedSearchComponent = MyApplication.getInstance().component
 
         @JvmStatic fun instance(): AdvancedSearchComponent = getInstance()
+
+        @get:JvmName("instanceProperty")
+        val instance: AdvancedSearchComponent get() = getInstance()
 
         @JvmStatic fun get(): AdvancedSearchComponent = getInstance()
     }

@@ -1,5 +1,5 @@
 package com.zalvara.android.tracking.metadata
 
-enum class SCREEN { LISTING, SEARCH }
+enum class SCREEN { LISTING, SEARCH, PROFILE_PHOTO }
 
 enum class TAB { MATCHES, INVITATIONS }
