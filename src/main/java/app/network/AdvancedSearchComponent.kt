@@ -54,7 +54,7 @@ class AdvancedSearchComponent(context: Context) {
     val matches = MatchesGraph(this.context)
     val search by lazy { SearchGraph(this.context, matches.preferenceHelper, matches.profiles) }
     val screens = ScreensGraph(this.context)
-    val plumbing by lazy { PlumbingGraph(this.context, matches.preferenceHelper, matches.kafkaTracker) }
+    val plumbing by lazy { PlumbingGraph(this) }
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
 

@@ -2,6 +2,8 @@ package app.network
 
 import analytics.AnalyticsTracker
 import android.content.Context
+import app.melbelix.MelbeLixEligibility
+import app.melbelix.MelbeLixEligibilityChecker
 import app.member.MemberLoginProvider
 import app.notification.api.NotificationProfileApi
 import app.notification.repository.INotificationProfileRepository
@@ -16,7 +18,10 @@ import chat.ExitIntentTrackerFactory
 import chat.ProjectTrackingFactory
 import chat.RogIdProofModuleFactory
 import chat.TrackingModule
+import dalrolor.DalroLorChecker
+import dalrolor.DalroLorRepository
 import com.zalvara.android.data.preference.IPreferenceHelper
+import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.chat.meet_tab.MeetsTabEventJourneyCreator
 import com.zalvara.android.feature.home_screen.data.count.repository.network.CountApi
 import com.zalvara.android.feature.ondeck.tracking.IOnDeckTracking
@@ -30,6 +35,8 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowRealtimeTracker
 import nearme.LocationBasedNearMeTracker
 import phonebook.PhonebookSection
+import photostatus.PhotoUploadInfoProvider
+import photoupload.PhotoUploadDataProvider
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import sections.*
@@ -41,12 +48,14 @@ import trackers.*
 
 /**
  * The plumbing part of the app's graph: the analytics fan-out and event-journey sections (through
- * TrackingModule's factories), the project trackers, the match-pool database, the home counts and
- * the notification-centre list. The server is the preference "backend_url" (this machine by
- * default); the signed-in member is "member_login".
+ * TrackingModule's factories), the project trackers, the match-pool database, the home counts, the
+ * notification-centre list, and the small checks (reason submitted, photo uploads, MelbeLix). The server is the preference "backend_url" (this machine by
+ * default); the signed-in member is "member_login"; experiments are read through the component.
  */
-class PlumbingGraph(context: Context, preferenceHelper: IPreferenceHelper, val kafkaTracker: SnowPlowKafkaTracker) {
-    private val appContext = context.applicationContext
+class PlumbingGraph(component: AdvancedSearchComponent) {
+    private val appContext = component.context
+    private val preferenceHelper: IPreferenceHelper = component.matches.preferenceHelper
+    val kafkaTracker: SnowPlowKafkaTracker = component.matches.kafkaTracker
     private val prefs = appContext.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
     private val retrofit: Retrofit by lazy {
@@ -64,6 +73,14 @@ class PlumbingGraph(context: Context, preferenceHelper: IPreferenceHelper, val k
     private val rensaToModule = RensaToDatabaseModule()
     val rensaToDatabase by lazy { rensaToModule.provideRensaToDatabase(appContext) }
     val matchPoolDao by lazy { rensaToModule.provideRensaToDao(rensaToDatabase) }
+
+    val dalroLorRepository: DalroLorRepository by lazy { DalroLorChecker(component.persistablePreferences()) }
+    val photoUploadInfoProvider: PhotoUploadInfoProvider by lazy {
+        PhotoUploadDataProvider(PreferenceUtil.getInstance(appContext), appContext)
+    }
+    val melbeLixEligibility: MelbeLixEligibility by lazy {
+        MelbeLixEligibilityChecker(preferenceHelper, component.experiment("melbelix_loader"))
+    }
 
     val countApi: CountApi by lazy { retrofit.create(CountApi::class.java) }
     val localStorage by lazy { LocalStorage(appContext) }
