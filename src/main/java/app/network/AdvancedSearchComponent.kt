@@ -60,6 +60,8 @@ class AdvancedSearchComponent(context: Context) {
 
     fun inject(adapter: MatchesAdapter) = matches.inject(adapter)
 
+    fun inject(tabs: com.zalvara.android.feature.matches.revamp.adapters.MatchesCustomTabLayout2) = matches.inject(tabs)
+
     fun inject(sheet: com.zalvara.android.feature.matches_stack.presentation.stack_connected_list_bottomsheet.fragment.StackConnectedListBottomsheet) =
         matches.inject(sheet)
 

@@ -6,6 +6,8 @@ import analytics.AnalyticsTracker
 import app.network.PlumbingGraph
 import app.matches.ui.MatchesAdapter
 import app.matches.ui.MatchesAdapterInjector
+import app.matches.ui.MatchesTabLayoutInjector
+import com.zalvara.android.feature.matches.revamp.adapters.MatchesCustomTabLayout2
 import app.network.AdvancedSearchComponent
 import banner.BannerHelperApi
 import broadcast.GlobalBroadcast
@@ -145,6 +147,11 @@ class MatchesGraph(private val context: Context) {
     fun inject(sheet: StackConnectedListBottomsheet) {
         sheet.viewModelFactory = viewModelFactory
         sheet.profileDetailsIntentHandler = ProfileDetailsIntentHandler(context)
+    }
+
+    fun inject(tabs: MatchesCustomTabLayout2) {
+        MatchesTabLayoutInjector.injectPreferenceHelper(tabs, preferenceHelper)
+        MatchesTabLayoutInjector.injectExperimentBucket(tabs, bucket("matches_tabs"))
     }
 
     fun inject(adapter: MatchesAdapter) {
