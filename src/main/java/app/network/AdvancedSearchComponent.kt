@@ -75,7 +75,7 @@ class AdvancedSearchComponent(context: Context) {
     val matches = MatchesGraph(this.context)
     val search by lazy { SearchGraph(this.context, matches.preferenceHelper, matches.profiles) }
     val screens = ScreensGraph(this.context)
-    val plumbing by lazy { PlumbingGraph(this.context, matches.preferenceHelper, matches.kafkaTracker) }
+    val plumbing by lazy { PlumbingGraph(this) }
     val deletion by lazy {
         DeletionGraph(this.context, matches.preferenceHelper, appExecutors, matches.tracker, matches.globalBroadcast)
     }
@@ -83,6 +83,8 @@ class AdvancedSearchComponent(context: Context) {
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
 
     fun inject(adapter: MatchesAdapter) = matches.inject(adapter)
+
+    fun inject(tabs: com.zalvara.android.feature.matches.revamp.adapters.MatchesCustomTabLayout2) = matches.inject(tabs)
 
     fun inject(sheet: com.zalvara.android.feature.matches_stack.presentation.stack_connected_list_bottomsheet.fragment.StackConnectedListBottomsheet) =
         matches.inject(sheet)

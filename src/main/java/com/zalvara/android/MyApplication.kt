@@ -5,16 +5,17 @@ import android.content.Context
 import androidx.work.Configuration
 import app.network.AdvancedSearchComponent
 
-/** The app: holds its dependency graph; WorkManager starts on first use with the default configuration. */
+/** The app: holds its dependency graph. */
 open class MyApplication : Application(), Configuration.Provider {
     val component by lazy { AdvancedSearchComponent(this) }
+
+    /** WorkManager starts on first use with this configuration (the app's manifest has no start-up provider). */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()
         instance = this
     }
-
-    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     companion object {
         private lateinit var instance: MyApplication
