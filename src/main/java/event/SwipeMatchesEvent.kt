@@ -1,0 +1,4 @@
+package event
+
+/** An event of the swipe matches screen. */
+abstract class SwipeMatchesEvent
