@@ -6,7 +6,7 @@ import com.zalvara.android.data.parcelable_object.CommonPhotoUploadPojo
 import com.zalvara.android.feature.account_deletion.repo.AccountDeleteTrackingActions
 import com.zalvara.android.feature.account_deletion.repo.network.model.AccountDeleteDataModel
 import com.zalvara.android.feature.account_deletion.revamped.data.data_source.network.model.HideAccountResponse
-import result.ApiResult
+import apiresult.ApiResult
 
 interface AccountDeleteRepository {
     /**

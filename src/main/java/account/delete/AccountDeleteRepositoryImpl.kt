@@ -8,7 +8,7 @@ import com.zalvara.android.feature.account_deletion.repo.AccountDeleteTrackingAc
 import com.zalvara.android.feature.account_deletion.repo.network.model.AccountDeleteDataModel
 import com.zalvara.android.feature.account_deletion.revamped.data.data_source.network.model.HideAccountResponse
 import deleteapi.AccountDeleteRevampedApi
-import result.ApiResult
+import apiresult.ApiResult
 
 class AccountDeleteRepositoryImpl(
     private val accountDeleteRevampedAPI: AccountDeleteRevampedApi,

@@ -72,12 +72,12 @@ class AccountDeleteRevampedApiImpl(
 
         // The payload is copied into a mutable map so that event_type can be set on it afterwards.
         val trackParam =
-            trackPayloadGenerator.generatePayload(action.name, reason, subReason, remark, pref.getMemberLogin()).toMutableMap()
+            trackPayloadGenerator.buildPayload(action.name, reason, subReason, remark, pref.getMemberLogin()).toMutableMap()
 
         // This is written after the payload is generated, so it overrides any event_type the
         // generator put in.
         trackParam["event_type"] = "accout_deletion"
-        tackerManager.trackEvent(trackParam)
+        tackerManager.track(trackParam)
     }
 
     /**

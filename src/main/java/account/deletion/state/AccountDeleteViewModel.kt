@@ -9,8 +9,8 @@ import com.zalvara.android.feature.account_deletion.revamped.presentation.viewmo
 import com.zalvara.android.feature.account_deletion.revamped.presentation.viewmodel.AccountDeleteReasonV2
 import com.zalvara.android.feature.account_deletion.revamped.presentation.viewmodel.AccountDeleteSubReasonV2
 import dispatcher.CoroutineDispatcherProvider
-import network.Failure
-import network.ResultSuccess
+import apiresult.Failure
+import apiresult.ResultSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import base.BaseViewModel
@@ -97,8 +97,8 @@ class AccountDeleteViewModel(
                 }
 
                 is Failure -> handleValidationFailure(
-                    result.error?.code,
-                    result.error?.message
+                    result.errorInfo?.code,
+                    result.errorInfo?.message
                 )
             }
         }
@@ -126,7 +126,7 @@ class AccountDeleteViewModel(
             when (val result = accountDeleteRepo.reportIssue(partnerId, story)) {
                 is ResultSuccess -> submitSuccessStory(partnerId, story)
                 is Failure -> handleValidationFailure(
-                    result.error?.code, result.error?.message
+                    result.errorInfo?.code, result.errorInfo?.message
                 )
             }
         }
@@ -170,8 +170,8 @@ class AccountDeleteViewModel(
             }
 
             is Failure -> {
-                val code = result.error?.code
-                val message = result.error?.message
+                val code = result.errorInfo?.code
+                val message = result.errorInfo?.message
                 handleOtpFailure(code, message)
             }
         }
@@ -505,7 +505,7 @@ class AccountDeleteViewModel(
             }
 
             is Failure -> handleOtpFailure(
-                result.error?.code, result.error?.message
+                result.errorInfo?.code, result.errorInfo?.message
             )
         }
     }

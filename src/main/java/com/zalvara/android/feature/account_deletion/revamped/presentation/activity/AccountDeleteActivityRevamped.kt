@@ -61,7 +61,7 @@ import com.zalvara.kmm.core.helpers.view.v2.FlowVMConnector2
 import com.evvitix.helpers.performance_tracking.FirebasePerformanceBaseActivityDatabinding
 import databinding.ActivityAccountDeleteRevampedBinding
 import databinding.OtpVerificationBinding
-import injection.Injector
+import app.network.AdvancedSearchComponent
 import java.util.Calendar
 import javax.inject.Inject
 import javax.inject.Provider
@@ -901,7 +901,7 @@ class AccountDeleteActivityRevamped :
         )
 
         setContentView(viewBinding.root)
-        Injector.get()
+        AdvancedSearchComponent.get()
             .inject(this)
         this.initializeScene()
 

@@ -127,13 +127,13 @@ import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 import com.zalvara.kmm.growth.zalvara_live.domain.usecase.zalvara_live_tracking.FenteRioEndStateReferrer
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails
 import com.evvitix.helpers.arch.Status
-import coroutines.AppCoroutineDispatchers
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import counts.CountRepository
 import countvm.CountViewModel
 import databinding.ActivityDashboardBinding
 import deeplinkprocessing.ProcessDeeplink
 import deeplinkrouting.routeDeepLink
-import di.AppInjector
+import app.network.AdvancedSearchComponent
 import encoding.Base64Encoder
 import eventstore.EventStore
 import familydetails.FamilyDetailsEligibility
@@ -744,7 +744,7 @@ class HomeActivityDelegate(
     }
 
     private fun inject() {
-        AppInjector.get().inject(this)
+        AdvancedSearchComponent.get().inject(this)
     }
 
     /**
