@@ -40,6 +40,7 @@ public class BackendServer {
             new MatchesRoutes(),
             new PlumbingRoutes(),
             new ScreensRoutes(),
+            new HomeRoutes(),
     };
 
     public interface Routes {

@@ -5,6 +5,8 @@ import app.matches.ui.MatchesAdapter
 import app.search.di.SearchGraph
 import com.zalvara.android.MyApplication
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdFragment
+import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate
+import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeGraph
 import com.zalvara.android.feature.complete_your_profile.search.SearchActivity
 import com.zalvara.android.feature.matches.revamp.MatchesActivity2
 import com.zalvara.android.feature.matches.revamp.MatchesFragment2
@@ -16,8 +18,11 @@ class AdvancedSearchComponent(context: Context) {
     val matches = MatchesGraph(context.applicationContext)
     val search by lazy { SearchGraph(context.applicationContext, matches.preferenceHelper) }
     val screens = ScreensGraph(context.applicationContext)
+    val home by lazy { HomeGraph(context.applicationContext, matches) }
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
+
+    fun inject(delegate: HomeActivityDelegate) = home.inject(delegate)
 
     fun inject(adapter: MatchesAdapter) = matches.inject(adapter)
 

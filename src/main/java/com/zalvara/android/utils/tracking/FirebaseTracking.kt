@@ -5,6 +5,9 @@ import android.util.Log
 
 /** The app's analytics events (the Firebase Analytics SDK is not part of this build). */
 object FirebaseTracking {
+    /** The tracker itself, under the name Java-style callers use. */
+    val INSTANCE: FirebaseTracking get() = this
+
     @JvmStatic
     fun trackEvent(name: String) = trackEvent(name, Bundle())
 

@@ -57,6 +57,7 @@ import com.zalvara.android.data.models.daily_recommendation.ShouldLoadDrLocalSto
 import com.zalvara.android.data.network.models.BannerData
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.PreferenceUtil
+import com.zalvara.android.data.preference.memberInfo
 import com.zalvara.android.data.preference.cache_user_data.UserDataCache
 import com.zalvara.android.data.preference.cache_user_data.UserDataExtractor
 import com.zalvara.android.data.preference.monetization_of_accept.accept_recieved.BannerPreference
@@ -112,6 +113,7 @@ import com.zalvara.android.service.fcm.old.NotificationConstant
 import com.zalvara.android.service.photo.ConnectivityReceiverPhotos
 import com.zalvara.android.tracking.metadata.TAB
 import com.zalvara.android.ui.main.MainActivity
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import com.zalvara.android.utils.DeepLinkHelper
 import com.zalvara.android.utils.PaymentUtils
 import com.zalvara.android.utils.ZalvaraUtils
@@ -127,7 +129,6 @@ import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 import com.zalvara.kmm.growth.zalvara_live.domain.usecase.zalvara_live_tracking.FenteRioEndStateReferrer
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails
 import com.evvitix.helpers.arch.Status
-import coroutines.AppCoroutineDispatchers
 import counts.CountRepository
 import countvm.CountViewModel
 import databinding.ActivityDashboardBinding
@@ -599,6 +600,7 @@ class HomeActivityDelegate(
                             binding.mainContent,
                         ) { }
                     }
+                    fenteRioViewModel.consumeEvent()
                 }
                 else -> Unit
             }
@@ -625,8 +627,8 @@ class HomeActivityDelegate(
     }
 
     /**
-     * This can run again from onRetryClick with the stored bundle. The connectivity receiver is
-     * registered only when none exists, so a retry does not add a second one.
+     * This can run again from onRetryClick with the stored bundle. The receivers are registered
+     * only when no connectivity receiver exists yet, so a retry does not add a second set.
      */
     private fun initOnline(bundle: Bundle) {
         trackScreen()
@@ -648,11 +650,11 @@ class HomeActivityDelegate(
                 homeViewModel.onAction(HomeAction.InitWithExtras(bundle.toAnyMap()))
             }
         })
-        LocalBroadcastManager.getInstance(activity).registerReceiver(launchPanelReceiver, IntentFilter("launch_panel"))
-        LocalBroadcastManager.getInstance(activity).registerReceiver(launchPanelReceiver, IntentFilter("local_index_update"))
-        registerFreshchatReceiver()
         if (connectivityReceiver == null) {
-            connectivityReceiver = ConnectivityReceiverPhotos().also { it.setListener { } }
+            LocalBroadcastManager.getInstance(activity).registerReceiver(launchPanelReceiver, IntentFilter("launch_panel"))
+            LocalBroadcastManager.getInstance(activity).registerReceiver(launchPanelReceiver, IntentFilter("local_index_update"))
+            registerFreshchatReceiver()
+            connectivityReceiver = ConnectivityReceiverPhotos().also { it.setConnectivityListener { } }
             registerReceiver(connectivityReceiver!!, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
         }
     }
@@ -1161,6 +1163,7 @@ class HomeActivityDelegate(
     private fun onHomeReady() {
         homeViewModel.onAction(HomeAction.HomeLoaded)
         handleDeepLinkOrLanding(savedInstanceState)
+        launchBlueTickFlowFromIntent()
         setUpServices()
     }
 
@@ -1295,7 +1298,8 @@ class HomeActivityDelegate(
     private fun checkChatNotificationLaunch(savedInstanceState: Bundle?) {
         if (savedInstanceState != null) {
             isChatNotificationLaunch = "notification" == savedInstanceState.getString("source") &&
-                AppConstants.PANEL_ITEMS.CHAT == getLandingPanel(savedInstanceState)
+                AppConstants.PANEL_ITEMS.CHAT ==
+                AppConstants.PANEL_ITEMS.values().getOrNull(savedInstanceState.getInt("landing_panel", 0))
         }
     }
 
@@ -2677,7 +2681,7 @@ class HomeActivityDelegate(
         ActivityCleaner(activity).clean()
         try {
             unregisterReceiver(connectivityReceiver!!)
-            connectivityReceiver?.clear()
+            connectivityReceiver?.release()
             connectivityReceiver = null
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,0 +1,4 @@
+package bluetick
+
+/** Tracks the blue-tick verification flow's steps. */
+class BlueTickFlowTracker

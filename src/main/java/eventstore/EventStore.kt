@@ -1,0 +1,6 @@
+package eventstore
+
+/** Events kept until they are sent. */
+class EventStore<T> {
+    val events = ArrayList<T>()
+}

@@ -1,0 +1,4 @@
+package main
+
+/** The same host interface under the name the inbox code imports. */
+typealias IMainActivity = com.zalvara.android.feature.main.IMainActivity
