@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,6 +27,8 @@ public class MatchesRoutes implements BackendServer.Routes {
     /** Per member's lists, by "list:member>other" (shortlist, block, hide, report). */
     final Set<String> marks = new HashSet<>();
     private BackendServer server;
+    /** The last query of each list's pages (the filters the app sent). */
+    public final Map<String, Map<String, String>> lastQuery = new HashMap<>();
 
     /** Each server gets its own state. */
     @Override
@@ -130,7 +133,10 @@ public class MatchesRoutes implements BackendServer.Routes {
         return out;
     }
 
-    /** A search's criteria: ages as a range, every other key a member field that must be equal. */
+    /**
+     * A search's criteria: ages as a range, "profiles" the members a criteria search found (a list),
+     * every other key a member field that must be equal.
+     */
     static boolean matches(JsonObject m, Map<String, String> query) {
         for (Map.Entry<String, String> c : query.entrySet()) {
             String key = c.getKey(), value = c.getValue();
@@ -138,6 +144,8 @@ public class MatchesRoutes implements BackendServer.Routes {
                 if (m.get("age").getAsInt() < Integer.parseInt(value)) return false;
             } else if (key.equals("ageTo") || key.equals("max_age")) {
                 if (m.get("age").getAsInt() > Integer.parseInt(value)) return false;
+            } else if (key.equals("profiles")) {
+                if (!Arrays.asList(value.replaceAll("[\\[\\] ]", "").split(",")).contains(str(m, "memberlogin"))) return false;
             } else if (m.has(key) && m.get(key).isJsonPrimitive()
                     && !m.get(key).getAsString().toLowerCase(Locale.ROOT).equals(value.toLowerCase(Locale.ROOT))) {
                 return false;
@@ -151,6 +159,7 @@ public class MatchesRoutes implements BackendServer.Routes {
         if (server.member(me) == null) return new BackendServer.Response(401, BackendServer.error("not signed in"));
         List<JsonObject> all = list(server, me, r.group(1), r.query);
         if (all == null) return new BackendServer.Response(404, BackendServer.error("no such list: " + r.group(1)));
+        lastQuery.put(r.group(1), r.query);
         int page = Integer.parseInt(r.query.getOrDefault("page", "1"));
         int size = Integer.parseInt(r.query.getOrDefault("size", "20"));
         JsonArray profiles = new JsonArray();

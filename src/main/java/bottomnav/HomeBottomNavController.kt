@@ -92,7 +92,7 @@ class HomeBottomNavController(
 
     fun chatTab(): View = find(R.id.rlChat)
 
-    fun retryView(): View = find(R.id.btn_retry)
+    fun retryView(): View = find(R.id.home_retry)
 
     private fun showCount(balloon: TextView, count: Int) {
         balloon.text = count.toString()

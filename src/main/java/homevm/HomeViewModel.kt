@@ -9,7 +9,7 @@ import com.zalvara.android.feature.main.EnumResurfaceOnboardingChecks
 import com.zalvara.android.tracking.metadata.TAB
 import com.zalvara.android.utils.constants.AppConstants
 import com.zalvara.android.utils.tracking.FirebaseTracking
-import com.zalvara.kmm.core.helpers.view.FlowViewModel
+import mvi.MviViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,7 +86,7 @@ sealed class HomeAction {
 class HomeViewModel(
     private val bannerRepo: BannerRepo,
     private val onboardingRepo: OnboardingRepo,
-) : ViewModel(), FlowViewModel<HomeState, HomeEvent> {
+) : ViewModel(), MviViewModel<HomeState, HomeEvent> {
     private val stateFlow = MutableStateFlow(HomeState())
     private val eventChannel = Channel<HomeEvent>(Channel.UNLIMITED)
     override val state: Flow<HomeState> = stateFlow
@@ -133,11 +133,12 @@ class HomeViewModel(
     }
 
     /**
-     * The onboarding resurfaces once a session, and only on a plain launch: no promo page shown,
-     * no deep link (now or when a profile list closed), no chat notification.
+     * The onboarding resurfaces once a session, once the home screen loaded, and only on a plain
+     * launch: no promo page shown, no deep link (now or when a profile list closed), no chat
+     * notification.
      */
     private fun resurface(action: HomeAction.ResurfaceOnboarding) {
-        if (resurfaced || action.isPromoPageShown == true || action.wasDeepLinkLanding || action.isDeepLinkLanding ||
+        if (resurfaced || stateFlow.value.loading || action.isPromoPageShown == true || action.wasDeepLinkLanding || action.isDeepLinkLanding ||
             action.isChatNotificationLaunch || !onboardingRepo.isPending()
         ) {
             return

@@ -5,5 +5,5 @@ import com.zalvara.android.data.preference.memberLogin
 
 /** The location is captured only for a signed-in member. */
 class AllowCapture(private val prefs: IPreferenceHelper) {
-    fun isAllowed(): Boolean = prefs.memberLogin != null
+    fun isAllowed(): Boolean = prefs.memberLogin.isNotEmpty()
 }

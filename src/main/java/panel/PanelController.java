@@ -17,23 +17,34 @@ import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
 import com.zalvara.android.ui.main.MainActivity;
 import com.zalvara.android.utils.constants.AppConstants;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 /**
  * Opens the home screen's panels: a tab's screen in the content frame, and the screens that open
  * over it (added on top, closed with back).
  */
 public class PanelController {
-    /** The list each Matches sub-tab shows, by MATCHES_SUB_TABS ordinal. */
-    private static final ProfileTypeConstants[] MATCHES_LISTS = {
-            null, ProfileTypeConstants.daily_recommendations,
-            ProfileTypeConstants.matches, ProfileTypeConstants.near_me, ProfileTypeConstants.broader,
-            ProfileTypeConstants.recently_viewed, ProfileTypeConstants.recently_joined,
-    };
-    /** The list each Inbox sub-tab shows, by REQUEST_SUB_TABS ordinal. */
-    private static final ProfileTypeConstants[] INBOX_LISTS = {
-            ProfileTypeConstants.received_inbox, ProfileTypeConstants.accepted_inbox, ProfileTypeConstants.more_inbox,
-            ProfileTypeConstants.request_inbox, ProfileTypeConstants.sent_inbox, ProfileTypeConstants.deleted_inbox,
-            ProfileTypeConstants.inbox_phone_book,
-    };
+    /** The list each Matches sub-tab shows. */
+    private static final Map<AppConstants.MATCHES_SUB_TABS, ProfileTypeConstants> MATCHES_LISTS = new EnumMap<>(AppConstants.MATCHES_SUB_TABS.class);
+    /** The list each Inbox sub-tab shows. */
+    private static final Map<AppConstants.REQUEST_SUB_TABS, ProfileTypeConstants> INBOX_LISTS = new EnumMap<>(AppConstants.REQUEST_SUB_TABS.class);
+
+    static {
+        MATCHES_LISTS.put(AppConstants.MATCHES_SUB_TABS.MY_MATCHES, ProfileTypeConstants.matches);
+        MATCHES_LISTS.put(AppConstants.MATCHES_SUB_TABS.NEW_MATCHES, ProfileTypeConstants.recently_joined);
+        MATCHES_LISTS.put(AppConstants.MATCHES_SUB_TABS.NEAR_ME, ProfileTypeConstants.near_me);
+        MATCHES_LISTS.put(AppConstants.MATCHES_SUB_TABS.DAILY10, ProfileTypeConstants.daily_recommendations);
+        MATCHES_LISTS.put(AppConstants.MATCHES_SUB_TABS.MORE_MATCHES, ProfileTypeConstants.broader);
+        MATCHES_LISTS.put(AppConstants.MATCHES_SUB_TABS.RECENTLY_VIEWED, ProfileTypeConstants.recently_viewed);
+        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.INBOX, ProfileTypeConstants.received_inbox);
+        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.REQUEST, ProfileTypeConstants.request_inbox);
+        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.ACCEPTED, ProfileTypeConstants.accepted_inbox);
+        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.SENT_ITEMS, ProfileTypeConstants.sent_inbox);
+        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.DELETED, ProfileTypeConstants.deleted_inbox);
+        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.FILTERED_OUT, ProfileTypeConstants.more_inbox);
+        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.PHONE_BOOK, ProfileTypeConstants.inbox_phone_book);
+    }
 
     private final MainActivity activity;
 
@@ -46,11 +57,11 @@ public class PanelController {
             showTab(SearchByIdFragment.Companion.newInstance());
             return;
         }
-        showList(MATCHES_LISTS[Math.max(0, Math.min(subTab, MATCHES_LISTS.length - 1))], bundle);
+        showList(MATCHES_LISTS.get(AppConstants.MATCHES_SUB_TABS.values()[subTab]), bundle);
     }
 
     public void openInbox(int parentSource, int subTab, Bundle bundle) {
-        showList(INBOX_LISTS[Math.max(0, Math.min(subTab, INBOX_LISTS.length - 1))], bundle);
+        showList(INBOX_LISTS.get(AppConstants.REQUEST_SUB_TABS.values()[subTab]), bundle);
     }
 
     /** Opens the chat tab at a sub-tab; true when it opened. */

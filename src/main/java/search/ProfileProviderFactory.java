@@ -1,12 +1,12 @@
 package search;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
 import events.EventHandler;
 
 import javax.inject.Provider;
 
-import profile.ProfileRepository;
+import profilerepo.ProfileRepository;
 
 public final class ProfileProviderFactory implements Factory<MoreMatchesViewModel> {
   private final Provider<ProfileRepository> profileProvider;

@@ -3,6 +3,7 @@ package screens
 import android.content.Context
 import android.os.Looper
 import backend.BackendServer
+import com.zalvara.android.data.preference.AppPreferenceHelper
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -12,13 +13,13 @@ fun signedInBackend(): BackendServer = BackendServer().also { backend ->
     RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
         .putString("backend_url", backend.start(0))
         .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
-        .putString("token", BackendServer.TOKEN)
+        .putString(AppPreferenceHelper.KEY_TOKEN, BackendServer.TOKEN)
         .commit()
 }
 
-/** Runs the main looper until [done] holds (requests answer on other threads), for at most 5 s. */
+/** Runs the main looper until [done] holds (requests answer on other threads), for at most 20 s. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 20000
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)

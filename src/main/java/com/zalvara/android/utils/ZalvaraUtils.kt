@@ -2,18 +2,17 @@ package com.zalvara.android.utils
 
 import android.app.Activity
 import android.content.Context
+import android.net.ConnectivityManager
+import android.util.Base64
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.core.view.WindowInsetsControllerCompat
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.Uri
-import android.util.Base64
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.WindowInsetsControllerCompat
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.utils.constants.AppConstants
-import com.zalvara.android.utils.tracking.FirebaseTracking
+import java.security.MessageDigest
 
+/** Small helpers the screens share. */
 object ZalvaraUtils {
     /** Whether the member has hidden their own profile. */
     @JvmStatic
@@ -42,32 +41,46 @@ object ZalvaraUtils {
     @JvmStatic
     fun logout(activity: Activity?) {
         activity ?: return
-        AppPreferenceHelper.getInstance(activity).prefs.edit().remove("token").remove("member_login").apply()
+        AppPreferenceHelper.getInstance(activity).prefs.edit().remove(AppPreferenceHelper.KEY_TOKEN).remove(AppPreferenceHelper.KEY_MEMBER_LOGIN).apply()
         activity.finishAffinity()
     }
 
     @JvmStatic
-    fun showLog(tag: String, message: String) {
-        android.util.Log.d(tag, message)
+    fun showLog(tag: String?, message: String?) {
+        android.util.Log.d(tag ?: "Zalvara", message.orEmpty())
     }
+
+    @JvmStatic
+    fun checkInternetAvailable(context: Context?): Boolean {
+        val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+        @Suppress("DEPRECATION")
+        return cm.activeNetworkInfo?.isConnected == true
+    }
+
+    @JvmStatic
+    fun md5(value: String): String? =
+        MessageDigest.getInstance("MD5").digest(value.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    @JvmStatic
+    fun getBase64Decode(value: String?): String =
+        if (value.isNullOrEmpty()) "" else String(Base64.decode(value, Base64.DEFAULT))
 
     @JvmStatic
     fun setLightStatusBarStyle(activity: Activity?) {
         activity?.window?.let { WindowInsetsControllerCompat(it, it.decorView).isAppearanceLightStatusBars = true }
     }
 
-    /** A screen view for analytics. */
+    /** Records a screen view for analytics. */
     @JvmStatic
-    fun gaTracker(context: Context, screen: String) {
-        FirebaseTracking.trackEvent("screen_view", android.os.Bundle().apply { putString("screen", screen) })
+    fun gaTracker(activity: Activity, screenName: String) {
+        android.util.Log.i("ScreenView", "$screenName ${activity.javaClass.simpleName}")
     }
 
-    /** Base64 text decoded; null for none or for text that is not Base64. */
+    /** Opens [url] in a Chrome custom tab (or the browser that handles it); nothing for no url. */
     @JvmStatic
-    fun getBase64Decode(value: String?): String? = try {
-        value?.let { String(Base64.decode(it, Base64.DEFAULT)) }
-    } catch (e: IllegalArgumentException) {
-        null
+    fun openInCustomChromeTab(context: Context, url: String?) {
+        if (url.isNullOrEmpty()) return
+        androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(context, android.net.Uri.parse(url))
     }
 
     /** The height the connect undo layer takes: the screen's height less the status bar. */
@@ -78,12 +91,7 @@ object ZalvaraUtils {
             .putInt("undo_layer_height", metrics.heightPixels - (24 * metrics.density).toInt()).apply()
     }
 
-    @JvmStatic
-    @Suppress("DEPRECATION")
-    fun checkInternetAvailable(context: Context): Boolean =
-        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
-
-    /** Offers a hidden member to unhide the profile; unhiding lands on the given panel. */
+    /** Offers a hidden member to unhide the profile. */
     @JvmStatic
     fun unHideProfileDialog(activity: Activity, landing: AppConstants.PANEL_ITEMS) {
         AlertDialog.Builder(activity).setMessage("Your profile is hidden. Unhide it so members can find you?")
@@ -96,11 +104,6 @@ object ZalvaraUtils {
     @JvmStatic
     fun isPremiumElapsedMember(context: Context): Boolean =
         AppPreferenceHelper.getInstance(context).getMemberInfo().premiumStatus == "expired"
-
-    @JvmStatic
-    fun openInCustomChromeTab(activity: Activity, url: String) {
-        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-    }
 
     /** Horoscopes are shown to members of the religions that use them. */
     @JvmStatic

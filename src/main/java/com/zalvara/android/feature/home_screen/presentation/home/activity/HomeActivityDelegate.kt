@@ -57,7 +57,6 @@ import com.zalvara.android.data.models.daily_recommendation.ShouldLoadDrLocalSto
 import com.zalvara.android.data.network.models.BannerData
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.PreferenceUtil
-import com.zalvara.android.data.preference.memberInfo
 import com.zalvara.android.data.preference.cache_user_data.UserDataCache
 import com.zalvara.android.data.preference.cache_user_data.UserDataExtractor
 import com.zalvara.android.data.preference.monetization_of_accept.accept_recieved.BannerPreference

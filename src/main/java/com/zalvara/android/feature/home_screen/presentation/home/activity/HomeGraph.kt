@@ -69,7 +69,7 @@ import windowfocus.WindowFocusViewModel
 class HomeGraph(private val context: Context, private val matches: MatchesGraph) {
     private val prefs = matches.prefs
     private val preferenceHelper = matches.preferenceHelper
-    private val memberLogin = { preferenceHelper.memberLogin }
+    private val memberLogin = { preferenceHelper.memberLogin.ifEmpty { null } }
 
     private val retrofit: Retrofit by lazy {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
