@@ -102,8 +102,13 @@ class HomeViewModel(
     /** Set once the member has seen the resurfaced onboarding in this session. */
     private var resurfaced = false
 
+    /** The latest intent came from a deep link or a notification. */
+    private var linkedLaunch = false
+
     fun onAction(action: HomeAction) {
         when (action) {
+            is HomeAction.IntentReceived ->
+                linkedLaunch = isDeepLinkAction(action.action) || isNotificationExtras(action.extras)
             is HomeAction.InitWithExtras -> send(HomeEvent.LoadHome)
             is HomeAction.HomeLoaded -> {
                 update(stateFlow.value.copy(loading = false))
@@ -134,11 +139,11 @@ class HomeViewModel(
 
     /**
      * The onboarding resurfaces once a session, once the home screen loaded, and only on a plain
-     * launch: no promo page shown, no deep link (now or when a profile list closed), no chat
-     * notification.
+     * launch: no promo page shown, no deep link or notification (now or when a profile list
+     * closed), no chat notification.
      */
     private fun resurface(action: HomeAction.ResurfaceOnboarding) {
-        if (resurfaced || stateFlow.value.loading || action.isPromoPageShown == true || action.wasDeepLinkLanding || action.isDeepLinkLanding ||
+        if (resurfaced || stateFlow.value.loading || linkedLaunch || action.isPromoPageShown == true || action.wasDeepLinkLanding || action.isDeepLinkLanding ||
             action.isChatNotificationLaunch || !onboardingRepo.isPending()
         ) {
             return

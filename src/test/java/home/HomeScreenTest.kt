@@ -79,6 +79,8 @@ class HomeScreenTest {
         assertTrue(rig.activity.findViewById<View>(R.id.rlMatches).isSelected)
         assertEquals(View.GONE, rig.delegate.binding.loadingView.visibility)
         assertEquals(View.GONE, rig.activity.findViewById<View>(R.id.no_internet).visibility)
+        assertTrue("a plain launch resurfaces the onboarding",
+            rig.context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getBoolean("matches_onboarding_seen", false))
     }
 
     @Test
