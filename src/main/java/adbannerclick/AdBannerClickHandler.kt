@@ -5,7 +5,7 @@ import adbanner.AdBannerUseCase
 import adbannertracking.AdBannerTracking
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.feature.advertisement_banner.data.advertisemen_banner.model.AdvertisementBannerContent
-import com.zalvara.android.utils.ZalvaraUtils
+import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerWebViewActivity
 import paymentsflow.PaymentsFlowLauncher
 
 /** A click on an advertisement banner: tracked, then the banner's page opens. */
@@ -20,6 +20,6 @@ object AdBannerClickHandler {
         prefs: IPreferenceHelper,
     ) {
         tracking.trackClick(event, content.campaign)
-        ZalvaraUtils.openInCustomChromeTab(activity, content.link)
+        activity.startActivity(AdBannerWebViewActivity.newIntent(activity, content))
     }
 }

@@ -12,6 +12,8 @@ import com.freshchat.consumer.sdk.Freshchat
 import com.google.gson.JsonParser
 import com.malayaleeshaadi.android.R
 import com.zalvara.android.data.network.models.BannerData
+import com.zalvara.android.feature.advertisement_banner.data.advertisemen_banner.model.AdvertisementBannerContent
+import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerWebViewActivity
 import com.zalvara.android.feature.astro_settings_v2.ui.AstroSettingsV2Activity
 import com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity
 import com.zalvara.android.feature.main.PromoPageActivity
@@ -298,7 +300,9 @@ class HomeLandingTest {
     fun adBannerNotificationOpensTheAdvertisersPage() {
         val rig = rig().launch()
         rig.land(PANEL_ITEMS.ZALVARA_ADVERTISEMENT_BANNER, "ad_data" to hashMapOf("link" to "https://ads.example.com/a", "campaign" to "c"))
-        assertEquals(Uri.parse("https://ads.example.com/a"), rig.started()!!.data)
+        val page = rig.started()!!
+        assertEquals(AdBannerWebViewActivity::class.java.name, page.component!!.className)
+        assertEquals("https://ads.example.com/a", page.getParcelableExtra<AdvertisementBannerContent>("banner_content")!!.link)
         assertEquals("My Zalvara", rig.panelName())
     }
 
