@@ -8,7 +8,7 @@ import com.zalvara.android.feature.stoppage.number_verification.NumberVerificati
 
 import verification.VerificationRepository;
 
-import trackers.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Each method assigns one field directly, so those fields must stay non-private; the three
