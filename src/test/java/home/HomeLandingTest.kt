@@ -318,10 +318,10 @@ class HomeLandingTest {
         assertEquals(PaymentsFlowActivity::class.java.name, rig.started()!!.component!!.className)
         assertEquals("one receiver", null, rig.started())
 
-        Freshchat.getInstance(rig.context).user.restoreId = "restore-1"
+        val restoreId = Freshchat.getInstance(rig.context).user.restoreId
         LocalBroadcastManager.getInstance(rig.activity).sendBroadcast(Intent("com.freshchat.consumer.sdk.UserRestoreIdGenerated"))
         rig.idle()
-        assertEquals("restore-1", rig.context.getSharedPreferences("app_prefs", 0)
+        assertEquals(restoreId, rig.context.getSharedPreferences("app_prefs", 0)
             .getString("freshchat_restore_id_" + BackendServer.SIGNED_IN_MEMBER, null))
     }
 }

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import accountsetup.AccountSetupAction
 import accountsetup.AccountSetupViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.freshchat.consumer.sdk.Freshchat
 import com.malayaleeshaadi.android.R
 import com.zalvara.android.feature.chat.meet.MeetCallState
 import com.zalvara.android.feature.home_screen.data.count.repository.model.CountType
@@ -185,7 +184,7 @@ class HomeScreenTest {
         assertEquals(ResetTokenService::class.java.name, shadowOf(rig.context as android.app.Application).nextStartedService.component!!.className)
         assertEquals(1, rig.context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getInt("launch_count", 0))
         assertTrue(AppStoreUpdates.isUpdateInProgress())
-        assertEquals("token-1", Freshchat.getInstance(rig.context).pushRegistrationToken)
+        assertEquals("token-1", rig.context.getSharedPreferences("freshchat", Context.MODE_PRIVATE).getString("push_token", null))
         val top = rig.activity.findViewById<android.view.ViewGroup>(R.id.top_message_container)
         assertEquals("MLY100002 accepted your invitation", (top.getChildAt(0) as TextView).text)
     }

@@ -1,42 +1,44 @@
 /*
- * Stand-in for the Freshchat support-chat SDK, which no registry serves: the member's chat user
- * (with the restore id the SDK generates when the member first chats) and the push token it is given.
+ * Stand-in for the Freshchat support-chat SDK, which no registry here serves: it keeps, per install,
+ * the chat user's restore id and the push token the app registers. Only the members the app calls.
  */
 package com.freshchat.consumer.sdk;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.UUID;
 
 public class Freshchat {
-    private static Freshchat instance;
-    private final FreshchatUser user = new FreshchatUser();
-    private String pushToken;
+    private final SharedPreferences prefs;
 
-    public static synchronized Freshchat getInstance(Context context) {
-        if (instance == null) instance = new Freshchat();
-        return instance;
+    private Freshchat(Context context) {
+        prefs = context.getApplicationContext().getSharedPreferences("freshchat", Context.MODE_PRIVATE);
     }
 
+    public static Freshchat getInstance(Context context) {
+        return new Freshchat(context);
+    }
+
+    /** The chat user of this install; its restore id is made on first use and kept. */
     public FreshchatUser getUser() {
-        return user;
+        if (!prefs.contains("restore_id")) prefs.edit().putString("restore_id", UUID.randomUUID().toString()).apply();
+        return new FreshchatUser(prefs.getString("restore_id", null));
     }
 
     public void setPushRegistrationToken(String token) {
-        pushToken = token;
-    }
-
-    public String getPushRegistrationToken() {
-        return pushToken;
+        prefs.edit().putString("push_token", token).apply();
     }
 
     public static class FreshchatUser {
-        private String restoreId;
+        private final String restoreId;
+
+        FreshchatUser(String restoreId) {
+            this.restoreId = restoreId;
+        }
 
         public String getRestoreId() {
             return restoreId;
-        }
-
-        public void setRestoreId(String restoreId) {
-            this.restoreId = restoreId;
         }
     }
 }
