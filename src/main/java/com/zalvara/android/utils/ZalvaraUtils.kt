@@ -6,8 +6,10 @@ import android.net.ConnectivityManager
 import android.util.Base64
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.WindowInsetsControllerCompat
 import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.utils.constants.AppConstants
 import java.security.MessageDigest
 
 /** Small helpers the screens share. */
@@ -80,4 +82,31 @@ object ZalvaraUtils {
         if (url.isNullOrEmpty()) return
         androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(context, android.net.Uri.parse(url))
     }
+
+    /** The height the connect undo layer takes: the screen's height less the status bar. */
+    @JvmStatic
+    fun getConnectHeightAndSetForUndoLayer(activity: Activity) {
+        val metrics = activity.resources.displayMetrics
+        AppPreferenceHelper.getInstance(activity).prefs.edit()
+            .putInt("undo_layer_height", metrics.heightPixels - (24 * metrics.density).toInt()).apply()
+    }
+
+    /** Offers a hidden member to unhide the profile. */
+    @JvmStatic
+    fun unHideProfileDialog(activity: Activity, landing: AppConstants.PANEL_ITEMS) {
+        AlertDialog.Builder(activity).setMessage("Your profile is hidden. Unhide it so members can find you?")
+            .setPositiveButton("Unhide") { _, _ ->
+                AppPreferenceHelper.getInstance(activity).prefs.edit().putBoolean("member_hidden", false).apply()
+            }
+            .setNegativeButton(android.R.string.cancel, null).show()
+    }
+
+    @JvmStatic
+    fun isPremiumElapsedMember(context: Context): Boolean =
+        AppPreferenceHelper.getInstance(context).getMemberInfo().premiumStatus == "expired"
+
+    /** Horoscopes are shown to members of the religions that use them. */
+    @JvmStatic
+    fun isThisMemberReligionValidForShowingHoroscope(context: Context): Boolean =
+        AppPreferenceHelper.getInstance(context).prefs.getString("religion", null) in listOf("Hindu", "Jain", "Sikh", "Buddhist")
 }

@@ -27,6 +27,35 @@ public interface IPreferenceHelper {
 
     void setExpdt(String expdt);
 
+    /** After an ID verification during registration, My Zalvara reloads once. */
+    boolean shouldReloadMyZalvaraAfterIdVerificationDuringReg();
+
+    void setShouldReloadMyZalvaraAfterIdVerificationDuringReg(boolean reload);
+
+    /** The premium tab's one-touch indicator shows until the member opened the tab. */
+    boolean hasShownOneTouchPremiumIndicator();
+
+    void setHasShownOneTouchPremiumIndicator(boolean shown);
+
+    /** The latest accept, interest and reminder a notification told of: how many, from whom, their photo. */
+    void setAcceptCount(int count);
+
+    void setAcceptMemberId(String memberId);
+
+    void setAcceptMemberImg(String url);
+
+    void setInterestCount(int count);
+
+    void setInterestMemberId(String memberId);
+
+    void setInterestMemberImg(String url);
+
+    void setRemindCount(int count);
+
+    void setRemindMemberId(String memberId);
+
+    void setRemindMemberImg(String url);
+
     /** Logout: forgets the member's session and data. */
     void reset();
 
