@@ -1,24 +1,18 @@
 package search
 
-import android.content.Context
 import android.os.Looper
 import backend.BackendServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import start.StartApp
 
 /** The backend stand-in, and the app signed in to it as the seeded member. */
 class SearchRig {
     val server = BackendServer()
 
     init {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
-            .putString("backend_url", server.start(0))
-            .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
-            .putString("abc", BackendServer.TOKEN)
-            .putString("gender", "F")
-            .putString("country", "India")
-            .commit()
+        StartApp.signIn(RuntimeEnvironment.getApplication(), server.start(0), server.member(BackendServer.SIGNED_IN_MEMBER))
     }
 
     val me get() = server.member(BackendServer.SIGNED_IN_MEMBER)

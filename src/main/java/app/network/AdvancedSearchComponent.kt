@@ -73,7 +73,7 @@ class AdvancedSearchComponent(context: Context) {
         .build()
 
     val matches = MatchesGraph(this.context)
-    val search by lazy { SearchGraph(this.context, matches.preferenceHelper, matches.profiles) }
+    val search by lazy { SearchGraph(this, matches.profiles) }
     val screens = ScreensGraph(this.context)
     val plumbing by lazy { PlumbingGraph(this) }
 

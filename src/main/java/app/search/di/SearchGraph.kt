@@ -1,11 +1,10 @@
 package app.search.di
 
-import android.content.Context
+import app.network.AdvancedSearchComponent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.search.datasource.LookupCacheDataSource
 import app.search.datasource.RemoteSearchDataSource
-import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.feature.advanced_search.dataLayer.database.LookupDatabase
 import com.zalvara.android.feature.advanced_search.dataLayer.database.LookupDbHandler
 import com.zalvara.android.feature.advanced_search.dataLayer.repository.AdvancedSearchRepoImp
@@ -14,12 +13,10 @@ import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchBy
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.v2.SearchByCriteriaTracking
 import com.zalvara.android.feature.complete_your_profile.search.SearchActivity
 import com.zalvara.android.feature.complete_your_profile.search.SearchViewModel
-import com.zalvara.android.feature.matches.revamp.MatchesGraph
 import com.zalvara.android.utils.tracking.ProjectTracking
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
 import com.zalvara.android.feature.search.more_matches.MoreMatchesToggleActivity
 import events.EventHandler
-import executors.AppExecutors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,36 +27,29 @@ import search.ProfileProviderFactory
 import motion.UnhappyState
 import profiledetails.ProfileDetailsIntentHandler
 import repository.SearchCache
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The search part's objects and the injection of its screens. Both hosts are the server of the
- * preference "backend_url" (this machine by default); each call carries the session's token.
+ * The search part's objects and the injection of its screens, on what the component shares: the
+ * soa and zend clients with their headers, the preferences, the executors and the experiments.
  */
 class SearchGraph(
-    private val context: Context,
-    private val preferenceHelper: AppPreferenceHelper,
+    private val component: AdvancedSearchComponent,
     private val profiles: ProfileRepository
 ) {
+    private val context = component.context
+    private val preferenceHelper = component.appPreferenceHelper()
     private val projectTracking = ProjectTracking(preferenceHelper)
     private val kafkaTracker = SnowPlowKafkaTracker(preferenceHelper)
     val searchByCriteriaTracking = SearchByCriteriaTracking(projectTracking, kafkaTracker)
     val searchCache = SearchCache()
-    private val executors = AppExecutors()
+    private val executors = component.appExecutors()
     private val profileDetailsIntentHandler = ProfileDetailsIntentHandler(context)
     private val pagingEvents = EventHandler()
 
     private val repository by lazy {
-        val retrofit = Retrofit.Builder()
-            .baseUrl(preferenceHelper.prefs.getString("backend_url", null) ?: MatchesGraph.DEFAULT_BACKEND)
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        val soaHeaders = javax.inject.Provider {
-            preferenceHelper.prefs.getString("abc", null)?.let { mapOf("Authorization" to it) } ?: emptyMap()
-        }
         AdvancedSearchRepoImp(
             LookupCacheDataSource(LookupDatabase(context, LookupDbHandler.NAME).lookupDao()),
-            RemoteSearchDataSource(context, retrofit, retrofit, preferenceHelper, soaHeaders),
+            RemoteSearchDataSource(context, component.soaRetrofit, component.zendRetrofit, preferenceHelper, component.soaHeaderBundle()),
             searchCache
         )
     }
