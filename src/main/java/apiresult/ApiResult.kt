@@ -4,7 +4,13 @@ import retrofit2.HttpException
 import java.io.IOException
 
 /** A suspend call's outcome: ResultSuccess with the value, or Failure with what went wrong. */
-sealed class ApiResult<out T>
+sealed class ApiResult<out T> {
+    /** The value transformed on success; a failure stays as it is. */
+    fun <R> map(transform: (T) -> R): ApiResult<R> = when (this) {
+        is ResultSuccess -> ResultSuccess(transform(value))
+        is Failure -> this
+    }
+}
 
 data class ResultSuccess<out T>(val value: T) : ApiResult<T>()
 
@@ -12,7 +18,10 @@ data class Failure(
     val exception: Throwable? = null,
     val errorInfo: ErrorInfo? = null,
     val statusCode: Int? = null
-) : ApiResult<Nothing>()
+) : ApiResult<Nothing>() {
+    /** A failure the app or the server reports with an HTTP status and a message. */
+    constructor(code: Int, message: String) : this(errorInfo = ErrorInfo(message = message), statusCode = code)
+}
 
 /** The server's error code (e.g. "invalid_otp") and the message to show. */
 data class ErrorInfo(val code: String? = null, val message: String? = null)

@@ -4,6 +4,7 @@ import app.notification.api.NotificationProfileApi
 import app.notification.repository.NotificationProfileRepository
 import app.result.ApiErrorResult
 import app.result.ApiSuccessResult
+import com.zalvara.kmm.engagement.profile.data.notificationCenterProfileListing.repository.model.NotificationProfileListingModel
 import app.storage.LocalStorage
 import backend.BackendServer
 import com.google.gson.JsonArray
@@ -41,11 +42,11 @@ class NotificationProfileRepositoryTest {
             add("viewed", JsonArray().apply { add(BackendServer.SIGNED_IN_MEMBER) })
         }
         val repository = NotificationProfileRepository(api, { BackendServer.SIGNED_IN_MEMBER }, storage)
-        val first = repository.fetch() as ApiSuccessResult
+        val first = repository.fetch() as ApiSuccessResult<List<NotificationProfileListingModel>>
         assertEquals(20, first.value.size)
         assertEquals("viewed your profile", first.value[0].event)
         assertEquals(45, storage.getInt("total_count"))
-        assertEquals(listOf("V41", "V42", "V43", "V44", "V45"), (repository.loadMore("3") as ApiSuccessResult).value.map { it.profileId })
+        assertEquals(listOf("V41", "V42", "V43", "V44", "V45"), (repository.loadMore("3") as ApiSuccessResult<List<NotificationProfileListingModel>>).value.map { it.profileId })
         assertTrue(repository.hasMorePages(3))
         assertFalse(repository.hasMorePages(4))
     }

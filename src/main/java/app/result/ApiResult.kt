@@ -1,14 +1,9 @@
 package app.result
 
-/** What a call to the backend gave: its value, or an error with the HTTP code. */
-sealed class ApiResult<out T> {
-    abstract fun <R> map(transform: (T) -> R): ApiResult<R>
-}
+/** The call-result family under the names the notification centre uses (one family: apiresult). */
+typealias ApiResult<T> = apiresult.ApiResult<T>
 
-data class ApiSuccessResult<out T>(val value: T) : ApiResult<T>() {
-    override fun <R> map(transform: (T) -> R): ApiResult<R> = ApiSuccessResult(transform(value))
-}
+typealias ApiSuccessResult<T> = apiresult.ResultSuccess<T>
 
-data class ApiErrorResult(val code: Int, val message: String) : ApiResult<Nothing>() {
-    override fun <R> map(transform: (Nothing) -> R): ApiResult<R> = this
-}
+/** ApiErrorResult(code, message): a Failure with that HTTP status and message. */
+typealias ApiErrorResult = apiresult.Failure
