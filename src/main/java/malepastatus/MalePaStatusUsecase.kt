@@ -1,5 +1,6 @@
 package malepastatus
 
+import malepa.PaStatusRequest
 import android.content.SharedPreferences
 import com.zalvara.android.feature.home_screen.data.HomeApi
 import com.zalvara.android.feature.phone_verify_gamification.usecase.MalePaStatus
@@ -15,6 +16,10 @@ class MalePaStatusUsecase(
     private val memberLogin: () -> String?,
 ) {
     private val scope = MainScope()
+
+    /** The status recorded last; a journey not yet recorded can still show the counter. */
+    fun resolveStatus(request: PaStatusRequest): MalePaStatus =
+        prefs.getString(KEY, null)?.let { MalePaStatus.valueOf(it) } ?: MalePaStatus.CAN_SHOW_COUNTER
 
     fun execute(params: MalePaStatusParams) {
         prefs.edit().putString(KEY, params.status.name).apply()

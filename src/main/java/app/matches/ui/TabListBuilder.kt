@@ -24,7 +24,7 @@ import com.zalvara.android.utils.constants.AppConstants
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import javax.inject.Provider
 import mapper.TitleMapper
-import invitation.NewInvitationRedirectionCase
+import invitation.NewInvitationNotificationRedirectionCase
 
 /**
  * Builds the full tab list for a given [TAB] based on feature flags and user state.
@@ -33,7 +33,7 @@ class TabListBuilder(
     private val titleMapper: TitleMapper,
     private val prefs: AppPreferenceHelper,
     private val preferenceUtil: PreferenceUtil,
-    private val newInvitationNotificationRedirectionCase: NewInvitationRedirectionCase,
+    private val newInvitationNotificationRedirectionCase: NewInvitationNotificationRedirectionCase,
     private val inboxEndStatePhase1: ExperimentBucket,
     private val inboxEndStatePhase2: ExperimentBucket,
     private val premiumContactViewersExp: ExperimentBucket,

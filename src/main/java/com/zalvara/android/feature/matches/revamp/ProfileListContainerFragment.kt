@@ -44,7 +44,7 @@ import dock.EmailVerifyState
 import dock.LaunchDockLayer
 import dock.PhoneVerifyState
 import emailverification.EmailVerifiedMemberLayerLauncher
-import invitation.NewInvitationRedirectionCase
+import invitation.NewInvitationNotificationRedirectionCase
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +55,7 @@ import location.LocationResponse
 import location.LocationResponseListener
 import app.location.LocationCallbacks
 import malepa.PaStatusRequest
-import pastatus.MalePaStatusUsecase
+import malepastatus.MalePaStatusUsecase
 import permissions.PermissionHelper
 import profilelist.CountResult
 import profilelist.ProfileListViewModel
@@ -82,7 +82,7 @@ class ProfileListContainerFragment : BaseFragment(), CurrentPositionProvider, Lo
     lateinit var tabTrackingUseCase: TabTrackingUseCase
 
     @Inject
-    lateinit var newInvitationRedirectionCase: NewInvitationRedirectionCase
+    lateinit var newInvitationRedirectionCase: NewInvitationNotificationRedirectionCase
 
     @Inject
     lateinit var blueTickExperiment: ExperimentBucket

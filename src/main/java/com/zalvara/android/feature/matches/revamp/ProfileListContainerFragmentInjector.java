@@ -2,7 +2,7 @@ package com.zalvara.android.feature.matches.revamp;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import invitation.NewInvitationRedirectionCase;
+import invitation.NewInvitationNotificationRedirectionCase;
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.feature.inbox.trackings.InboxEndStateTracking;
@@ -15,7 +15,7 @@ import dock.LaunchDockLayer;
 
 import emailverification.EmailVerifiedMemberLayerLauncher;
 
-import pastatus.MalePaStatusUsecase;
+import malepastatus.MalePaStatusUsecase;
 
 import app.matches.ui.TabListBuilder;
 
@@ -92,7 +92,7 @@ public final class ProfileListContainerFragmentInjector implements a01.a_2<com.z
   }
 
   public static void injectNewInvitationRedirectionCase(ProfileListContainerFragment instance,
-      NewInvitationRedirectionCase newInvitationRedirectionCase) {
+      NewInvitationNotificationRedirectionCase newInvitationRedirectionCase) {
     instance.newInvitationRedirectionCase = newInvitationRedirectionCase;
   }
 

@@ -1,0 +1,4 @@
+package malepa
+
+/** Asks MalePaStatusUsecase for the member's phone-verification status. */
+object PaStatusRequest
