@@ -76,6 +76,40 @@ public class AppPreferenceHelper implements IPreferenceHelper {
         prefs.edit().putBoolean("near_me_coach_mark", show).apply();
     }
 
+    @Override public boolean shouldReloadMyZalvaraAfterIdVerificationDuringReg() {
+        return prefs.getBoolean("reload_my_zalvara_after_id", false);
+    }
+
+    @Override public void setShouldReloadMyZalvaraAfterIdVerificationDuringReg(boolean reload) {
+        prefs.edit().putBoolean("reload_my_zalvara_after_id", reload).apply();
+    }
+
+    @Override public boolean hasShownOneTouchPremiumIndicator() {
+        return prefs.getBoolean("one_touch_premium_indicator_shown", false);
+    }
+
+    @Override public void setHasShownOneTouchPremiumIndicator(boolean shown) {
+        prefs.edit().putBoolean("one_touch_premium_indicator_shown", shown).apply();
+    }
+
+    @Override public void setAcceptCount(int count) { prefs.edit().putInt("accept_count", count).apply(); }
+
+    @Override public void setAcceptMemberId(String memberId) { prefs.edit().putString("accept_member_id", memberId).apply(); }
+
+    @Override public void setAcceptMemberImg(String url) { prefs.edit().putString("accept_member_img", url).apply(); }
+
+    @Override public void setInterestCount(int count) { prefs.edit().putInt("interest_count", count).apply(); }
+
+    @Override public void setInterestMemberId(String memberId) { prefs.edit().putString("interest_member_id", memberId).apply(); }
+
+    @Override public void setInterestMemberImg(String url) { prefs.edit().putString("interest_member_img", url).apply(); }
+
+    @Override public void setRemindCount(int count) { prefs.edit().putInt("remind_count", count).apply(); }
+
+    @Override public void setRemindMemberId(String memberId) { prefs.edit().putString("remind_member_id", memberId).apply(); }
+
+    @Override public void setRemindMemberImg(String url) { prefs.edit().putString("remind_member_img", url).apply(); }
+
     @Override public void setExpdt(String expdt) { prefs.edit().putString(KEY_EXPDT, expdt).apply(); }
 
     /** Logout: the member's stored session and data go; this install's settings (backend address, experiments) stay. */
