@@ -133,7 +133,7 @@ import countvm.CountViewModel
 import databinding.ActivityDashboardBinding
 import deeplinkprocessing.ProcessDeeplink
 import deeplinkrouting.routeDeepLink
-import di.AppInjector
+import app.network.AdvancedSearchComponent
 import encoding.Base64Encoder
 import eventstore.EventStore
 import familydetails.FamilyDetailsEligibility
@@ -745,7 +745,7 @@ class HomeActivityDelegate(
     }
 
     private fun inject() {
-        AppInjector.get().inject(this)
+        AdvancedSearchComponent.get().inject(this)
     }
 
     /**
