@@ -34,6 +34,7 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowBatchTracker
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowRealtimeTracker
 import nearme.LocationBasedNearMeTracker
+import memberrepo.MemberRepo
 import phonebook.PhonebookSection
 import photostatus.PhotoUploadInfoProvider
 import photoupload.PhotoUploadDataProvider
@@ -45,10 +46,12 @@ import suggestions.PartnerPrefsSuggestionTracker
 import tracking.SingletonConfigFactory
 import tracking.SnowPlowTrackerFactory
 import trackers.*
+import voip.tracking.MeetVoipPayloadGenerator
+import voip.tracking.MeetVoipTracker
 
 /**
  * The plumbing part of the app's graph: the analytics fan-out and event-journey sections (through
- * TrackingModule's factories), the project trackers, the match-pool database, the home counts, the
+ * TrackingModule's factories), the project and call trackers, the match-pool database, the home counts, the
  * notification-centre list, and the small checks (reason submitted, photo uploads, MelbeLix). The server is the preference "backend_url" (this machine by
  * default); the signed-in member is "member_login"; experiments are read through the component.
  */
@@ -80,6 +83,10 @@ class PlumbingGraph(component: AdvancedSearchComponent) {
     }
     val melbeLixEligibility: MelbeLixEligibility by lazy {
         MelbeLixEligibilityChecker(preferenceHelper, component.experiment("melbelix_loader"))
+    }
+
+    val meetVoipTracker by lazy {
+        MeetVoipTracker(kafkaTracker, MeetVoipPayloadGenerator(component.appPreferenceHelper()), MemberRepo(prefs))
     }
 
     val countApi: CountApi by lazy { retrofit.create(CountApi::class.java) }
