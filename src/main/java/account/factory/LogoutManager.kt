@@ -154,7 +154,7 @@ class LogoutManager(
             appPreferenceHelper.setShouldShowInboxAnimation(true)
         }
 
-        appExecutors.backgroundExecutor().execute {
+        appExecutors.backgroundThread().execute {
             cancelUploadWork(this)
         }
         localStorage.clear()

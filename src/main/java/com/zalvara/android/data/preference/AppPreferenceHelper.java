@@ -110,6 +110,11 @@ public class AppPreferenceHelper implements IPreferenceHelper {
 
     @Override public void setRemindMemberImg(String url) { prefs.edit().putString("remind_member_img", url).apply(); }
 
+    /** Whether the inbox plays its entry animation on the next visit. */
+    public void setShouldShowInboxAnimation(boolean show) {
+        prefs.edit().putBoolean("should_show_inbox_animation", show).apply();
+    }
+
     @Override public void setExpdt(String expdt) { prefs.edit().putString(KEY_EXPDT, expdt).apply(); }
 
     /** Logout: the member's stored session and data go; this install's settings (backend address, experiments) stay. */
