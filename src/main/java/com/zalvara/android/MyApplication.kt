@@ -2,6 +2,8 @@ package com.zalvara.android
 
 import android.app.Application
 import android.content.Context
+import android.provider.Settings
+import com.zalvara.android.utils.constants.AppConstants
 import androidx.work.Configuration
 import app.network.AdvancedSearchComponent
 
@@ -15,6 +17,7 @@ open class MyApplication : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        AppConstants.DEVICE_ID = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
     }
 
     companion object {

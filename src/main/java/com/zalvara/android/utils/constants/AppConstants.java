@@ -11,7 +11,7 @@ public final class AppConstants {
     public static final String BLUE_TICK_ENTRY_POINT = "entry_point";
     public static final String EVTPTVAL = "EVTPTVAL";
 
-    /** This install's device id, as the start sets it; sent with logout and tracking calls. */
+    /** This install's device id (Android id, set by MyApplication); sent with logout and tracking calls. */
     public static String DEVICE_ID = "";
 
     public static boolean RECOMMENDATION_IS_FIRST_TIME = true;
