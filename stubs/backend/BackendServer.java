@@ -41,6 +41,7 @@ public class BackendServer {
             new PlumbingRoutes(),
             new DeletionRoutes(),
             new ScreensRoutes(),
+            new HomeRoutes(),
     };
 
     public interface Routes {

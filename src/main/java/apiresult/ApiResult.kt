@@ -4,7 +4,13 @@ import retrofit2.HttpException
 import java.io.IOException
 
 /** A suspend call's outcome: ResultSuccess with the value, or Failure with what went wrong. */
-sealed class ApiResult<out T>
+sealed class ApiResult<out T> {
+    /** The value transformed on success; a failure stays as it is. */
+    fun <R> map(transform: (T) -> R): ApiResult<R> = when (this) {
+        is ResultSuccess -> ResultSuccess(transform(value))
+        is Failure -> this
+    }
+}
 
 data class ResultSuccess<out T>(val value: T) : ApiResult<T>()
 
@@ -15,6 +21,9 @@ data class Failure(
 ) : ApiResult<Nothing>() {
     /** The server's error (the same as errorInfo). */
     val error: ErrorInfo? get() = errorInfo
+
+    /** A failure the app or the server reports with an HTTP status and a message. */
+    constructor(code: Int, message: String) : this(errorInfo = ErrorInfo(message = message), statusCode = code)
 }
 
 /** The server's error code (e.g. "invalid_otp") and the message to show. */

@@ -13,6 +13,7 @@ import backend.BackendServer
 import backend.DeletionRoutes
 import com.facebook.login.LoginManager
 import com.zalvara.android.feature.chat.chat.data.account.AccountManager
+import com.zalvara.android.feature.chat.chat.data.connection.ConnectionManager
 import com.zalvara.android.feature.chat.chat.db.DatabaseManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,7 +48,7 @@ class LogoutTest {
         val row = ContentValues().apply { put("id", "1"); put("data", "x") }
         DatabaseManager.getInstance().db.insert("InboxTableModelDAO", null, row)
         deletion.database.writableDatabase.insert("chats", null, row)
-        app.getSharedPreferences("chat_account", Context.MODE_PRIVATE).edit().putString("uid", "u1").commit()
+        AccountManager.getInstance().addAccount()
         LoginManager.getInstance().logIn()
         deletion.chatMessageRepository.messages["c1"] = mutableListOf("hi")
         LocalStorage(app).putInt("seen", 3)
@@ -62,7 +63,7 @@ class LogoutTest {
         assertNull(app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getString("member_login", null))
         assertEquals(0, count(DatabaseManager.getInstance().db, "InboxTableModelDAO"))
         assertEquals(0, count(deletion.database.readableDatabase, "chats"))
-        assertNull(AccountManager.getInstance().uid)
+        assertFalse(ConnectionManager.getInstance().isConnected)
         assertFalse(LoginManager.getInstance().isLoggedIn)
         assertTrue(deletion.chatMessageRepository.messages.isEmpty())
         assertNull(LocalStorage(app).getInt("seen"))

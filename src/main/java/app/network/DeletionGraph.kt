@@ -30,6 +30,7 @@ import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.feature.account_deletion.views.AccountDeleteActivity
 import com.zalvara.android.feature.app_rating.google_play_app_rating.GoogleInAppRatingLauncherTracking
 import counts.CountRepository
+import com.zalvara.android.feature.home_screen.data.count.repository.network.CountApi
 import executors.AppExecutors
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +69,7 @@ class DeletionGraph(
     val soaHeaderBundle = Provider<Map<String, String>> { mapOf("X-Access-Token" to prefs.abcToken) }
 
     val database by lazy { RoomAppDatabase(context) }
-    val countRepository = CountRepository()
+    val countRepository by lazy { CountRepository(retrofit.create(CountApi::class.java)) { prefs.memberId.ifEmpty { null } } }
     val chatMessageRepository = ChatMessageRepository()
 
     val logoutManager: LogoutManager

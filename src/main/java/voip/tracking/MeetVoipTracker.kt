@@ -2,9 +2,9 @@ package voip.tracking
 
 import com.zalvara.android.utils.tracking.snow_plow.Schema
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
-import member.MemberRepository
+import memberrepo.MemberRepo
 
-class MeetVoipTracker(private val snowPlowKafkaTracker: SnowPlowKafkaTracker, private val meetVOIPTrackingPayloadGenerator: MeetVoipPayloadGenerator, private val memberRepo: MemberRepository) {
+class MeetVoipTracker(private val snowPlowKafkaTracker: SnowPlowKafkaTracker, private val meetVOIPTrackingPayloadGenerator: MeetVoipPayloadGenerator, private val memberRepo: MemberRepo) {
     /**
      * Built on first use and reused for this tracker's lifetime, so member login and device fields
      * are not re-read on later events.

@@ -102,8 +102,8 @@ class AccountDeleteViewModel(
                 }
 
                 is Failure -> handleValidationFailure(
-                    result.error?.code,
-                    result.error?.message
+                    result.errorInfo?.code,
+                    result.errorInfo?.message
                 )
             }
         }
@@ -131,7 +131,7 @@ class AccountDeleteViewModel(
             when (val result = accountDeleteRepo.reportIssue(partnerId, story)) {
                 is ResultSuccess -> submitSuccessStory(partnerId, story)
                 is Failure -> handleValidationFailure(
-                    result.error?.code, result.error?.message
+                    result.errorInfo?.code, result.errorInfo?.message
                 )
             }
         }
@@ -175,8 +175,8 @@ class AccountDeleteViewModel(
             }
 
             is Failure -> {
-                val code = result.error?.code
-                val message = result.error?.message
+                val code = result.errorInfo?.code
+                val message = result.errorInfo?.message
                 handleOtpFailure(code, message)
             }
         }
@@ -510,7 +510,7 @@ class AccountDeleteViewModel(
             }
 
             is Failure -> handleOtpFailure(
-                result.error?.code, result.error?.message
+                result.errorInfo?.code, result.errorInfo?.message
             )
         }
     }

@@ -288,7 +288,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
         })
     }
     private fun openRateUs(){
-        startActivityForResult(RateusDialogActivity.createIntent(this, RateUsLaunchedVia.ACCOUNT_DELETE), 1000)
+        startActivityForResult(RateusDialogActivity.getStartIntent(this, RateUsLaunchedVia.ACCOUNT_DELETE), 1000)
     }
 
     private fun showPhotoSourceDialog() {

@@ -1,22 +1,20 @@
 package com.zalvara.android.feature.chat.chat.data.account
 
-import android.content.Context
-import com.zalvara.android.MyApplication
+import com.zalvara.android.feature.chat.chat.data.connection.ConnectionManager
 
-/** The chat account of the signed-in member (kept in preferences "chat_account"). */
-class AccountManager private constructor(private val context: Context) {
-    private val prefs = context.getSharedPreferences("chat_account", Context.MODE_PRIVATE)
+/** The legacy chat account: adding it connects the member's chat, removing it disconnects. */
+class AccountManager private constructor() {
+    fun addAccount() {
+        ConnectionManager.getInstance().isConnected = true
+    }
 
-    val uid: String? get() = prefs.getString("uid", null)
-
-    fun removeAccount() = prefs.edit().clear().apply()
+    fun removeAccount() {
+        ConnectionManager.getInstance().isConnected = false
+    }
 
     companion object {
-        private var instance: AccountManager? = null
+        private val instance = AccountManager()
 
-        @JvmStatic
-        @Synchronized
-        fun getInstance(): AccountManager = instance?.takeIf { it.context === MyApplication.getAppContext() }
-            ?: AccountManager(MyApplication.getAppContext()).also { instance = it }
+        @JvmStatic fun getInstance(): AccountManager = instance
     }
 }

@@ -112,6 +112,7 @@ import com.zalvara.android.service.fcm.old.NotificationConstant
 import com.zalvara.android.service.photo.ConnectivityReceiverPhotos
 import com.zalvara.android.tracking.metadata.TAB
 import com.zalvara.android.ui.main.MainActivity
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import com.zalvara.android.utils.DeepLinkHelper
 import com.zalvara.android.utils.PaymentUtils
 import com.zalvara.android.utils.ZalvaraUtils
@@ -127,13 +128,12 @@ import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 import com.zalvara.kmm.growth.zalvara_live.domain.usecase.zalvara_live_tracking.FenteRioEndStateReferrer
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails
 import com.evvitix.helpers.arch.Status
-import coroutines.AppCoroutineDispatchers
 import counts.CountRepository
 import countvm.CountViewModel
 import databinding.ActivityDashboardBinding
 import deeplinkprocessing.ProcessDeeplink
 import deeplinkrouting.routeDeepLink
-import di.AppInjector
+import app.network.AdvancedSearchComponent
 import encoding.Base64Encoder
 import eventstore.EventStore
 import familydetails.FamilyDetailsEligibility
@@ -599,6 +599,7 @@ class HomeActivityDelegate(
                             binding.mainContent,
                         ) { }
                     }
+                    fenteRioViewModel.consumeEvent()
                 }
                 else -> Unit
             }
@@ -625,8 +626,8 @@ class HomeActivityDelegate(
     }
 
     /**
-     * This can run again from onRetryClick with the stored bundle. The connectivity receiver is
-     * registered only when none exists, so a retry does not add a second one.
+     * This can run again from onRetryClick with the stored bundle. The receivers are registered
+     * only when no connectivity receiver exists yet, so a retry does not add a second set.
      */
     private fun initOnline(bundle: Bundle) {
         trackScreen()
@@ -648,11 +649,11 @@ class HomeActivityDelegate(
                 homeViewModel.onAction(HomeAction.InitWithExtras(bundle.toAnyMap()))
             }
         })
-        LocalBroadcastManager.getInstance(activity).registerReceiver(launchPanelReceiver, IntentFilter("launch_panel"))
-        LocalBroadcastManager.getInstance(activity).registerReceiver(launchPanelReceiver, IntentFilter("local_index_update"))
-        registerFreshchatReceiver()
         if (connectivityReceiver == null) {
-            connectivityReceiver = ConnectivityReceiverPhotos().also { it.setListener { } }
+            LocalBroadcastManager.getInstance(activity).registerReceiver(launchPanelReceiver, IntentFilter("launch_panel"))
+            LocalBroadcastManager.getInstance(activity).registerReceiver(launchPanelReceiver, IntentFilter("local_index_update"))
+            registerFreshchatReceiver()
+            connectivityReceiver = ConnectivityReceiverPhotos().also { it.setConnectivityListener { } }
             registerReceiver(connectivityReceiver!!, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
         }
     }
@@ -744,7 +745,7 @@ class HomeActivityDelegate(
     }
 
     private fun inject() {
-        AppInjector.get().inject(this)
+        AdvancedSearchComponent.get().inject(this)
     }
 
     /**
@@ -1161,6 +1162,7 @@ class HomeActivityDelegate(
     private fun onHomeReady() {
         homeViewModel.onAction(HomeAction.HomeLoaded)
         handleDeepLinkOrLanding(savedInstanceState)
+        launchBlueTickFlowFromIntent()
         setUpServices()
     }
 
@@ -1295,7 +1297,8 @@ class HomeActivityDelegate(
     private fun checkChatNotificationLaunch(savedInstanceState: Bundle?) {
         if (savedInstanceState != null) {
             isChatNotificationLaunch = "notification" == savedInstanceState.getString("source") &&
-                AppConstants.PANEL_ITEMS.CHAT == getLandingPanel(savedInstanceState)
+                AppConstants.PANEL_ITEMS.CHAT ==
+                AppConstants.PANEL_ITEMS.values().getOrNull(savedInstanceState.getInt("landing_panel", 0))
         }
     }
 
@@ -2677,7 +2680,7 @@ class HomeActivityDelegate(
         ActivityCleaner(activity).clean()
         try {
             unregisterReceiver(connectivityReceiver!!)
-            connectivityReceiver?.clear()
+            connectivityReceiver?.release()
             connectivityReceiver = null
         } catch (e: Exception) {
             e.printStackTrace()
