@@ -150,7 +150,9 @@ public class MatchesListTest {
         await(() -> activity.getString(R.string.matches_value_prop).equals(text(ShadowDialog.getLatestDialog())));
         ShadowDialog.getLatestDialog().dismiss();
 
-        // accepting the invitation of a member who invited her: it's a match
+        // accepting the invitation of a member who invited her: it's a match (the whole list loaded first)
+        fragment().binding.rvMatches.scrollToPosition(fragment().adapter.getItemCount() - 1);
+        await(() -> fragment().adapter.getItems().stream().anyMatch(it -> it instanceof UpgradeBannerData));
         card("MLY100009").findViewById(R.id.card_primary).performClick();
         await(() -> "Connected".contentEquals(((TextView) card("MLY100009").findViewById(R.id.card_status)).getText()));
         await(() -> text(ShadowDialog.getLatestDialog()).startsWith("It's a match with Member MLY100009"));
@@ -163,7 +165,10 @@ public class MatchesListTest {
 
     @Test
     public void aRefusedLoadShowsTheErrorWithRetry() throws Exception {
+        // the whole list first, so that no page is on its way when the load is refused
         await(() -> profiles() > 0);
+        fragment().binding.rvMatches.scrollToPosition(fragment().adapter.getItemCount() - 1);
+        await(() -> fragment().adapter.getItems().stream().anyMatch(it -> it instanceof UpgradeBannerData));
         backend.members.remove(BackendServer.SIGNED_IN_MEMBER);
         fragment().viewModel.onPullToRefresh();
         await(() -> fragment().binding.stateContainer.getVisibility() == View.VISIBLE);
