@@ -8,7 +8,9 @@ import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.persistable_preferences.IPersistablePreferencesHelper
 import com.zalvara.android.data.preference.persistable_preferences.PersistablePreferencesHelper
+import com.zalvara.android.feature.advanced_search.presentationLayer.ui.AdvancedSearchFragment
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdFragment
+import com.zalvara.android.feature.advanced_search.presentationLayer.ui.v2.SearchByCriteriaFragmentV2
 import com.zalvara.android.feature.complete_your_profile.search.SearchActivity
 import com.zalvara.android.feature.search.more_matches.MoreMatchesToggleActivity
 import com.zalvara.android.feature.matches.revamp.MatchesActivity2
@@ -73,7 +75,7 @@ class AdvancedSearchComponent(context: Context) {
         .build()
 
     val matches = MatchesGraph(this.context)
-    val search by lazy { SearchGraph(this, matches.profiles) }
+    val search by lazy { SearchGraph(this, matches.profiles, { deletion.logoutManager }) }
     val screens = ScreensGraph(this.context)
     val plumbing by lazy { PlumbingGraph(this) }
     val deletion by lazy {
@@ -92,6 +94,10 @@ class AdvancedSearchComponent(context: Context) {
     fun injectMatchesActivity2(activity: MatchesActivity2) = matches.inject(activity)
 
     fun injectMatchesRedesignedActivity(activity: MatchesRedesignedActivity) = matches.inject(activity)
+
+    fun inject(fragment: SearchByCriteriaFragmentV2) = search.inject(fragment)
+
+    fun inject(fragment: AdvancedSearchFragment) = search.inject(fragment)
 
     fun inject(fragment: SearchByIdFragment) = search.inject(fragment)
 
