@@ -1,5 +1,7 @@
 package chat
 
+import com.zalvara.android.data.network.soa_api.tracking.IApiHelper
+import com.zalvara.android.data.network.soa_api.tracking.RetrofitApiHelperImpl
 import com.zalvara.android.feature.chat.meet_tab.MeetsTabEventJourneyCreator
 import com.zalvara.android.feature.rog.idproof.SelfieVerificationTracker
 import com.zalvara.android.utils.tracking.ExitIntentTrackingUseCase
@@ -60,6 +62,11 @@ import trackers.ProfileViewMBeatTracker
 import trackers.RatingTracker
 import trackers.SaoTracker
 import trackers.ScreenTracker
+
+import logout.LogoutRepository
+import logout.LogoutRequestBuilder
+import logout.LogoutService
+import logout.LogoutTracker
 
 import kotlin.collections.listOf
 import kotlin.collections.setOf
@@ -181,4 +188,11 @@ class TrackingModule {
             locationBasedNearMeTracker
         ))
     }
+
+    /** The logout tracker, the concrete API helper and request builder, as their interfaces. */
+    fun provideRepository(logoutTracker: LogoutTracker): LogoutRepository = logoutTracker
+
+    fun provideService(logoutRequestBuilder: LogoutRequestBuilder): LogoutService = logoutRequestBuilder
+
+    fun provideApiHelper(retrofitApiHelper: RetrofitApiHelperImpl): IApiHelper = retrofitApiHelper
 }

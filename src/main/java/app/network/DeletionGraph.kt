@@ -36,8 +36,6 @@ import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import layout.LayoutHelper
 import rensato.RensaToDao
-import androidx.room.Room
-import com.zalvara.android.feature.match_pool_screens_soa.data.db.RensaToDatabase
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import screenshot.ScreenshotBackport
@@ -55,10 +53,8 @@ class DeletionGraph(
     private val appExecutors: AppExecutors,
     private val tracker: AnalyticsTracker,
     private val globalBroadcast: GlobalBroadcast,
+    private val rensaToDao: RensaToDao,
 ) {
-    private val rensaToDao: RensaToDao by lazy {
-        Room.databaseBuilder(context, RensaToDatabase::class.java, "contact_filters").allowMainThreadQueries().build().rensaToDao()
-    }
 
     val retrofit: Retrofit by lazy {
         Retrofit.Builder().baseUrl(prefs.prefs.getString("backend_url", null) ?: "http://127.0.0.1:8080/")

@@ -1,5 +1,7 @@
 package tracking.factory;
 
+import chat.TrackingModule;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
