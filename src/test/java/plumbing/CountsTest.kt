@@ -2,6 +2,8 @@ package plumbing
 
 import app.homescreen.counts.mapToCounts
 import backend.BackendServer
+import com.zalvara.android.feature.home_screen.data.count.repository.model.CountType
+import counts.CountRepository
 import com.google.gson.JsonArray
 import com.zalvara.android.feature.home_screen.data.count.repository.network.CountApi
 import com.zalvara.android.feature.home_screen.data.count.repository.network.model.CountResponseModelV2
@@ -9,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -27,7 +30,9 @@ class CountsTest {
         me.add("viewed", JsonArray().apply { add("MLY100002") })
         me.add("blocked", JsonArray().apply { add("MLY100003") })
         backend.member("MLY100004").add("interests", JsonArray().apply { add(BackendServer.SIGNED_IN_MEMBER) })
-        val counts = runBlocking { api.getCounts(BackendServer.SIGNED_IN_MEMBER) }.mapToCounts()
+        val repository = CountRepository(api) { BackendServer.SIGNED_IN_MEMBER }
+        assertTrue(runBlocking { repository.refresh() })
+        val counts = repository.counts!!
         // the visible men: MLY100002-4 (100006 is hidden, 100007 deleted); 100004 lives in her city
         assertEquals(3, counts.preferred)
         assertEquals(1, counts.nearMe)
@@ -36,6 +41,7 @@ class CountsTest {
         assertEquals(1, counts.blocked)
         assertEquals(0, counts.ignored)
         assertEquals(1, counts.invitations?.pendingNew)
+        assertEquals(1, repository.getCount(CountType.ConnectPendingNew))
         assertEquals(1, counts.recommendation.data?.count)
     }
 

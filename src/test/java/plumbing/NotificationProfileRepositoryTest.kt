@@ -1,11 +1,10 @@
 package plumbing
 
-import app.notification.api.NotificationProfileApi
-import app.notification.repository.NotificationProfileRepository
+import android.content.Context
+import app.network.AdvancedSearchComponent
 import app.result.ApiErrorResult
 import app.result.ApiSuccessResult
 import com.zalvara.kmm.engagement.profile.data.notificationCenterProfileListing.repository.model.NotificationProfileListingModel
-import app.storage.LocalStorage
 import backend.BackendServer
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -18,17 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationProfileRepositoryTest {
     private val backend = BackendServer()
-    private val api = NotificationProfileApi(
-        Retrofit.Builder().baseUrl(backend.start(0)).addConverterFactory(GsonConverterFactory.create()).build()
-            .create(NotificationProfileApi.Service::class.java)
-    )
-    private val storage = LocalStorage(RuntimeEnvironment.getApplication())
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+        .apply { edit().putString("backend_url", backend.start(0)).apply() }
+    private val plumbing = AdvancedSearchComponent.getInstance().plumbing
+    private val repository = plumbing.notificationProfileRepository
 
     @After
     fun stop() = backend.stop()
@@ -41,11 +37,11 @@ class NotificationProfileRepositoryTest {
             addProperty("city", "Kochi"); addProperty("deleted", false)
             add("viewed", JsonArray().apply { add(BackendServer.SIGNED_IN_MEMBER) })
         }
-        val repository = NotificationProfileRepository(api, { BackendServer.SIGNED_IN_MEMBER }, storage)
+        prefs.edit().putString("member_login", BackendServer.SIGNED_IN_MEMBER).apply()
         val first = repository.fetch() as ApiSuccessResult<List<NotificationProfileListingModel>>
         assertEquals(20, first.value.size)
         assertEquals("viewed your profile", first.value[0].event)
-        assertEquals(45, storage.getInt("total_count"))
+        assertEquals(45, plumbing.localStorage.getInt("total_count"))
         assertEquals(listOf("V41", "V42", "V43", "V44", "V45"), (repository.loadMore("3") as ApiSuccessResult<List<NotificationProfileListingModel>>).value.map { it.profileId })
         assertTrue(repository.hasMorePages(3))
         assertFalse(repository.hasMorePages(4))
@@ -53,7 +49,6 @@ class NotificationProfileRepositoryTest {
 
     @Test
     fun signedOutGivesA401WithoutCallingTheBackend() = runBlocking {
-        val repository = NotificationProfileRepository(api, { null }, storage)
         assertEquals(ApiErrorResult(401, "Member Not found"), repository.fetch())
         assertEquals(ApiErrorResult(401, "Member Not found"), repository.loadMore("2"))
         assertTrue(backend.log.isEmpty())
