@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast
 fun deletionBackend(country: String = "India"): BackendServer = BackendServer().also { backend ->
     RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
         .putString("backend_url", backend.start(0))
+        .putString("zend_url", backend.baseUrl())
         .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
         .putString("abc", BackendServer.TOKEN)
         .putString("country", country)

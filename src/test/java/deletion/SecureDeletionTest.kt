@@ -258,9 +258,10 @@ class SecureDeletionTest {
         idleUntil { s.text(R.id.tvOtpError).startsWith("You have reached the limit of OTPs") }
         val wrong = if (otp()!!.get("code").asString == "0000") "1111" else "0000"
         repeat(DeletionRoutes.MAX_ATTEMPTS) {
+            s.findViewById<TextView>(R.id.tvOtpError).text = ""
             s.type(R.id.etOtp, wrong)
             s.click(R.id.btnSubmitOtp)
-            idleUntil { otp()!!.get("attempts").asInt == it + 1 }
+            idleUntil { otp()!!.get("attempts").asInt == it + 1 && s.text(R.id.tvOtpError).isNotEmpty() }
         }
         idleUntil { s.text(R.id.tvOtpError) == "Too many wrong attempts. Please try again later." }
         assertFalse(s.findViewById<View>(R.id.btnSubmitOtp).isEnabled)

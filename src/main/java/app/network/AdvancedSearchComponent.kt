@@ -79,7 +79,7 @@ class AdvancedSearchComponent(context: Context) {
     val screens = ScreensGraph(this.context)
     val plumbing by lazy { PlumbingGraph(this) }
     val deletion by lazy {
-        DeletionGraph(this.context, matches.preferenceHelper, appExecutors, matches.tracker, matches.globalBroadcast, plumbing.matchPoolDao)
+        DeletionGraph(this, matches.tracker, matches.globalBroadcast, plumbing.matchPoolDao)
     }
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)

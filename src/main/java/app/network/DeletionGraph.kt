@@ -14,7 +14,6 @@ import account.factory.RepositoryFactory
 import accountdeletion.logic.AccountDeletionViewModel
 import accountdeletion.logic.ExitReasonMapper
 import analytics.AnalyticsTracker
-import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.transition.TransitionManager
@@ -26,18 +25,14 @@ import broadcast.GlobalBroadcast
 import chatmessages.ChatMessageRepository
 import com.zalvara.android.data.db.RoomAppDatabase
 import com.zalvara.android.data.network.soa_api.account_delete.AccountDeleteAPI
-import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.feature.account_deletion.views.AccountDeleteActivity
 import com.zalvara.android.feature.app_rating.google_play_app_rating.GoogleInAppRatingLauncherTracking
 import counts.CountRepository
 import com.zalvara.android.feature.home_screen.data.count.repository.network.CountApi
-import executors.AppExecutors
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import layout.LayoutHelper
 import rensato.RensaToDao
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import screenshot.ScreenshotBackport
 import signin.GoogleSigninHelper
 import tracking.ElsewhereState
@@ -45,24 +40,22 @@ import tracking.TrackPayloadGenerator
 
 /**
  * The account-deletion part of the app's graph: both deletion flows' APIs, repositories and view
- * models, and logout. The server is the setting "backend_url"; requests carry the member's token.
+ * models, and logout, on the component's soa and zend clients and header bundles.
  */
 class DeletionGraph(
-    private val context: Context,
-    private val prefs: AppPreferenceHelper,
-    private val appExecutors: AppExecutors,
+    component: AdvancedSearchComponent,
     private val tracker: AnalyticsTracker,
     private val globalBroadcast: GlobalBroadcast,
     private val rensaToDao: RensaToDao,
 ) {
 
-    val retrofit: Retrofit by lazy {
-        Retrofit.Builder().baseUrl(prefs.prefs.getString("backend_url", null) ?: "http://127.0.0.1:8080/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
-    }
-
-    /** The soa headers: the member's token. */
-    val soaHeaderBundle = Provider<Map<String, String>> { mapOf("X-Access-Token" to prefs.abcToken) }
+    private val context = component.context
+    private val prefs = component.appPreferenceHelper()
+    private val appExecutors = component.appExecutors()
+    private val retrofit = component.soaRetrofit
+    private val zendRetrofit = component.zendRetrofit
+    private val soaHeaderBundle = component.soaHeaderBundle()
+    private val zendHeaderBundle = component.zendHeaderBundle()
 
     val database by lazy { RoomAppDatabase(context) }
     val countRepository by lazy { CountRepository(retrofit.create(CountApi::class.java)) { prefs.memberId.ifEmpty { null } } }
@@ -79,13 +72,8 @@ class DeletionGraph(
             tracker, TrackPayloadGenerator(), prefs, AccountDeleteAPI(retrofit, prefs, soaHeaderBundle), BitmapProvider(context)
         )
 
-    /** The "zend" host (the setting "zend_url", else the soa server) and its parameters: member and token. */
-    private val zendRetrofit: Retrofit by lazy {
-        Retrofit.Builder().baseUrl(prefs.prefs.getString("zend_url", null) ?: prefs.prefs.getString("backend_url", null) ?: "http://127.0.0.1:8080/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
-    }
     private val mutableSoaHeaders = Provider<MutableMap<String, String>> { soaHeaderBundle.get().toMutableMap() }
-    private val zendParameters = Provider<MutableMap<String, String>> { mutableMapOf("ml" to prefs.memberId, "token" to prefs.abcToken) }
+    private val zendParameters = Provider<MutableMap<String, String>> { zendHeaderBundle.get().toMutableMap() }
 
     private val revampedViewModel = Provider {
         AccountDeleteViewModel(
