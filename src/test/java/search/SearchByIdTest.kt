@@ -9,6 +9,7 @@ import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchBy
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdState
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdViewModel
 import app.network.AdvancedSearchComponent
+import profiledetails.ProfileDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +46,8 @@ class SearchByIdTest {
         assertEquals(true, profile.getBooleanExtra("static", false))
         assertEquals(listOf("MLY100002"), profile.getStringArrayListExtra("profiles"))
         assertEquals("MLY100002", profile.getStringExtra("profile_id"))
+        assertEquals(ProfileDetailsActivity::class.java.name,
+            activity.packageManager.resolveActivity(profile, 0)!!.activityInfo.name)
     }
 
     /** Each outcome follows the member's state on the stand-in. */
