@@ -11,6 +11,7 @@ import app.matches.ui.ProfileClickListener
 import backend.BackendServer
 import com.google.gson.JsonParser
 import com.malayaleeshaadi.android.R
+import com.zalvara.android.feature.matches.revamp.MatchesListTest
 import com.zalvara.android.feature.matches_stack.presentation.stack_connected_list_bottomsheet.fragment.ICanChangeBottomSheetState
 import com.zalvara.android.feature.matches_stack.presentation.stack_connected_list_bottomsheet.fragment.StackConnectedListBottomsheet
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
@@ -58,15 +59,6 @@ class ConnectedListSheetTest {
         return host to sheet
     }
 
-    private fun await(condition: () -> Boolean) {
-        repeat(750) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met in time", condition())
-    }
-
     @Test
     fun showsTheMembersWaitingThenTheirListAndOpensOne() {
         for (id in listOf("MLY100002", "MLY100003", "MLY100004")) {
@@ -75,7 +67,7 @@ class ConnectedListSheetTest {
         val (host, sheet) = show()
         val view = sheet.requireView()
         val list = view.findViewById<RecyclerView>(R.id.rv_connected_profiles)
-        await { list.adapter?.itemCount == 3 }
+        MatchesListTest.await { list.adapter?.itemCount == 3 }
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.cl_avatar_case).visibility)
         assertEquals("3", view.findViewById<TextView>(R.id.tv_count).text.toString())
         assertEquals("3 members are waiting for you to connect", view.findViewById<TextView>(R.id.tv_waiting_message).text.toString())
@@ -89,7 +81,7 @@ class ConnectedListSheetTest {
     @Test
     fun showsTheEmptyStateWhenNobodyWaits() {
         val (_, sheet) = show()
-        await { sheet.requireView().findViewById<View>(R.id.cl_empty_case).visibility == View.VISIBLE }
+        MatchesListTest.await { sheet.requireView().findViewById<View>(R.id.cl_empty_case).visibility == View.VISIBLE }
         assertEquals(View.GONE, sheet.requireView().findViewById<View>(R.id.cl_avatar_case).visibility)
     }
 }

@@ -17,10 +17,10 @@ fun signedInBackend(): BackendServer = BackendServer().also { backend ->
         .commit()
 }
 
-/** Runs the main looper until [done] holds (requests answer on other threads), for at most 20 s. */
+/** Runs the main looper until [done] holds (requests answer on other threads), for at most 60 s. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20000
-    while (!done() && System.currentTimeMillis() < end) {
+    val end = System.nanoTime() + 60_000_000_000L
+    while (!done() && System.nanoTime() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }

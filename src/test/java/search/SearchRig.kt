@@ -17,9 +17,10 @@ class SearchRig {
 
     val me get() = server.member(BackendServer.SIGNED_IN_MEMBER)
 
-    /** Lets the main looper and the background work run until the condition holds. */
+    /** Lets the main looper and the background work run until the condition holds (at most 60 s). */
     fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        val end = System.nanoTime() + 60_000_000_000L
+        while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

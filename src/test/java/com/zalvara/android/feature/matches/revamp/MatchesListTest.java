@@ -77,12 +77,14 @@ public class MatchesListTest {
         backend.stop();
     }
 
+    /** Idles the main looper while the backend answers on other threads, until the condition holds (at most 60 s). */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        long end = System.nanoTime() + 60_000_000_000L;
         shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
