@@ -18,15 +18,12 @@ import backend.DeletionRoutes
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.malayaleeshaadi.android.R
-import com.zalvara.android.data.parcelable_object.CommonPhotoUploadPojo
-import com.zalvara.android.feature.account_deletion.gallery.LocalGalleryActivity
 import com.zalvara.android.feature.account_deletion.revamped.presentation.activity.AccountDeleteActivityRevamped
 import com.zalvara.android.feature.account_deletion.revamped.presentation.viewmodel.AccountDeleteReasonV2
 import com.zalvara.android.feature.account_deletion.revamped.presentation.viewmodel.AccountDeleteSubReasonV2
 import com.zalvara.android.feature.achivement_splash.AchievementSplashActivity
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import java.io.File
-import java.time.Duration
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -131,17 +128,17 @@ class SecureDeletionTest {
         submit("fathima.r@example.com")
         idleUntil { ShadowToast.getTextOfLatestToast() == "both members cannot be of same gender" }
 
-        val photo = File(s.cacheDir, "us.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(s.application).grantPermissions(android.Manifest.permission.CAMERA, media.MediaPermissions.storagePermission())
         s.click(R.id.btnAddPhotos)
-        s.supportFragmentManager.findFragmentByTag("add_photo_options")!!.requireView().findViewById<View>(R.id.addFromGalleryLayout).performClick()
+        s.supportFragmentManager.findFragmentByTag("add_photo_options")!!.requireView().findViewById<View>(R.id.addFromCameraLayout).performClick()
         idle()
-        val gallery = s.nextStarted()!!
-        assertEquals(LocalGalleryActivity::class.java.name, gallery.component!!.className)
-        assertEquals(3, gallery.getIntExtra("limit", 0))
-        shadowOf(s).receiveResult(gallery, Activity.RESULT_OK,
-            Intent().putExtra("data", arrayListOf(CommonPhotoUploadPojo("us.jpg", "file://" + photo.path))))
+        val camera = s.nextStarted()!!
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        val photo = File((camera.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT))!!.path!!)
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(s).receiveResult(camera, Activity.RESULT_OK, Intent())
         idle()
+        assertEquals(View.VISIBLE, s.findViewById<View>(R.id.recyclerview_photos).visibility)
         s.type(R.id.edtSummary, "Met here in 2025")
         submit("9847000002")
         idleUntil { s.findViewById<View?>(R.id.ratingBarAccountDelete) != null }
