@@ -78,7 +78,7 @@ public class MatchesListTest {
     }
 
     /** Idles the main looper while the backend answers on other threads, until the condition holds (at most 60 s). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.nanoTime() + 60_000_000_000L;
         shadowOf(Looper.getMainLooper()).idle();
         while (!condition.getAsBoolean() && System.nanoTime() < end) {
