@@ -1,20 +1,15 @@
 package screens
 
-import android.content.Context
 import android.os.Looper
 import backend.BackendServer
-import com.zalvara.android.data.preference.AppPreferenceHelper
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.StartApp
 
 /** Starts the backend stand-in and signs the app in as its member, the way the start does. */
 fun signedInBackend(): BackendServer = BackendServer().also { backend ->
-    RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
-        .putString("backend_url", backend.start(0))
-        .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
-        .putString(AppPreferenceHelper.KEY_TOKEN, BackendServer.TOKEN)
-        .commit()
+    StartApp.signIn(RuntimeEnvironment.getApplication(), backend.start(0), backend.member(BackendServer.SIGNED_IN_MEMBER))
 }
 
 /** Runs the main looper until [done] holds (requests answer on other threads), for at most 60 s. */
