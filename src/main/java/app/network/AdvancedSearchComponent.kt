@@ -9,6 +9,8 @@ import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.persistable_preferences.IPersistablePreferencesHelper
 import com.zalvara.android.data.preference.persistable_preferences.PersistablePreferencesHelper
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdFragment
+import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate
+import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeGraph
 import com.zalvara.android.feature.complete_your_profile.search.SearchActivity
 import com.zalvara.android.feature.search.more_matches.MoreMatchesToggleActivity
 import com.zalvara.android.feature.matches.revamp.MatchesActivity2
@@ -76,8 +78,11 @@ class AdvancedSearchComponent(context: Context) {
     val search by lazy { SearchGraph(this.context, matches.preferenceHelper, matches.profiles) }
     val screens = ScreensGraph(this.context)
     val plumbing by lazy { PlumbingGraph(this) }
+    val home by lazy { HomeGraph(this.context, matches) }
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
+
+    fun inject(delegate: HomeActivityDelegate) = home.inject(delegate)
 
     fun inject(adapter: MatchesAdapter) = matches.inject(adapter)
 

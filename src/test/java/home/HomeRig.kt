@@ -1,0 +1,69 @@
+package home
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import backend.BackendServer
+import com.google.gson.JsonParser
+import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate
+import com.zalvara.android.ui.main.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The home screen against the backend stand-in, signed in as the stand-in's member. */
+class HomeRig(prefs: Map<String, Any> = emptyMap()) {
+    val backend = BackendServer()
+    val context: Context = RuntimeEnvironment.getApplication()
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    val delegate: HomeActivityDelegate get() = activity.delegate
+
+    init {
+        val edit = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
+            .putString("backend_url", backend.start(0))
+            .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
+            .putBoolean("welcome_layer_shown", true)
+            .putBoolean("value_prop_matches", true)
+        prefs.forEach { (key, value) ->
+            when (value) {
+                is Boolean -> edit.putBoolean(key, value)
+                is Int -> edit.putInt(key, value)
+                is Long -> edit.putLong(key, value)
+                else -> edit.putString(key, value.toString())
+            }
+        }
+        edit.commit()
+    }
+
+    /** A member's field, as JSON. */
+    fun set(member: String, field: String, json: String) {
+        backend.member(member).add(field, JsonParser.parseString(json))
+    }
+
+    /** Starts the app as the launcher does (or with the given intent) and lets it settle. */
+    fun launch(intent: Intent? = null): HomeRig {
+        val launch = intent ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        idle()
+        return this
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Waits (idling the main looper) until the condition holds. */
+    fun await(condition: () -> Boolean) {
+        for (i in 0 until 250) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    fun stop() {
+        backend.stop()
+    }
+}
