@@ -30,6 +30,7 @@ import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppa
 import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.utils.constants.AppConstants
 import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
+import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 import accountsettings.AccountSettingsActivity
 import android.view.View
 import fenterio.StoppageData
@@ -181,6 +182,15 @@ class HomeLandingTest {
         rig.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.zalvara.com/blue_tick")))
         rig.idle()
         assertEquals(BlueTickFlowActivity::class.java.name, rig.started()!!.component!!.className)
+    }
+
+    @Test
+    fun launchCarryingABlueTickEntryPointStartsTheFlow() {
+        val rig = rig("experiment_blue_tick" to "B")
+        rig.launch(Intent(rig.context, MainActivity::class.java)
+            .putExtra(AppConstants.BLUE_TICK_ENTRY_POINT, BlueTickEntryPoint.Registration))
+        val flow = generateSequence { rig.started() }.first { it.component?.className == BlueTickFlowActivity::class.java.name }
+        assertEquals(BlueTickEntryPoint.Registration, flow.getSerializableExtra(BlueTickFlowActivity.ENTRY_POINT))
     }
 
     @Test
