@@ -78,7 +78,7 @@ class AdvancedSearchComponent(context: Context) {
     val search by lazy { SearchGraph(this, matches.profiles) }
     val screens = ScreensGraph(this.context)
     val plumbing by lazy { PlumbingGraph(this) }
-    val home by lazy { HomeGraph(this.context, matches) }
+    val home by lazy { HomeGraph(this.context, matches, soaRetrofit) }
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
 

@@ -47,7 +47,6 @@ import meet.MeetCallService
 import memberrepo.MemberRepo
 import moengage.MoEngageInAppListener
 import notifications.NotificationCreatorPool
-import okhttp3.OkHttpClient
 import ondeck.OnDeckConfig
 import ondeck.OnDeckUseCase
 import ondecktracking.MinOnDeckTracking
@@ -56,29 +55,20 @@ import phoneverification.SkipPhoneVerificationPostReg
 import postreg.ShowModifiedPostRegFlow
 import profiledetails.ProfileDetailsIntentHandler
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import shaadilivetracking.FenteRioTracking
 import stoppage.StoppageTracking
 import windowfocus.WindowFocusViewModel
 
 /**
- * The home screen's part of the app's graph: its server API (on the matches part's server
- * address and session), repositories, view models and the injection of HomeActivityDelegate. Each
- * experiment's bucket is the preference "experiment_<name>" (A by default).
+ * The home screen's part of the app's graph: its server API (on the component's soa client),
+ * repositories, view models and the injection of HomeActivityDelegate. Each experiment's bucket is
+ * the preference "experiment_<name>" (A by default).
  */
-class HomeGraph(private val context: Context, private val matches: MatchesGraph) {
+class HomeGraph(private val context: Context, private val matches: MatchesGraph, private val retrofit: Retrofit) {
     private val prefs = matches.prefs
     private val preferenceHelper = matches.preferenceHelper
     private val memberLogin = { preferenceHelper.memberLogin.ifEmpty { null } }
 
-    private val retrofit: Retrofit by lazy {
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val token = prefs.getString("token", null)
-            chain.proceed(chain.request().newBuilder().apply { token?.let { header("Authorization", it) } }.build())
-        }.build()
-        Retrofit.Builder().baseUrl(prefs.getString("backend_url", null) ?: MatchesGraph.DEFAULT_BACKEND).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build()
-    }
     val api: HomeApi by lazy { retrofit.create(HomeApi::class.java) }
     val countRepository by lazy { CountRepository(retrofit.create(CountApi::class.java), memberLogin) }
     val bannerRepo by lazy { BannerRepo(api, memberLogin) }
