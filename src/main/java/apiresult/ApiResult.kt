@@ -19,6 +19,9 @@ data class Failure(
     val errorInfo: ErrorInfo? = null,
     val statusCode: Int? = null
 ) : ApiResult<Nothing>() {
+    /** The server's error (the same as errorInfo). */
+    val error: ErrorInfo? get() = errorInfo
+
     /** A failure the app or the server reports with an HTTP status and a message. */
     constructor(code: Int, message: String) : this(errorInfo = ErrorInfo(message = message), statusCode = code)
 }

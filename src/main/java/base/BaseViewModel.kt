@@ -34,5 +34,7 @@ abstract class BaseViewModel<S, E, A>(
 
     abstract fun handleAction(action: A)
 
+    open fun getTag(): String = javaClass.simpleName
+
     override fun dispatch(action: A) = handleAction(action)
 }

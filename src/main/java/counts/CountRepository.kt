@@ -19,6 +19,12 @@ class CountRepository(private val api: CountApi, private val memberLogin: () -> 
         return true
     }
 
+    /** Logout: the member's counts go. */
+    fun logout() {
+        counts = null
+        chat = null
+    }
+
     fun getCount(type: CountType): Int = when (type) {
         CountType.ConnectPendingNew -> counts?.invitations?.pendingNew
         CountType.ConnectAcceptedNew -> counts?.invitations?.acceptedNew

@@ -8,9 +8,11 @@ import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.persistable_preferences.IPersistablePreferencesHelper
 import com.zalvara.android.data.preference.persistable_preferences.PersistablePreferencesHelper
+import com.zalvara.android.feature.advanced_search.presentationLayer.ui.AdvancedSearchFragment
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdFragment
 import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate
 import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeGraph
+import com.zalvara.android.feature.advanced_search.presentationLayer.ui.v2.SearchByCriteriaFragmentV2
 import com.zalvara.android.feature.complete_your_profile.search.SearchActivity
 import com.zalvara.android.feature.search.more_matches.MoreMatchesToggleActivity
 import com.zalvara.android.feature.matches.revamp.MatchesActivity2
@@ -75,10 +77,13 @@ class AdvancedSearchComponent(context: Context) {
         .build()
 
     val matches = MatchesGraph(this.context)
-    val search by lazy { SearchGraph(this, matches.profiles) }
+    val search by lazy { SearchGraph(this, matches.profiles, { deletion.logoutManager }) }
     val screens = ScreensGraph(this.context)
     val plumbing by lazy { PlumbingGraph(this) }
     val home by lazy { HomeGraph(this.context, matches, soaRetrofit) }
+    val deletion by lazy {
+        DeletionGraph(this.context, matches.preferenceHelper, appExecutors, matches.tracker, matches.globalBroadcast, plumbing.matchPoolDao)
+    }
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
 
@@ -95,6 +100,10 @@ class AdvancedSearchComponent(context: Context) {
 
     fun injectMatchesRedesignedActivity(activity: MatchesRedesignedActivity) = matches.inject(activity)
 
+    fun inject(fragment: SearchByCriteriaFragmentV2) = search.inject(fragment)
+
+    fun inject(fragment: AdvancedSearchFragment) = search.inject(fragment)
+
     fun inject(fragment: SearchByIdFragment) = search.inject(fragment)
 
     fun inject(activity: SearchActivity) = search.inject(activity)
@@ -102,6 +111,11 @@ class AdvancedSearchComponent(context: Context) {
     fun inject(activity: MoreMatchesToggleActivity) = search.inject(activity)
 
     fun searchCache() = search.searchCache
+
+    fun inject(activity: com.zalvara.android.feature.account_deletion.views.AccountDeleteActivity) = deletion.inject(activity)
+
+    fun inject(activity: com.zalvara.android.feature.account_deletion.revamped.presentation.activity.AccountDeleteActivityRevamped) =
+        deletion.inject(activity)
 
     fun inject(activity: com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity) = screens.inject(activity)
 

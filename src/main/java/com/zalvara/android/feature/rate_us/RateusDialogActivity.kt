@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
-enum class RateUsLaunchedVia { NOTIFICATION }
+enum class RateUsLaunchedVia { NOTIFICATION, ACCOUNT_DELETE }
 
 /** Asks the member to rate the app (its screen is not part of this app's code). */
 class RateusDialogActivity : AppCompatActivity() {

@@ -1,0 +1,133 @@
+package app.network
+
+import account.deletion.state.AccountDeleteViewModel
+import accountdelete.network.AccountDeleteRevampedApiImpl
+import account.factory.AccountDeleteFactory
+import com.zalvara.android.feature.account_deletion.revamped.presentation.activity.AccountDeleteActivityRevamped
+import com.zalvara.android.feature.account_deletion.tracking.SecureAccountDeletionTracking
+import com.zalvara.android.feature.forgot_password.forgot_password_pre_otp.DetectInputType
+import com.zalvara.android.utils.AppCoroutineDispatchers
+import shared.AppNavigator
+import shared.DeleteDataHelper
+import account.factory.LogoutManager
+import account.factory.RepositoryFactory
+import accountdeletion.logic.AccountDeletionViewModel
+import accountdeletion.logic.ExitReasonMapper
+import analytics.AnalyticsTracker
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.transition.TransitionManager
+import app.partnerpreferences.PartnerPreferenceIntentSelector
+import app.storage.LocalStorage
+import app.verification.NumberVerificationIntentHandler
+import bitmap.BitmapProvider
+import broadcast.GlobalBroadcast
+import chatmessages.ChatMessageRepository
+import com.zalvara.android.data.db.RoomAppDatabase
+import com.zalvara.android.data.network.soa_api.account_delete.AccountDeleteAPI
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.feature.account_deletion.views.AccountDeleteActivity
+import com.zalvara.android.feature.app_rating.google_play_app_rating.GoogleInAppRatingLauncherTracking
+import counts.CountRepository
+import com.zalvara.android.feature.home_screen.data.count.repository.network.CountApi
+import executors.AppExecutors
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import layout.LayoutHelper
+import rensato.RensaToDao
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import screenshot.ScreenshotBackport
+import signin.GoogleSigninHelper
+import tracking.ElsewhereState
+import tracking.TrackPayloadGenerator
+
+/**
+ * The account-deletion part of the app's graph: both deletion flows' APIs, repositories and view
+ * models, and logout. The server is the setting "backend_url"; requests carry the member's token.
+ */
+class DeletionGraph(
+    private val context: Context,
+    private val prefs: AppPreferenceHelper,
+    private val appExecutors: AppExecutors,
+    private val tracker: AnalyticsTracker,
+    private val globalBroadcast: GlobalBroadcast,
+    private val rensaToDao: RensaToDao,
+) {
+
+    val retrofit: Retrofit by lazy {
+        Retrofit.Builder().baseUrl(prefs.prefs.getString("backend_url", null) ?: "http://127.0.0.1:8080/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+    }
+
+    /** The soa headers: the member's token. */
+    val soaHeaderBundle = Provider<Map<String, String>> { mapOf("X-Access-Token" to prefs.abcToken) }
+
+    val database by lazy { RoomAppDatabase(context) }
+    val countRepository by lazy { CountRepository(retrofit.create(CountApi::class.java)) { prefs.memberId.ifEmpty { null } } }
+    val chatMessageRepository = ChatMessageRepository()
+
+    val logoutManager: LogoutManager
+        get() = RepositoryFactory.newInstance(
+            appExecutors, database, prefs, context, GoogleSigninHelper(context), countRepository, rensaToDao,
+            chatMessageRepository, LocalStorage(context)
+        )
+
+    private val accountDeleteRepository
+        get() = AccountDeleteFactory.newInstance(
+            tracker, TrackPayloadGenerator(), prefs, AccountDeleteAPI(retrofit, prefs, soaHeaderBundle), BitmapProvider(context)
+        )
+
+    /** The "zend" host (the setting "zend_url", else the soa server) and its parameters: member and token. */
+    private val zendRetrofit: Retrofit by lazy {
+        Retrofit.Builder().baseUrl(prefs.prefs.getString("zend_url", null) ?: prefs.prefs.getString("backend_url", null) ?: "http://127.0.0.1:8080/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+    }
+    private val mutableSoaHeaders = Provider<MutableMap<String, String>> { soaHeaderBundle.get().toMutableMap() }
+    private val zendParameters = Provider<MutableMap<String, String>> { mutableMapOf("ml" to prefs.memberId, "token" to prefs.abcToken) }
+
+    private val revampedViewModel = Provider {
+        AccountDeleteViewModel(
+            account.delete.AccountDeleteRepositoryImpl(
+                AccountDeleteRevampedApiImpl(
+                    retrofit, zendRetrofit, mutableSoaHeaders, zendParameters, mutableSoaHeaders, prefs, BitmapProvider(context),
+                    tracker, TrackPayloadGenerator()
+                ), prefs
+            ), logoutManager, globalBroadcast, AppCoroutineDispatchers()
+        )
+    }
+
+    private val viewModelFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+            AccountDeletionViewModel::class.java -> AccountDeletionViewModel(
+                accountDeleteRepository, Dispatchers.IO, logoutManager, ExitReasonMapper(), validation.EmailValidator(), globalBroadcast
+            )
+            else -> throw IllegalArgumentException("no view model $modelClass")
+        } as T
+    }
+
+    fun inject(activity: AccountDeleteActivity) {
+        activity.transitionManager = TransitionManager()
+        activity.partnerPreferenceIntentSelector = PartnerPreferenceIntentSelector()
+        activity.numberVerificationIntentHandler = NumberVerificationIntentHandler(activity)
+        activity.viewModelFactory = viewModelFactory
+        activity.appExecutors = appExecutors
+        activity.layoutHelper = LayoutHelper()
+        activity.tracker = ElsewhereState()
+        activity.googleInAppRatingLauncherTracking = GoogleInAppRatingLauncherTracking()
+        activity.iScreenshotBackport = ScreenshotBackport()
+    }
+
+    fun inject(activity: AccountDeleteActivityRevamped) {
+        activity.viewModelFactory = revampedViewModel
+        activity.deleteDataHelper = DeleteDataHelper()
+        activity.appNavigator = AppNavigator()
+        activity.googleInAppRatingLauncherTracking = GoogleInAppRatingLauncherTracking()
+        activity.detectInputType = DetectInputType()
+        activity.numberVerificationIntentHandler = NumberVerificationIntentHandler(activity)
+        activity.tracking = SecureAccountDeletionTracking(tracker)
+        activity.partnerPreferenceIntentSelector = PartnerPreferenceIntentSelector()
+    }
+}
