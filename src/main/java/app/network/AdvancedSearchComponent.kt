@@ -82,7 +82,7 @@ class AdvancedSearchComponent(context: Context) {
     val plumbing by lazy { PlumbingGraph(this) }
     val home by lazy { HomeGraph(this.context, matches, soaRetrofit) }
     val deletion by lazy {
-        DeletionGraph(this.context, matches.preferenceHelper, appExecutors, matches.tracker, matches.globalBroadcast, plumbing.matchPoolDao)
+        DeletionGraph(this, matches.tracker, matches.globalBroadcast, plumbing.matchPoolDao)
     }
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
