@@ -10,6 +10,8 @@ import com.zalvara.android.data.preference.persistable_preferences.IPersistableP
 import com.zalvara.android.data.preference.persistable_preferences.PersistablePreferencesHelper
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.AdvancedSearchFragment
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdFragment
+import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate
+import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeGraph
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.v2.SearchByCriteriaFragmentV2
 import com.zalvara.android.feature.complete_your_profile.search.SearchActivity
 import com.zalvara.android.feature.search.more_matches.MoreMatchesToggleActivity
@@ -78,11 +80,14 @@ class AdvancedSearchComponent(context: Context) {
     val search by lazy { SearchGraph(this, matches.profiles, { deletion.logoutManager }) }
     val screens = ScreensGraph(this.context)
     val plumbing by lazy { PlumbingGraph(this) }
+    val home by lazy { HomeGraph(this.context, matches, soaRetrofit) }
     val deletion by lazy {
         DeletionGraph(this, matches.tracker, matches.globalBroadcast, plumbing.matchPoolDao)
     }
 
     fun inject(fragment: MatchesFragment2) = matches.inject(fragment)
+
+    fun inject(delegate: HomeActivityDelegate) = home.inject(delegate)
 
     fun inject(adapter: MatchesAdapter) = matches.inject(adapter)
 
