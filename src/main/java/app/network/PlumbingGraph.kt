@@ -14,7 +14,6 @@ import app.splash.tracking.SplashTracker
 import app.splash.tracking.SplashTrackerImpl
 import app.storage.LocalStorage
 import chat.ChatUseCaseFactory
-import chat.ExitIntentTrackerFactory
 import chat.ProjectTrackingFactory
 import chat.RogIdProofModuleFactory
 import chat.TrackingModule
@@ -23,10 +22,8 @@ import dalrolor.DalroLorRepository
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.chat.meet_tab.MeetsTabEventJourneyCreator
-import com.zalvara.android.feature.home_screen.data.count.repository.network.CountApi
 import com.zalvara.android.feature.ondeck.tracking.IOnDeckTracking
 import com.zalvara.android.feature.rog.idproof.SelfieVerificationTracker
-import com.zalvara.android.utils.tracking.ExitIntentTrackingUseCase
 import com.zalvara.android.utils.tracking.ProjectTracking
 import com.zalvara.android.utils.tracking.crossplatform_snow_plow.CrossPlatformProjectTracking
 import com.zalvara.android.utils.tracking.genericprojectv3.GenericProjectTracking
@@ -66,7 +63,6 @@ class PlumbingGraph(component: AdvancedSearchComponent) {
             .addConverterFactory(GsonConverterFactory.create()).build()
     }
 
-    val exitIntentTracker by lazy { ExitIntentTrackerFactory.newInstance(trackingModule, ExitIntentTrackingUseCase()) }
     val projectTracking by lazy { ProjectTrackingFactory.newInstance(trackingModule, ProjectTracking(preferenceHelper)) }
     val splashTracker: SplashTracker by lazy {
         SplashTrackingProvider().toSplashTracking(SplashTrackerImpl(GenericProjectTracking(kafkaTracker)))
@@ -89,7 +85,6 @@ class PlumbingGraph(component: AdvancedSearchComponent) {
         MeetVoipTracker(kafkaTracker, MeetVoipPayloadGenerator(component.appPreferenceHelper()), MemberRepo(prefs))
     }
 
-    val countApi: CountApi by lazy { retrofit.create(CountApi::class.java) }
     val localStorage by lazy { LocalStorage(appContext) }
     val notificationProfileRepository: INotificationProfileRepository by lazy {
         NotificationProfileRepository(

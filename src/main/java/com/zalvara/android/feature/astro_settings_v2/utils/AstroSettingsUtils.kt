@@ -5,10 +5,6 @@ object AstroSettingsUtils {
     enum class PrivacyOptions(val displayValue: String, val serverValue: String) {
         SHOW_ALL("Visible to all", "show_all"),
         WHEN_CONTACTED("Visible to members I contacted or accepted", "when_contacted"),
-        HIDE_ALL("Hidden from all", "hide_all");
-
-        companion object {
-            fun fromServerValue(value: String?): PrivacyOptions? = values().find { it.serverValue == value }
-        }
+        HIDE_ALL("Hidden from all", "hide_all")
     }
 }
