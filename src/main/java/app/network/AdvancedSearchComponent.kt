@@ -70,15 +70,19 @@ class AdvancedSearchComponent(context: Context) {
     /** The headers every zend call carries (the same session token). */
     fun zendHeaderBundle(): Provider<Map<String, String>> = soaHeaderBundle()
 
+    /** Each call carries the session token as "Authorization" too, when the member is signed in. */
     private fun retrofit(urlSetting: String): Retrofit = Retrofit.Builder()
         .baseUrl(appPreferenceHelper.prefs.getString(urlSetting, null) ?: DEFAULT_BACKEND)
-        .client(OkHttpClient.Builder().build())
+        .client(OkHttpClient.Builder().addInterceptor { chain ->
+            val token = appPreferenceHelper.abcToken
+            chain.proceed(chain.request().newBuilder().apply { if (!token.isNullOrEmpty()) header("Authorization", token) }.build())
+        }.build())
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
-    val matches = MatchesGraph(this.context)
+    val matches = MatchesGraph(this.context) { soaRetrofit }
     val search by lazy { SearchGraph(this, matches.profiles, { deletion.logoutManager }) }
-    val screens = ScreensGraph(this.context)
+    val screens = ScreensGraph(this.context) { soaRetrofit }
     val plumbing by lazy { PlumbingGraph(this) }
     val home by lazy { HomeGraph(this.context, matches, soaRetrofit) }
     val deletion by lazy {

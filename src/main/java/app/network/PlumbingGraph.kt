@@ -36,7 +36,6 @@ import phonebook.PhonebookSection
 import photostatus.PhotoUploadInfoProvider
 import photoupload.PhotoUploadDataProvider
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import sections.*
 import splash.tracking.SplashTrackingProvider
 import suggestions.PartnerPrefsSuggestionTracker
@@ -58,10 +57,7 @@ class PlumbingGraph(component: AdvancedSearchComponent) {
     val kafkaTracker: SnowPlowKafkaTracker = component.matches.kafkaTracker
     private val prefs = appContext.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
-    private val retrofit: Retrofit by lazy {
-        Retrofit.Builder().baseUrl(prefs.getString("backend_url", null) ?: "http://127.0.0.1:8080/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
-    }
+    private val retrofit: Retrofit by lazy { component.soaRetrofit }
 
     val projectTracking by lazy { ProjectTrackingFactory.newInstance(trackingModule, ProjectTracking(preferenceHelper)) }
     val splashTracker: SplashTracker by lazy {

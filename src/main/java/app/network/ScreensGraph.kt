@@ -29,7 +29,6 @@ import com.zalvara.android.feature.profile.photo_album.AlbumActivity
 import contextualphoto.FoundMatchState
 import foc.FocUseCase
 import nudge.NudgeOnBoardingLauncher
-import okhttp3.OkHttpClient
 import relationship.RelationshipViewModel
 import superconnect.SuperConnectUseCase
 import androidx.lifecycle.ViewModel
@@ -43,7 +42,6 @@ import com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking
 import executors.AppExecutors
 import funnel.FunnelTracker
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import thankyou.ThankYouPageLauncher
 import viewmodel.ResetPasswordViewModel
 
@@ -51,18 +49,12 @@ import viewmodel.ResetPasswordViewModel
  * The settings and payment screens' part of the app's graph. The server is the preference
  * "backend_url" (this machine by default); the signed-in member is "member_login" with its session token.
  */
-class ScreensGraph(context: Context) {
+class ScreensGraph(context: Context, soaRetrofit: () -> Retrofit) {
     private val prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
     val memberLogin: String get() = prefs.getString("member_login", null).orEmpty()
     val token: String get() = AppPreferenceHelper(prefs).abcToken.orEmpty()
 
-    val retrofit: Retrofit by lazy {
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", token).build())
-        }.build()
-        Retrofit.Builder().baseUrl(prefs.getString("backend_url", null) ?: "http://127.0.0.1:8080/").client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build()
-    }
+    val retrofit: Retrofit by lazy { soaRetrofit() }
 
     val placeOrderApi by lazy { PlaceOrderApi(retrofit) }
 

@@ -49,7 +49,6 @@ import matcheslogic.MatchesApi
 import matcheslogic.MatchesLogic
 import navigation.ProfileNavigator
 import nudge.NudgeOnBoardingLauncher
-import okhttp3.OkHttpClient
 import onboarding.OnBoardingHelper
 import pagination.PaginationChecker
 import profiledetails.ProfileDetailsIntentHandler
@@ -59,7 +58,6 @@ import profiletab.ProfileTabViewModel
 import regtracking.RegOptionalDetailsTracking
 import rensato.RensaToIntentFactory
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import separator.MatchesListSeparatorUseCase
 import session.SessionManager
 import valueprop.ValuePropUseCase
@@ -71,7 +69,7 @@ import viewmodel.factory.SearchFilterHelper
  * preference "backend_url" (this machine by default); each experiment's bucket is the preference
  * "experiment_<name>" (A by default).
  */
-class MatchesGraph(private val context: Context) {
+class MatchesGraph(private val context: Context, soaRetrofit: () -> Retrofit) {
     val prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
     val preferenceHelper = AppPreferenceHelper(prefs)
     val kafkaTracker = SnowPlowKafkaTracker(preferenceHelper)
@@ -89,14 +87,7 @@ class MatchesGraph(private val context: Context) {
     val titleMapper = TitleMapper()
     private val projectTracking = ProjectTracking(preferenceHelper)
 
-    val api: MatchesApi by lazy {
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val token = prefs.getString("abc", null)
-            chain.proceed(chain.request().newBuilder().apply { token?.let { header("Authorization", it) } }.build())
-        }.build()
-        Retrofit.Builder().baseUrl(prefs.getString("backend_url", null) ?: DEFAULT_BACKEND).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(MatchesApi::class.java)
-    }
+    val api: MatchesApi by lazy { soaRetrofit().create(MatchesApi::class.java) }
 
     fun bucket(experiment: String): ExperimentBucket =
         ExperimentBucket.valueOf(prefs.getString("experiment_$experiment", null) ?: ExperimentBucket.A.name)
@@ -205,7 +196,6 @@ class MatchesGraph(private val context: Context) {
     }
 
     companion object {
-        const val DEFAULT_BACKEND = "http://127.0.0.1:8080/"
         private val current get() = AdvancedSearchComponent.getInstance().matches
         val profiles: ProfileRepository get() = current.profiles
         val profileOptions: ProfileOptionUseCase get() = current.profileOptions
