@@ -9,59 +9,33 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.malayaleeshaadi.android.R;
-import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdFragment;
 import com.zalvara.android.feature.matches.revamp.MatchesActivity2;
-import com.zalvara.android.feature.matches.revamp.MatchesFragment2;
+import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment;
 import com.zalvara.android.feature.my_profile.EditProfileActivity;
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
+import com.zalvara.android.tracking.metadata.TAB;
 import com.zalvara.android.ui.main.MainActivity;
 import com.zalvara.android.utils.constants.AppConstants;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 /**
  * Opens the home screen's panels: a tab's screen in the content frame, and the screens that open
  * over it (added on top, closed with back).
  */
 public class PanelController {
-    /** The list each Matches sub-tab shows. */
-    private static final Map<AppConstants.MATCHES_SUB_TABS, ProfileTypeConstants> MATCHES_LISTS = new EnumMap<>(AppConstants.MATCHES_SUB_TABS.class);
-    /** The list each Inbox sub-tab shows. */
-    private static final Map<AppConstants.REQUEST_SUB_TABS, ProfileTypeConstants> INBOX_LISTS = new EnumMap<>(AppConstants.REQUEST_SUB_TABS.class);
-
-    static {
-        MATCHES_LISTS.put(AppConstants.MATCHES_SUB_TABS.MY_MATCHES, ProfileTypeConstants.matches);
-        MATCHES_LISTS.put(AppConstants.MATCHES_SUB_TABS.NEW_MATCHES, ProfileTypeConstants.recently_joined);
-        MATCHES_LISTS.put(AppConstants.MATCHES_SUB_TABS.NEAR_ME, ProfileTypeConstants.near_me);
-        MATCHES_LISTS.put(AppConstants.MATCHES_SUB_TABS.DAILY10, ProfileTypeConstants.daily_recommendations);
-        MATCHES_LISTS.put(AppConstants.MATCHES_SUB_TABS.MORE_MATCHES, ProfileTypeConstants.broader);
-        MATCHES_LISTS.put(AppConstants.MATCHES_SUB_TABS.RECENTLY_VIEWED, ProfileTypeConstants.recently_viewed);
-        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.INBOX, ProfileTypeConstants.received_inbox);
-        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.REQUEST, ProfileTypeConstants.request_inbox);
-        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.ACCEPTED, ProfileTypeConstants.accepted_inbox);
-        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.SENT_ITEMS, ProfileTypeConstants.sent_inbox);
-        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.DELETED, ProfileTypeConstants.deleted_inbox);
-        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.FILTERED_OUT, ProfileTypeConstants.more_inbox);
-        INBOX_LISTS.put(AppConstants.REQUEST_SUB_TABS.PHONE_BOOK, ProfileTypeConstants.inbox_phone_book);
-    }
-
     private final MainActivity activity;
 
     public PanelController(MainActivity activity) {
         this.activity = activity;
     }
 
+    /** The Matches panel at a tab (a MATCHES_SUB_TABS ordinal), handing the tab the bundle. */
     public void openMatches(int parentSource, int subTab, Bundle bundle) {
-        if (subTab == AppConstants.MATCHES_SUB_TABS.SEARCH.ordinal()) {
-            showTab(SearchByIdFragment.Companion.newInstance());
-            return;
-        }
-        showList(MATCHES_LISTS.get(AppConstants.MATCHES_SUB_TABS.values()[subTab]), bundle);
+        showTab(container(TAB.MATCHES, subTab, bundle));
     }
 
+    /** The Invitations panel at a tab (a REQUEST_SUB_TABS position), handing the tab the bundle. */
     public void openInbox(int parentSource, int subTab, Bundle bundle) {
-        showList(INBOX_LISTS.get(AppConstants.REQUEST_SUB_TABS.values()[subTab]), bundle);
+        showTab(container(TAB.INVITATIONS, subTab, bundle));
     }
 
     /** Opens the chat tab at a sub-tab; true when it opened. */
@@ -156,12 +130,16 @@ public class PanelController {
         return fragments().findFragmentById(R.id.frame_container);
     }
 
-    private void showList(ProfileTypeConstants type, Bundle bundle) {
-        MatchesFragment2 fragment = MatchesFragment2.newInstance(type, null, false);
-        if (bundle != null) {
-            fragment.getArguments().putAll(bundle);
+    private static Fragment container(TAB tab, int index, Bundle data) {
+        Bundle args = new Bundle();
+        args.putString("tab_name", tab.name());
+        args.putInt("tab_index", index);
+        if (data != null) {
+            args.putBundle("data", data);
         }
-        showTab(fragment);
+        ProfileListContainerFragment fragment = new ProfileListContainerFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     private void showTab(Fragment fragment) {

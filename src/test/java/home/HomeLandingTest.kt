@@ -19,7 +19,6 @@ import com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity
 import com.zalvara.android.feature.main.PromoPageActivity
 import com.zalvara.android.feature.main.PromoPageController
 import com.zalvara.android.feature.matches.revamp.MatchesActivity2
-import com.zalvara.android.feature.matches.revamp.MatchesFragment2
 import com.zalvara.android.feature.my_profile.EditProfileActivity
 import com.zalvara.android.feature.rate_us.RateusDialogActivity
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.activity.FenteRioCallLogActivity
@@ -65,7 +64,7 @@ class HomeLandingTest {
         Intent(context, MainActivity::class.java).putExtra("landing_panel", panel.ordinal).putExtra("source", "notification")
             .apply { extras.forEach { (k, v) -> putExtra(k, v) } }
 
-    private fun HomeRig.listType() = (delegate.getPanel().currentFragment() as? MatchesFragment2)?.arguments?.getString("profile_type")
+    private fun HomeRig.listType() = listShown(delegate.getPanel().currentFragment())
 
     private fun HomeRig.panelName() = (delegate.getPanel().currentFragment() as? PanelFragment)?.name
 

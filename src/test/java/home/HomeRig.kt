@@ -3,7 +3,9 @@ package home
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import backend.BackendServer
+import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment
 import com.google.gson.JsonParser
 import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate
 import com.zalvara.android.ui.main.MainActivity
@@ -12,6 +14,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+
+/** The list a Matches or Invitations panel opens on (its tab's profile type), as the panels order their tabs. */
+fun listShown(panel: Fragment?): String? {
+    val args = (panel as? ProfileListContainerFragment)?.arguments ?: return null
+    val tabs = mapOf(
+        "MATCHES" to listOf("search", "recently_joined", "daily_recommendations", "matches", "near_me", "broader"),
+        "INVITATIONS" to listOf("received_inbox", "accepted_inbox", "sent_inbox", "request_inbox", "deleted_inbox"),
+    )
+    return tabs[args.getString("tab_name")]?.getOrNull(args.getInt("tab_index"))
+}
 
 /** The home screen against the backend stand-in, signed in as the stand-in's member. */
 class HomeRig(prefs: Map<String, Any> = emptyMap()) {

@@ -17,7 +17,6 @@ import com.malayaleeshaadi.android.R
 import com.zalvara.android.feature.chat.meet.MeetCallState
 import com.zalvara.android.feature.home_screen.data.count.repository.model.CountType
 import com.zalvara.android.feature.main.bottomNav.BottomNavTracking
-import com.zalvara.android.feature.matches.revamp.MatchesFragment2
 import com.zalvara.android.service.fcm.ResetTokenService
 import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.utils.SoundUtils
@@ -58,7 +57,7 @@ class HomeScreenTest {
 
     private fun HomeRig.tab(): Fragment? = delegate.getPanel().currentFragment()
 
-    private fun HomeRig.listType(): String? = (tab() as? MatchesFragment2)?.arguments?.getString("profile_type")
+    private fun HomeRig.listType(): String? = listShown(tab())
 
     private fun HomeRig.panelName(): String? = (tab() as? PanelFragment)?.name
 

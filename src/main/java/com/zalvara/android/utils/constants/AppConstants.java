@@ -40,9 +40,11 @@ public final class AppConstants {
         SENT_ITEMS, DELETED, FILTERED_OUT, BLOCKED_MEMBERS, IGNORED_MEMBERS, RECENT, ONLINE, MEETS_LOG
     }
 
-    public enum MATCHES_SUB_TABS { MY_MATCHES, NEW_MATCHES, NEAR_ME, DAILY10, MORE_MATCHES, RECENTLY_VIEWED, SEARCH }
+    /** Tabs of the home Matches panel, in the order it shows them: an ordinal is a tab position. */
+    public enum MATCHES_SUB_TABS { SEARCH, NEW_MATCHES, DAILY10, MY_MATCHES, NEAR_ME, MORE_MATCHES, RECENTLY_VIEWED }
 
-    public enum REQUEST_SUB_TABS { INBOX, REQUEST, ACCEPTED, SENT_ITEMS, DELETED, FILTERED_OUT, PHONE_BOOK }
+    /** Tabs of the home Invitations panel, in the order it shows them: an ordinal is a tab position. */
+    public enum REQUEST_SUB_TABS { INBOX, ACCEPTED, SENT_ITEMS, REQUEST, DELETED, FILTERED_OUT, PHONE_BOOK }
 
     public enum CONVERSATION_SUB_TABS { RECENT, ONLINE, MEETS }
 

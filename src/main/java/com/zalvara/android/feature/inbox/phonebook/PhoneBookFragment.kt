@@ -1,9 +1,21 @@
 package com.zalvara.android.feature.inbox.phonebook
 
 import android.content.Intent
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 
 /** The inbox's contacts tab (its screen is not part of this app's code). */
 class PhoneBookFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        TextView(inflater.context).apply {
+            text = "Contacts"
+            gravity = Gravity.CENTER
+        }
+
     fun onActivityReenter(resultCode: Int, data: Intent) {}
 }
