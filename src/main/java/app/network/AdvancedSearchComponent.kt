@@ -80,7 +80,7 @@ class AdvancedSearchComponent(context: Context) {
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
-    val matches = MatchesGraph(this.context) { soaRetrofit }
+    val matches = MatchesGraph(this.context, { soaRetrofit }, ::bucket)
     val search by lazy { SearchGraph(this, matches.profiles, { deletion.logoutManager }) }
     val screens = ScreensGraph(this.context) { soaRetrofit }
     val plumbing by lazy { PlumbingGraph(this) }

@@ -69,7 +69,12 @@ import viewmodel.factory.SearchFilterHelper
  * preference "backend_url" (this machine by default); each experiment's bucket is the preference
  * "experiment_<name>" (A by default).
  */
-class MatchesGraph(private val context: Context, soaRetrofit: () -> Retrofit) {
+class MatchesGraph(
+    private val context: Context,
+    soaRetrofit: () -> Retrofit,
+    /** An experiment's bucket: the component's. */
+    val bucket: (String) -> ExperimentBucket,
+) {
     val prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
     val preferenceHelper = AppPreferenceHelper(prefs)
     val kafkaTracker = SnowPlowKafkaTracker(preferenceHelper)
@@ -88,9 +93,6 @@ class MatchesGraph(private val context: Context, soaRetrofit: () -> Retrofit) {
     private val projectTracking = ProjectTracking(preferenceHelper)
 
     val api: MatchesApi by lazy { soaRetrofit().create(MatchesApi::class.java) }
-
-    fun bucket(experiment: String): ExperimentBucket =
-        ExperimentBucket.valueOf(prefs.getString("experiment_$experiment", null) ?: ExperimentBucket.A.name)
 
     private val listViewModels = MatchesFragment2ViewModelFactory(
         Provider { MatchesLogic(api, profiles, searchFilters) }, Provider { PaginationChecker() },
