@@ -39,17 +39,23 @@ public class MatchesRoutes implements BackendServer.Routes {
     private void attach(BackendServer server) {
         this.server = server;
         server.state.put("matches", this);
-        server.route("GET", ".*/matches/([a-z_]+)/count", r -> count(server, r));
-        server.route("GET", ".*/matches/([a-z_]+)", r -> page(server, r));
-        server.route("GET", ".*/profiles/([A-Z0-9]+)", r -> profile(server, r));
-        server.route("GET", ".*/profiles/([A-Z0-9]+)/menu", r -> menu(server, r));
-        server.route("POST", ".*/profiles/([A-Z0-9]+)/actions/([a-z_]+)", r -> action(server, r));
-        server.route("POST", ".*/me/profile/([a-z_]+)", r -> updateProfile(server, r));
+        server.route("GET", ".*/matches/([a-z_]+)/count", signedIn(r -> count(server, r)));
+        server.route("GET", ".*/matches/([a-z_]+)", signedIn(r -> page(server, r)));
+        server.route("GET", ".*/profiles/([A-Z0-9]+)", signedIn(r -> profile(server, r)));
+        server.route("GET", ".*/profiles/([A-Z0-9]+)/menu", signedIn(r -> menu(server, r)));
+        server.route("POST", ".*/profiles/([A-Z0-9]+)/actions/([a-z_]+)", signedIn(r -> action(server, r)));
+        server.route("POST", ".*/me/profile/([a-z_]+)", signedIn(r -> updateProfile(server, r)));
     }
 
+    /** The member whose session token the request carries, or null. */
     static String me(BackendServer.Request r) {
         String token = r.headers.get("authorization");
-        return token != null && token.startsWith("token-") ? token.substring(6) : BackendServer.SIGNED_IN_MEMBER;
+        return token != null && token.startsWith("token-") ? token.substring(6) : null;
+    }
+
+    /** Answers 401 unless the request carries a member's session token. */
+    private BackendServer.Handler signedIn(BackendServer.Handler handler) {
+        return r -> server.member(me(r)) == null ? new BackendServer.Response(401, BackendServer.error("not signed in")) : handler.handle(r);
     }
 
     private static String str(JsonObject o, String key) {
@@ -156,7 +162,6 @@ public class MatchesRoutes implements BackendServer.Routes {
 
     private BackendServer.Response page(BackendServer server, BackendServer.Request r) {
         String me = me(r);
-        if (server.member(me) == null) return new BackendServer.Response(401, BackendServer.error("not signed in"));
         List<JsonObject> all = list(server, me, r.group(1), r.query);
         if (all == null) return new BackendServer.Response(404, BackendServer.error("no such list: " + r.group(1)));
         lastQuery.put(r.group(1), r.query);

@@ -49,7 +49,7 @@ class ConnectedListSheetTest {
 
     private fun show(): Pair<Host, StackConnectedListBottomsheet> {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
-            .putString("backend_url", backend.start(0)).commit()
+            .putString("backend_url", backend.start(0)).putString("abc", BackendServer.TOKEN).commit()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val host = Host()
         activity.supportFragmentManager.beginTransaction().add(host, "host").commitNow()

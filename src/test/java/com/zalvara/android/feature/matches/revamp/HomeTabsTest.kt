@@ -58,7 +58,7 @@ class HomeTabsTest {
 
     @Test
     fun matchesTabsShowCountsOpenSearchAndHandLocationsToTheirLists() {
-        prefs.edit().putString("backend_url", backend.start(0)).putString("experiment_keyword_search", "B")
+        prefs.edit().putString("backend_url", backend.start(0)).putString("abc", BackendServer.TOKEN).putString("experiment_keyword_search", "B")
             .putBoolean("near_me_coach_mark", false).putBoolean("welcome_layer_shown", true).commit()
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val container = ProfileListContainerFragment().apply {

@@ -55,7 +55,7 @@ public class MatchesListTest {
         backend.member("MLY100009").add("interests", JsonParser.parseString("[\"MLY100001\"]"));
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
-                .putString("backend_url", backend.start(0))
+                .putString("backend_url", backend.start(0)).putString("abc", BackendServer.TOKEN)
                 .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
                 .putBoolean("welcome_layer_shown", !onboarding())
                 .putBoolean("value_prop_matches", !onboarding())

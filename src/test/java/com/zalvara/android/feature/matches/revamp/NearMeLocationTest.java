@@ -39,7 +39,7 @@ public class NearMeLocationTest {
     @Test
     public void oneLocationIsTakenAndHandedToTheList() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("backend_url", backend.start(0))
+        context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("backend_url", backend.start(0)).putString("abc", BackendServer.TOKEN)
                 .putBoolean("welcome_layer_shown", true).putBoolean("value_prop_near_me", true).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);

@@ -39,7 +39,7 @@ public class SearchResultsTest {
     public void setUp() throws Exception {
         backend = new BackendServer();
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
-                .putString("backend_url", backend.start(0)).putBoolean("welcome_layer_shown", true)
+                .putString("backend_url", backend.start(0)).putString("abc", BackendServer.TOKEN).putBoolean("welcome_layer_shown", true)
                 .putBoolean("value_prop_search_by_criteria", true).putBoolean("filter_tooltip_shown", true).commit();
     }
 
