@@ -1,6 +1,6 @@
 /*
  * Backend stand-in (see BackendServer): the home screen's endpoints, computed from the members and
- * the server's state: chat counts, promotional data, on-deck campaigns, live events and the male
+ * the server's state: chat counts, promotional data, ad banners, on-deck campaigns, live events and the male
  * phone-verification status.
  */
 package backend;
@@ -18,6 +18,8 @@ public class HomeRoutes implements BackendServer.Routes {
     public static final String ON_DECK = "on_deck_campaigns";
     /** State key: live events, each {id, title, starts_at (ms)}; an event is live for an hour from its start. */
     public static final String LIVE_EVENTS = "live_events";
+    /** State key: advertisers' banners, each {screen, audience, third_party_name, campaign, link}. */
+    public static final String AD_BANNERS = "ad_banners";
     private static final long LIVE_FOR_MS = 3_600_000L;
 
     private BackendServer server;
@@ -27,6 +29,7 @@ public class HomeRoutes implements BackendServer.Routes {
         this.server = server;
         server.route("GET", "/api/chat-counts/([^/]+)", r -> withMember(r, this::chatCounts));
         server.route("GET", "/api/home/promotional-data/([^/]+)", r -> withMember(r, this::promotionalData));
+        server.route("GET", "/api/home/ad-banners/([^/]+)", r -> withMember(r, this::adBanners));
         server.route("GET", "/api/home/on-deck/([^/]+)", r -> withMember(r, me -> onDeck(me, r.query.get("screen"))));
         server.route("GET", "/api/home/live-events/([^/]+)", r -> withMember(r, this::liveEvents));
         server.route("POST", "/api/home/male-pa-status/([^/]+)", r -> withMember(r, me -> {
@@ -68,8 +71,7 @@ public class HomeRoutes implements BackendServer.Routes {
      */
     private JsonObject promotionalData(JsonObject me) {
         JsonObject body = new JsonObject();
-        boolean paid = me.has("expdt") && !me.get("expdt").isJsonNull()
-                && !LocalDate.parse(me.get("expdt").getAsString()).isBefore(LocalDate.now());
+        boolean paid = isPaid(me);
         if (me.has("pay_to_stay") && me.get("pay_to_stay").getAsBoolean()) {
             body.add("stopPageData", page("paytostay-paymentpage", "Renew to keep your profile active", "payment"));
         } else if (!paid) {
@@ -78,12 +80,38 @@ public class HomeRoutes implements BackendServer.Routes {
         return body;
     }
 
+    private static boolean isPaid(JsonObject me) {
+        return me.has("expdt") && !me.get("expdt").isJsonNull()
+                && !LocalDate.parse(me.get("expdt").getAsString()).isBefore(LocalDate.now());
+    }
+
     private static JsonObject page(String name, String title, String landing) {
         JsonObject page = new JsonObject();
         page.addProperty("specialpromoname", name);
         page.addProperty("title", title);
         page.addProperty("landing", landing);
         return page;
+    }
+
+    /**
+     * The advertisers' banners by screen: the first for each screen whose audience ("free",
+     * "premium" or "all") takes the member.
+     */
+    private JsonObject adBanners(JsonObject me) {
+        boolean paid = isPaid(me);
+        JsonObject body = new JsonObject();
+        for (JsonObject banner : stateList(AD_BANNERS)) {
+            String audience = banner.get("audience").getAsString();
+            String screen = banner.get("screen").getAsString();
+            if (body.has(screen) || !(audience.equals("all") || audience.equals(paid ? "premium" : "free"))) continue;
+            JsonObject content = new JsonObject();
+            content.add("thirdPartyName", banner.get("third_party_name"));
+            content.addProperty("screenName", screen);
+            content.add("campaign", banner.get("campaign"));
+            content.add("link", banner.get("link"));
+            body.add(screen, content);
+        }
+        return body;
     }
 
     /** The first campaign for the screen the member has not been shown yet (then it counts as shown). */

@@ -1,6 +1,9 @@
 package banner
 
+import adbannercache.AdBannerCache
+import adbannercache.AdBanners
 import androidx.lifecycle.MutableLiveData
+import com.zalvara.android.feature.advertisement_banner.data.advertisemen_banner.model.ScreenName
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.home_screen.data.HomeApi
 import kotlinx.coroutines.MainScope
@@ -17,6 +20,19 @@ class BannerRepo(private val api: HomeApi, private val memberLogin: () -> String
         private set
     val responseStream = MutableLiveData<Resource<*>?>()
     private val scope = MainScope()
+
+    /** Loads the member's advertisement banners into the banner cache. */
+    fun loadAdBanners() {
+        val login = memberLogin() ?: return
+        scope.launch {
+            try {
+                val banners = api.adBanners(login)
+                AdBannerCache.put(AdBanners(ScreenName.values().associateWith { banners[it.name] }))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
 
     fun loadPromotionalData() {
         val login = memberLogin() ?: return run { responseStream.value = Resource.error("not signed in", null) }

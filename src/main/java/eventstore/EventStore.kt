@@ -1,6 +1,4 @@
 package eventstore
 
 /** Events kept until they are sent. */
-class EventStore<T> {
-    val events = ArrayList<T>()
-}
+class EventStore<T>

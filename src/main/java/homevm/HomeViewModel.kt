@@ -112,6 +112,7 @@ class HomeViewModel(
             is HomeAction.InitWithExtras -> send(HomeEvent.LoadHome)
             is HomeAction.HomeLoaded -> {
                 update(stateFlow.value.copy(loading = false))
+                bannerRepo.loadAdBanners()
                 send(HomeEvent.RequestPromoPage)
             }
             is HomeAction.RequestPromoPage -> bannerRepo.loadPromotionalData()

@@ -1,4 +1,4 @@
 package ondeckevent
 
 /** An on-deck event (what the member did with a campaign). */
-class OnDeckEvent(val name: String)
+class OnDeckEvent

@@ -306,13 +306,22 @@ class HomeLandingTest {
     }
 
     @Test
-    fun adBannerNotificationOpensTheAdvertisersPage() {
-        val rig = rig().launch()
+    fun adBannerNotificationOpensTheAdvertisersPageInBothBuckets() {
+        val rig = rig()
+        rig.backend.state[HomeRoutes.AD_BANNERS] = mutableListOf(JsonParser.parseString(
+            "{\"screen\": \"MY_ZALVARA\", \"audience\": \"all\", \"third_party_name\": \"Bank\", \"campaign\": \"loan\", \"link\": \"https://bank.example.com/l\"}",
+        ).asJsonObject)
+        rig.launch()
         rig.land(PANEL_ITEMS.ZALVARA_ADVERTISEMENT_BANNER, "ad_data" to hashMapOf("link" to "https://ads.example.com/a", "campaign" to "c"))
         val page = rig.started()!!
         assertEquals(AdBannerWebViewActivity::class.java.name, page.component!!.className)
         assertEquals("https://ads.example.com/a", page.getParcelableExtra<AdvertisementBannerContent>("banner_content")!!.link)
         assertEquals("My Zalvara", rig.panelName())
+
+        rig.context.getSharedPreferences("app_prefs", 0).edit().putString("experiment_ad_banner_notification_redirection", "B").commit()
+        rig.await { adbannercache.AdBannerCache.current() != null }
+        rig.land(PANEL_ITEMS.ZALVARA_ADVERTISEMENT_BANNER, "ad_data" to hashMapOf("link" to "https://ads.example.com/a"))
+        assertEquals("https://bank.example.com/l", rig.started()!!.getParcelableExtra<AdvertisementBannerContent>("banner_content")!!.link)
     }
 
     @Test

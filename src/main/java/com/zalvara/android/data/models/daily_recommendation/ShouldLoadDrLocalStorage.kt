@@ -4,8 +4,6 @@ import android.content.SharedPreferences
 
 /** Whether the daily recommendations load from local storage (not right after registration). */
 class ShouldLoadDrLocalStorage(private val prefs: SharedPreferences) {
-    fun shouldLoad(): Boolean = prefs.getBoolean(KEY, true)
-
     fun setShouldLoad(value: Boolean) = prefs.edit().putBoolean(KEY, value).apply()
 
     private companion object {
