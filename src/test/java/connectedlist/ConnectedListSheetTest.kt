@@ -11,7 +11,6 @@ import app.matches.ui.ProfileClickListener
 import backend.BackendServer
 import com.google.gson.JsonParser
 import com.malayaleeshaadi.android.R
-import com.zalvara.android.feature.matches.revamp.MatchesListTest
 import com.zalvara.android.feature.matches_stack.presentation.stack_connected_list_bottomsheet.fragment.ICanChangeBottomSheetState
 import com.zalvara.android.feature.matches_stack.presentation.stack_connected_list_bottomsheet.fragment.StackConnectedListBottomsheet
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
@@ -25,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.StartApp
 
 /** The "waiting for you to connect" sheet inside a host fragment the test provides. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +67,7 @@ class ConnectedListSheetTest {
         val (host, sheet) = show()
         val view = sheet.requireView()
         val list = view.findViewById<RecyclerView>(R.id.rv_connected_profiles)
-        MatchesListTest.await { list.adapter?.itemCount == 3 }
+        StartApp.idleUntil { list.adapter?.itemCount == 3 }
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.cl_avatar_case).visibility)
         assertEquals("3", view.findViewById<TextView>(R.id.tv_count).text.toString())
         assertEquals("3 members are waiting for you to connect", view.findViewById<TextView>(R.id.tv_waiting_message).text.toString())
@@ -81,7 +81,7 @@ class ConnectedListSheetTest {
     @Test
     fun showsTheEmptyStateWhenNobodyWaits() {
         val (_, sheet) = show()
-        MatchesListTest.await { sheet.requireView().findViewById<View>(R.id.cl_empty_case).visibility == View.VISIBLE }
+        StartApp.idleUntil { sheet.requireView().findViewById<View>(R.id.cl_empty_case).visibility == View.VISIBLE }
         assertEquals(View.GONE, sheet.requireView().findViewById<View>(R.id.cl_avatar_case).visibility)
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.StartApp.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class AdBannerTest {

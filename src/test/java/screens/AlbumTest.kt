@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.StartApp.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class AlbumTest {

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import start.StartApp.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class AstroSettingsTest {

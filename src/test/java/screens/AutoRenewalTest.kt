@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import start.StartApp.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class AutoRenewalTest {

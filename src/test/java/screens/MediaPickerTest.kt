@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.StartApp.idleUntil
 
 /** The device's media store as a test lays it out: (bucket id, bucket name, path) rows. */
 class TestMediaStore : ContentProvider() {

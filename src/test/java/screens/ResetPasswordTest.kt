@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import start.StartApp.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordTest {

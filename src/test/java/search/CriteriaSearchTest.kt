@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import start.StartApp
 
 @RunWith(RobolectricTestRunner::class)
 class CriteriaSearchTest {
@@ -40,18 +41,18 @@ class CriteriaSearchTest {
 
     @Test
     fun lastSearchFillsTheFormAndSearchOpensTheResults() {
-        rig.waitFor { text(R.id.etReligion) == "Hindu, Christian" }
+        StartApp.idleUntil { text(R.id.etReligion) == "Hindu, Christian" }
         assertEquals("India", text(R.id.etCountryLivingIn))
 
         pick(R.id.ll_marital_status, "Never Married")
-        rig.waitFor { text(R.id.etMaritalStatus) == "Never Married" }
+        StartApp.idleUntil { text(R.id.etMaritalStatus) == "Never Married" }
         val age = form.findViewById<io.apptik.widget.MultiSlider>(R.id.ageSlider)
         val x = age.width * (30 - 18) / (70 - 18f)
         age.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, 1f, 0))
         assertEquals("Min 30 yrs", text(R.id.tvMinAge))
         form.findViewById<View>(R.id.btnSearchNow).performClick()
 
-        rig.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        StartApp.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val results = shadowOf(activity).nextStartedActivity
         assertEquals(MatchesRedesignedActivity::class.java.name, results.component!!.className)
         assertEquals("search_by_criteria", results.getStringExtra("profile_type"))
@@ -63,7 +64,7 @@ class CriteriaSearchTest {
     private fun search(keyword: String): android.content.Intent {
         form.findViewById<android.widget.EditText>(R.id.edtSearch).setText(keyword)
         form.findViewById<View>(R.id.btnSearchNow).performClick()
-        rig.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        StartApp.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         return shadowOf(activity).nextStartedActivity
     }
 
@@ -71,10 +72,10 @@ class CriteriaSearchTest {
 
     @Test
     fun advancedCriteriaAreSentOnlyAfterMoreOptions() {
-        rig.waitFor { text(R.id.etIncomeFrom) == "Rs. 3 Lakh" }
+        StartApp.idleUntil { text(R.id.etIncomeFrom) == "Rs. 3 Lakh" }
         pick(R.id.ll_diet, "Vegetarian")
         pick(R.id.ll_manglik_chevvai_dosham, "Manglik")
-        rig.waitFor { text(R.id.etDiet) == "Vegetarian" }
+        StartApp.idleUntil { text(R.id.etDiet) == "Vegetarian" }
         search("ab")
         assertEquals("[]", sent("diet"))
         assertEquals("[]", sent("incomeRange"))
@@ -102,7 +103,7 @@ class CriteriaSearchTest {
 
     @Test
     fun aProfileIdInTheSearchBoxOpensThatProfile() {
-        rig.waitFor { text(R.id.etReligion) == "Hindu, Christian" }
+        StartApp.idleUntil { text(R.id.etReligion) == "Hindu, Christian" }
         val profile = search("MLY100003")
         assertEquals("MLY100003", profile.getStringExtra("profile_id"))
         assertEquals("search_by_id", profile.getStringExtra("profile_type"))

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import start.StartApp
 
 @RunWith(RobolectricTestRunner::class)
 class MoreMatchesToggleTest {
@@ -26,10 +27,10 @@ class MoreMatchesToggleTest {
         val launch = Intent().putExtra("original_search_key", "MLY100001:preferred")
         val activity = Robolectric.buildActivity(MoreMatchesToggleActivity::class.java, launch).setup().get()
         val toggle = activity.findViewById<SwitchCompat>(R.id.toggleSwitch)
-        rig.waitFor { activity.findViewById<android.view.View>(R.id.toggleOnMessage).visibility == android.view.View.GONE && !toggle.isChecked }
+        StartApp.idleUntil { activity.findViewById<android.view.View>(R.id.toggleOnMessage).visibility == android.view.View.GONE && !toggle.isChecked }
 
         activity.findViewById<android.view.View>(R.id.toggleContainer).performClick()
-        rig.waitFor { rig.me.get("most_preferred").asBoolean && activity.findViewById<android.view.View>(R.id.toggleOnMessage).visibility == android.view.View.VISIBLE }
+        StartApp.idleUntil { rig.me.get("most_preferred").asBoolean && activity.findViewById<android.view.View>(R.id.toggleOnMessage).visibility == android.view.View.VISIBLE }
         assertTrue(toggle.isChecked)
 
         activity.onBackPressed()

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import start.StartApp
 
 @RunWith(RobolectricTestRunner::class)
 class SearchByIdTest {
@@ -35,12 +36,12 @@ class SearchByIdTest {
         val go = activity.findViewById<TextView>(R.id.btGotToProfile)
 
         go.performClick()
-        rig.waitFor { ShadowDialog.getLatestDialog() != null }
+        StartApp.idleUntil { ShadowDialog.getLatestDialog() != null }
         assertTrue(rig.dialogText().contains("Profile ID cannot be blank."))
 
         input.setText("mly100002")
         go.performClick()
-        rig.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        StartApp.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val profile = shadowOf(activity).nextStartedActivity
         assertEquals("search_by_id", profile.getStringExtra("profile_type"))
         assertEquals(true, profile.getBooleanExtra("static", false))
@@ -73,7 +74,7 @@ class SearchByIdTest {
             val states = ArrayList<SearchByIdState>()
             viewModel.getState().observe(activity) { states.add(it) }
             viewModel.fetchIfNeeded(id)
-            rig.waitFor { states.any { it !is SearchByIdState.Loading } }
+            StartApp.idleUntil { states.any { it !is SearchByIdState.Loading } }
             assertEquals(id, outcome, states.first { it !is SearchByIdState.Loading }::class)
         }
     }

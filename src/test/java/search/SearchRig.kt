@@ -1,9 +1,7 @@
 package search
 
-import android.os.Looper
 import backend.BackendServer
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import start.StartApp
 
@@ -16,17 +14,6 @@ class SearchRig {
     }
 
     val me get() = server.member(BackendServer.SIGNED_IN_MEMBER)
-
-    /** Lets the main looper and the background work run until the condition holds (at most 60 s). */
-    fun waitFor(condition: () -> Boolean) {
-        val end = System.nanoTime() + 60_000_000_000L
-        while (System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 
     /** The texts of the dialog shown last. */
     fun dialogText(): String {

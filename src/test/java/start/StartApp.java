@@ -77,6 +77,17 @@ public class StartApp {
      * preferences the way a signed-in install holds it: member login, session token ("abc"),
      * membership expiry ("expdt"), and the member's gender and country.
      */
+    /** Idles the main looper while the backend answers on other threads, until the condition holds (at most 60 s). */
+    public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + 60_000_000_000L;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        org.junit.Assert.assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
     public static void signIn(Context context, String backendUrl, JsonObject member) {
         String login = member.get("memberlogin").getAsString();
         context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()

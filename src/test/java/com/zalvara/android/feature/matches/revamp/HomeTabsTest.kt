@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.StartApp
 import javax.inject.Provider
 
 /** The home Matches and Invitations tabs: the tab list per bucket, counts, the Search tab, locations for the children. */
@@ -67,13 +68,13 @@ class HomeTabsTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, container).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         val tabs = container.binding.tabsRedesign
-        MatchesListTest.await { tabs.getTabAt(3)?.text == "My Matches (3)" }
+        StartApp.idleUntil { tabs.getTabAt(3)?.text == "My Matches (3)" }
         assertEquals(4, container.currentPosition)
 
         // the near-me list (the open tab) reloads around a location the home screen found
         val routes = backend.state["matches"] as MatchesRoutes
         container.onLocationResponse(LocationFound(Location("gps").apply { latitude = 10.5; longitude = 76.2 }))
-        MatchesListTest.await { routes.lastQuery["near_me"]?.get("lat") == "10.5" }
+        StartApp.idleUntil { routes.lastQuery["near_me"]?.get("lat") == "10.5" }
 
         // in keyword-search bucket B the Search tab opens the v2 search
         tabs.getTabAt(0)!!.select()

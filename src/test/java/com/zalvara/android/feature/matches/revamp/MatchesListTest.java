@@ -1,8 +1,8 @@
 package com.zalvara.android.feature.matches.revamp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.StartApp.idleUntil;
 
 import android.content.Context;
 import android.os.Looper;
@@ -30,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import com.google.gson.JsonParser;
@@ -77,17 +76,6 @@ public class MatchesListTest {
         backend.stop();
     }
 
-    /** Idles the main looper while the backend answers on other threads, until the condition holds (at most 60 s). */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + 60_000_000_000L;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean() && System.nanoTime() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
-    }
-
     private MatchesFragment2 fragment() {
         return (MatchesFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
     }
@@ -111,53 +99,53 @@ public class MatchesListTest {
 
     @Test
     public void loadsFirstPageThenNextAsTheListScrolls() throws Exception {
-        await(() -> profiles() == matcheslogic.MatchesLogic.PAGE_SIZE);
-        await(() -> activity.binding.getToolbarText() != null);
+        idleUntil(() -> profiles() == matcheslogic.MatchesLogic.PAGE_SIZE);
+        idleUntil(() -> activity.binding.getToolbarText() != null);
         assertEquals("(7 Profiles)", activity.binding.getToolbarText().getSubtitle());
 
         RecyclerView list = fragment().binding.rvMatches;
         list.scrollToPosition(fragment().adapter.getItemCount() - 1);
-        await(() -> profiles() == 7);
+        idleUntil(() -> profiles() == 7);
         // the last page of a free member's list gets the upgrade banner
-        await(() -> fragment().adapter.getItems().stream().anyMatch(it -> it instanceof UpgradeBannerData));
+        idleUntil(() -> fragment().adapter.getItems().stream().anyMatch(it -> it instanceof UpgradeBannerData));
     }
 
     @Test
     public void cardActionsChangeTheRelationshipAndTheCardShowsIt() throws Exception {
-        await(() -> profiles() > 0);
+        idleUntil(() -> profiles() > 0);
         MatchesRoutes routes = (MatchesRoutes) backend.state.get("matches");
 
         card("MLY100002").findViewById(R.id.card_primary).performClick();
-        await(() -> "Invitation sent, awaiting reply".contentEquals(
+        idleUntil(() -> "Invitation sent, awaiting reply".contentEquals(
                 ((TextView) card("MLY100002").findViewById(R.id.card_status)).getText()));
         assertEquals("sent", routes.relationship(BackendServer.SIGNED_IN_MEMBER, "MLY100002"));
 
         card("MLY100003").findViewById(R.id.card_shortlist).performClick();
-        await(() -> card("MLY100003").findViewById(R.id.card_badge).getVisibility() == View.VISIBLE);
+        idleUntil(() -> card("MLY100003").findViewById(R.id.card_badge).getVisibility() == View.VISIBLE);
 
         card("MLY100003").findViewById(R.id.card_block).performClick();
-        await(() -> "Profile hidden".contentEquals(((TextView) card("MLY100003").findViewById(R.id.card_status)).getText()));
+        idleUntil(() -> "Profile hidden".contentEquals(((TextView) card("MLY100003").findViewById(R.id.card_status)).getText()));
     }
 
     @Test
     public void premiumCarouselOnboardingAndItsAMatchAsTheViewModelEmitsThem() throws Exception {
         // the premium members lead the list in the carousel row
-        await(() -> fragment().adapter.getItems() != null && !fragment().adapter.getItems().isEmpty()
+        idleUntil(() -> fragment().adapter.getItems() != null && !fragment().adapter.getItems().isEmpty()
                 && fragment().adapter.getItems().get(0) instanceof PremiumCarousalData2);
         assertEquals(List.of(new PremiumProfileData(new ProfileId("MLY100008"))), fragment().adapter.getPremiumList());
         // the welcome layer first, then the list's value prop
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(activity.getString(R.string.matches_welcome), text(ShadowDialog.getLatestDialog()));
         ShadowDialog.getLatestDialog().dismiss();
-        await(() -> activity.getString(R.string.matches_value_prop).equals(text(ShadowDialog.getLatestDialog())));
+        idleUntil(() -> activity.getString(R.string.matches_value_prop).equals(text(ShadowDialog.getLatestDialog())));
         ShadowDialog.getLatestDialog().dismiss();
 
         // accepting the invitation of a member who invited her: it's a match (the whole list loaded first)
         fragment().binding.rvMatches.scrollToPosition(fragment().adapter.getItemCount() - 1);
-        await(() -> fragment().adapter.getItems().stream().anyMatch(it -> it instanceof UpgradeBannerData));
+        idleUntil(() -> fragment().adapter.getItems().stream().anyMatch(it -> it instanceof UpgradeBannerData));
         card("MLY100009").findViewById(R.id.card_primary).performClick();
-        await(() -> "Connected".contentEquals(((TextView) card("MLY100009").findViewById(R.id.card_status)).getText()));
-        await(() -> text(ShadowDialog.getLatestDialog()).startsWith("It's a match with Member MLY100009"));
+        idleUntil(() -> "Connected".contentEquals(((TextView) card("MLY100009").findViewById(R.id.card_status)).getText()));
+        idleUntil(() -> text(ShadowDialog.getLatestDialog()).startsWith("It's a match with Member MLY100009"));
     }
 
     private static String text(android.app.Dialog dialog) {
@@ -168,12 +156,12 @@ public class MatchesListTest {
     @Test
     public void aRefusedLoadShowsTheErrorWithRetry() throws Exception {
         // the whole list first, so that no page is on its way when the load is refused
-        await(() -> profiles() > 0);
+        idleUntil(() -> profiles() > 0);
         fragment().binding.rvMatches.scrollToPosition(fragment().adapter.getItemCount() - 1);
-        await(() -> fragment().adapter.getItems().stream().anyMatch(it -> it instanceof UpgradeBannerData));
+        idleUntil(() -> fragment().adapter.getItems().stream().anyMatch(it -> it instanceof UpgradeBannerData));
         backend.members.remove(BackendServer.SIGNED_IN_MEMBER);
         fragment().viewModel.onPullToRefresh();
-        await(() -> fragment().binding.stateContainer.getVisibility() == View.VISIBLE);
+        idleUntil(() -> fragment().binding.stateContainer.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, fragment().binding.btnRetry.getVisibility());
     }
 }

@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.matches.revamp;
 
-import static com.zalvara.android.feature.matches.revamp.MatchesListTest.await;
+import static start.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,7 +59,7 @@ public class NearMeLocationTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         MatchesRoutes routes = (MatchesRoutes) backend.state.get("matches");
-        await(() -> routes.lastQuery.containsKey("near_me") && "9.9312".equals(routes.lastQuery.get("near_me").get("lat")));
+        idleUntil(() -> routes.lastQuery.containsKey("near_me") && "9.9312".equals(routes.lastQuery.get("near_me").get("lat")));
         Map<String, String> query = routes.lastQuery.get("near_me");
         assertEquals("76.2673", query.get("lng"));
         assertEquals(CallbackStatus.COMPLETED, LocationCaptureHelper.Companion.getCaptureStatus());

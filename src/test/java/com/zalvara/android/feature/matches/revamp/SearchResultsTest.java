@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.matches.revamp;
 
-import static com.zalvara.android.feature.matches.revamp.MatchesListTest.await;
+import static start.StartApp.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,13 +64,13 @@ public class SearchResultsTest {
         MatchesRedesignedActivity activity = Robolectric.buildActivity(MatchesRedesignedActivity.class,
                 intent("search_by_criteria")).setup().get();
         MatchesFragment2 fragment = (MatchesFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-        await(() -> fragment.adapter.getItems() != null && ids(fragment).size() == 3);
+        idleUntil(() -> fragment.adapter.getItems() != null && ids(fragment).size() == 3);
         assertEquals(List.of("MLY100002", "MLY100003", "MLY100004"), ids(fragment));
 
         activity.findViewById(R.id.btn_refine_search).performClick();
         // refined: the member's own religion only, and the indicator shows it
-        await(() -> ids(fragment).equals(List.of("MLY100004")));
-        await(() -> activity.findViewById(R.id.filter_applied_indicator).getVisibility() == View.VISIBLE);
+        idleUntil(() -> ids(fragment).equals(List.of("MLY100004")));
+        idleUntil(() -> activity.findViewById(R.id.filter_applied_indicator).getVisibility() == View.VISIBLE);
     }
 
     @Test
