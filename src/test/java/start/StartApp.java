@@ -27,7 +27,7 @@ import com.google.gson.JsonObject;
 /**
  * The start command (README): runs the app in its host, Robolectric. Launches the manifest's
  * launcher activity, or -Dactivity=CLASS with -Dextras=key=value,... (key:int=, key:long=,
- * key:bool= for other types), lets the main looper idle, prints the visible screen and saves a
+ * key:bool= for other types), lets the main looper run for -Dsettle ms (3000), prints the visible screen and saves a
  * PNG of it to -Dscreenshot (target/screen.png). The app runs against the backend stand-in, started
  * on a free port of this machine (or -Dbackend=URL, one already running) and signed in as its
  * member. Not part of the default test run.
@@ -57,7 +57,12 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the backend answers on its own threads: let the looper run (and its clock move) meanwhile
+        long end = System.currentTimeMillis() + Long.getLong("settle", 3000);
+        do {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        } while (System.currentTimeMillis() < end);
 
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + type.getName() + (activity.isFinishing() ? " (finishing)" : ""));
