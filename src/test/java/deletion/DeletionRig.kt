@@ -11,7 +11,6 @@ import app.account.helpers.AccountDeleteIntentFactory
 import backend.BackendServer
 import com.malayaleeshaadi.android.R
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,16 +38,6 @@ fun <A : Activity> openDeletion(bucket: ExperimentBucket, hide: Boolean = false)
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-/** Runs the main looper until done holds (requests answer on other threads), for at most 5 s. */
-fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (!done() && System.currentTimeMillis() < end) {
-        idle()
-        Thread.sleep(10)
-    }
-    assertTrue("timed out", done())
-}
 
 fun Activity.click(id: Int) {
     findViewById<View>(id).performClick()

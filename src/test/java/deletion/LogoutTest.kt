@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import start.StartApp.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {

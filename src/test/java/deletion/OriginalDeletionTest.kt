@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import start.StartApp.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class OriginalDeletionTest {

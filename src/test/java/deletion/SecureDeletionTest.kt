@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import start.StartApp.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class SecureDeletionTest {

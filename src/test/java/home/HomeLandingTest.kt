@@ -47,6 +47,7 @@ import panel.PanelFragment
 import paymentsflow.PaymentsFlowActivity
 import paymentsflow.PaymentsFlowLauncher
 import java.util.concurrent.TimeUnit
+import start.StartApp.idleUntil
 
 /** The home screen, part 2 (issue 11): landings, notifications, deep links, results, promotions, live events, payments, banners. */
 @RunWith(RobolectricTestRunner::class)
@@ -221,7 +222,7 @@ class HomeLandingTest {
         val rig = rig()
         rig.backend.member(BackendServer.SIGNED_IN_MEMBER).remove("expdt")
         rig.launch()
-        rig.await { rig.delegate.promoPageController != null }
+        idleUntil { rig.delegate.promoPageController != null }
         val promo = shadowOf(rig.activity).nextStartedActivityForResult
         assertEquals(PromoPageActivity::class.java.name, promo.intent.component!!.className)
         rig.delegate.onActivityResult(promo.requestCode, 89, Intent().putExtra("data_model", BannerData("premium", null)))
@@ -237,7 +238,7 @@ class HomeLandingTest {
             JsonParser.parseString("{\"screen\": \"MatchesFragment2\", \"campaign\": \"c1\", \"title\": \"New: video calls\"}").asJsonObject,
         )
         rig.launch()
-        rig.await { ShadowDialog.getLatestDialog() != null }
+        idleUntil { ShadowDialog.getLatestDialog() != null }
         assertEquals(true, rig.delegate.isPromoPageShown)
         ShadowDialog.getLatestDialog().dismiss()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
@@ -266,7 +267,7 @@ class HomeLandingTest {
         rig.delegate.onActivityResult(257, Activity.RESULT_OK, null)
         rig.idle()
         assertNotNull(fm.findFragmentByTag("phone_verified"))
-        rig.await { rig.backend.member(BackendServer.SIGNED_IN_MEMBER).has("male_pa_status") }
+        idleUntil { rig.backend.member(BackendServer.SIGNED_IN_MEMBER).has("male_pa_status") }
         assertEquals("COMPLETE", rig.backend.member(BackendServer.SIGNED_IN_MEMBER).get("male_pa_status").asString)
         rig.delegate.onActivityResult(217, Activity.RESULT_CANCELED, Intent())
         rig.idle()
@@ -281,7 +282,7 @@ class HomeLandingTest {
         )
         rig.launch()
         val indicator = rig.activity.findViewById<View>(R.id.fente_rio_indicator)
-        rig.await { indicator.visibility == View.VISIBLE }
+        idleUntil { indicator.visibility == View.VISIBLE }
 
         rig.land(PANEL_ITEMS.MY_ZALVARA_ZALVARA_LIVE_STOPPAGE, "sl_notification_source" to "sticky")
         val stoppage = rig.started()!!
@@ -319,7 +320,7 @@ class HomeLandingTest {
         assertEquals("My Zalvara", rig.panelName())
 
         rig.context.getSharedPreferences("app_prefs", 0).edit().putString("experiment_ad_banner_notification_redirection", "B").commit()
-        rig.await { adbannercache.AdBannerCache.current() != null }
+        idleUntil { adbannercache.AdBannerCache.current() != null }
         rig.land(PANEL_ITEMS.ZALVARA_ADVERTISEMENT_BANNER, "ad_data" to hashMapOf("link" to "https://ads.example.com/a"))
         assertEquals("https://bank.example.com/l", rig.started()!!.getParcelableExtra<AdvertisementBannerContent>("banner_content")!!.link)
     }

@@ -9,11 +9,11 @@ import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment
 import com.google.gson.JsonParser
 import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate
 import com.zalvara.android.ui.main.MainActivity
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import start.StartApp
 
 /** The list a Matches or Invitations panel opens on (its tab's profile type), as the panels order their tabs. */
 fun listShown(panel: Fragment?): String? {
@@ -34,9 +34,8 @@ class HomeRig(prefs: Map<String, Any> = emptyMap()) {
     val delegate: HomeActivityDelegate get() = activity.delegate
 
     init {
+        StartApp.signIn(context, backend.start(0), backend.member(BackendServer.SIGNED_IN_MEMBER))
         val edit = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
-            .putString("backend_url", backend.start(0))
-            .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
             .putBoolean("welcome_layer_shown", true)
             .putBoolean("value_prop_matches", true)
         prefs.forEach { (key, value) ->
@@ -64,16 +63,6 @@ class HomeRig(prefs: Map<String, Any> = emptyMap()) {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Waits (idling the main looper) until the condition holds. */
-    fun await(condition: () -> Boolean) {
-        for (i in 0 until 250) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met in time", condition())
-    }
 
     fun stop() {
         backend.stop()

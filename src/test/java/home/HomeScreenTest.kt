@@ -42,6 +42,7 @@ import panel.PanelFragment
 import playstore.AppStoreUpdates
 import windowfocus.WindowFocusViewModel
 import java.time.Duration
+import start.StartApp.idleUntil
 
 /** The home screen (issue 10): start, bottom bar, sub-tabs, start-up services, location, back, chrome, forwarding. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,7 +110,7 @@ class HomeScreenTest {
         rig.set(ME, "interests", "[\"MLY100002\"]")
         rig.set("MLY100002", "accepted", "[\"${ME}\"]")
         rig.launch()
-        rig.await { rig.delegate.countRepository.getCount(CountType.ChatTotalCount) == 1 }
+        idleUntil { rig.delegate.countRepository.getCount(CountType.ChatTotalCount) == 1 }
         val sounds = shadowOf(SoundUtils::class.java.getDeclaredField("pool").apply { isAccessible = true }
             .get(rig.delegate.soundUtils) as android.media.SoundPool)
 
@@ -142,7 +143,7 @@ class HomeScreenTest {
     @Test
     fun withNothingNewChatOpensOnlineAndInvitationsTheInbox() {
         val rig = rig().launch()
-        rig.await { rig.delegate.countRepository.counts != null }
+        idleUntil { rig.delegate.countRepository.counts != null }
         rig.click(R.id.rlChat)
         assertEquals("ONLINE", rig.tab()!!.arguments!!.getString("sub_tab"))
         rig.click(R.id.rlInvite)

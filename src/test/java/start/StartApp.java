@@ -77,11 +77,6 @@ public class StartApp {
         System.out.println("== screenshot: " + file);
     }
 
-    /**
-     * Points the app at the backend (both hosts) and puts the member's session into the app's
-     * preferences the way a signed-in install holds it: member login, session token ("abc"),
-     * membership expiry ("expdt"), and the member's gender and country.
-     */
     /** Idles the main looper while the backend answers on other threads, until the condition holds (at most 60 s). */
     public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         long end = System.nanoTime() + 60_000_000_000L;
@@ -93,6 +88,11 @@ public class StartApp {
         org.junit.Assert.assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
+    /**
+     * Points the app at the backend (both hosts) and puts the member's session into the app's
+     * preferences the way a signed-in install holds it: member login, session token ("abc"),
+     * membership expiry ("expdt"), and the member's gender and country.
+     */
     public static void signIn(Context context, String backendUrl, JsonObject member) {
         String login = member.get("memberlogin").getAsString();
         context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
