@@ -1,10 +1,7 @@
 package com.zalvara.android.data.network
 
-import android.content.Context
 import com.zalvara.android.MyApplication
 import retrofit2.Call
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -12,7 +9,7 @@ import retrofit2.http.POST
 /** The logout answer: the new expiry stamp the next sign-in's auth is made with. */
 data class LogoutModel(val expdt: String? = null)
 
-/** The app's older form-post API: logout and its tracking. The server is the setting "backend_url". */
+/** The app's older form-post API: logout and its tracking. On the component's soa Retrofit (the setting "backend_url"). */
 object RetroFitRestClient {
     interface Api {
         @FormUrlEncoded
@@ -25,10 +22,5 @@ object RetroFitRestClient {
     }
 
     @JvmStatic
-    fun getClient(): Api = Retrofit.Builder()
-        .baseUrl(
-            MyApplication.getAppContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
-                .getString("backend_url", null) ?: "http://127.0.0.1:8080/"
-        )
-        .addConverterFactory(GsonConverterFactory.create()).build().create(Api::class.java)
+    fun getClient(): Api = MyApplication.getInstance().component.soaRetrofit.create(Api::class.java)
 }
