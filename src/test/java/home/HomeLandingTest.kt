@@ -36,6 +36,7 @@ import fenterio.StoppageData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,6 +106,10 @@ class HomeLandingTest {
         val astro = rig.land(PANEL_ITEMS.ASTRO_PROFILE, "layer" to "profile_astro_edit").started()!!
         assertEquals(AstroSettingsV2Activity::class.java.name, astro.component!!.className)
         assertTrue(astro.getBooleanExtra("is_coming_from_notification", false))
+        val prefs = rig.activity.getSharedPreferences("app_prefs", 0)
+        prefs.edit().putString("religion", "Hindu").putBoolean("add_horoscope", true).commit()
+        shadowOf(rig.activity).receiveResult(astro, Activity.RESULT_OK, Intent().putExtra("IS_HOROSCOPE_JUST_ADDED", true))
+        assertFalse(prefs.getBoolean("add_horoscope", true))
         val visitors = rig.land(PANEL_ITEMS.RECENT_VISITOR).started()!!
         assertEquals(MatchesActivity2::class.java.name, visitors.component!!.className)
         assertEquals("recent_visitors", visitors.getStringExtra("profile_type"))

@@ -1672,7 +1672,7 @@ class HomeActivityDelegate(
     fun openAstroSettings() {
         val intent = Intent(activity, AstroSettingsV2Activity::class.java)
         intent.putExtra("is_coming_from_notification", true)
-        activity.startActivity(intent)
+        activity.startActivityForResult(intent, 121)
     }
 
     fun startActivity(intent: Intent) {
