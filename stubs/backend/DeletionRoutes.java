@@ -266,14 +266,27 @@ public class DeletionRoutes implements BackendServer.Routes {
         return new BackendServer.Response(200, "{}");
     }
 
-    /** Ends the member's session when ml and auth match; answers the next expiry stamp. */
+    /** Ends the member's session when auth is md5(ml + "7007" + the member's stored expiry); answers that expiry. */
     private static BackendServer.Response logout(BackendServer server, BackendServer.Request r) {
         Map<String, String> form = r.form();
-        JsonObject member = server.member(form.getOrDefault("ml", ""));
-        if (member == null || form.getOrDefault("auth", "").isEmpty()) return fail(401, "unauthorised", "unknown member");
+        String ml = form.getOrDefault("ml", "");
+        JsonObject member = server.member(ml);
+        if (member == null || !md5(ml + "7007" + text(member, "expdt")).equals(form.get("auth")))
+            return fail(401, "unauthorised", "unknown member");
         member.addProperty("signed_in", false);
         JsonObject answer = new JsonObject();
-        answer.addProperty("expdt", LocalDate.now().plusDays(1).toString());
+        answer.addProperty("expdt", text(member, "expdt"));
         return new BackendServer.Response(200, answer);
+    }
+
+    private static String md5(String value) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(value.getBytes(StandardCharsets.UTF_8)))
+                hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

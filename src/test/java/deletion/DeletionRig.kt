@@ -19,13 +19,8 @@ import org.robolectric.shadows.ShadowToast
 
 /** The backend stand-in with the app signed in as its member (country as given). */
 fun deletionBackend(country: String = "India"): BackendServer = BackendServer().also { backend ->
-    RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
-        .putString("backend_url", backend.start(0))
-        .putString("zend_url", backend.baseUrl())
-        .putString("member_login", BackendServer.SIGNED_IN_MEMBER)
-        .putString("abc", BackendServer.TOKEN)
-        .putString("country", country)
-        .commit()
+    val member = backend.member(BackendServer.SIGNED_IN_MEMBER).apply { addProperty("country", country) }
+    start.StartApp.signIn(RuntimeEnvironment.getApplication(), backend.start(0), member)
 }
 
 /** Opens the deletion screen the way the app does: the factory's intent for the bucket, optionally in hide mode. */

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -59,5 +60,14 @@ class AutoRenewalTest {
         switch.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "Some error occured, Please try again" }
         assertTrue(switch.isChecked)
+    }
+
+    @Test
+    fun anUnknownStoredBucketOpensTheScreenAsBucketA() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit()
+            .putString("experiment_auto_renewal_opt_out", "C").commit()
+        val screen = Robolectric.buildActivity(AutoSubscriptionSettingsActivity::class.java).setup().get()
+        idleUntil { screen.inner() == "Auto-renewal is on" }
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.switch_auto_subscription).visibility)
     }
 }

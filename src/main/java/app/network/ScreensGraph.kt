@@ -108,8 +108,7 @@ class ScreensGraph(context: Context, soaRetrofit: () -> Retrofit) {
         BaseActivityInjector.injectRepo(activity, ActivityRepository())
         BaseActivityInjector.injectTrackerManager(activity, tracker)
         activity.viewModelFactory = viewModelFactory
-        activity.autoRenewalOptOutExperiment =
-            ExperimentBucket.valueOf(prefs.getString("experiment_auto_renewal_opt_out", null) ?: ExperimentBucket.A.name)
+        activity.autoRenewalOptOutExperiment = AdvancedSearchComponent.get().experiment("auto_renewal_opt_out").get()
         activity.tracking = SubscriptionTracking()
     }
 
