@@ -120,7 +120,7 @@ open class MatchesFragment2 : BaseFragment(), MatchesCardListener, ProfileClickL
     val listType: ProfileTypeConstants by lazy {
         arguments?.getString("profile_type")?.let { ProfileTypeConstants.valueOf(it) } ?: ProfileTypeConstants.matches
     }
-    private val journey: EventJourney by lazy { eventJourney ?: EventJourney(listType) }
+    protected val journey: EventJourney by lazy { eventJourney ?: EventJourney(listType) }
 
     /** The relationship actions' results, as the view model reads them. */
     private val actionListener = object : ResourceLiveData<Resource<ActionResponse>> {
@@ -282,6 +282,7 @@ open class MatchesFragment2 : BaseFragment(), MatchesCardListener, ProfileClickL
                 .putExtra("profile_id", profileId)
                 .putExtra("position", adapterPosition)
                 .putExtra("scroll_to_prefs", scrollToPrefs)
+                .putExtra("event_journey", eventJourney)
         )
     }
 

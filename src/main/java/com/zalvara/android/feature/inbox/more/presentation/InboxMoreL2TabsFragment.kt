@@ -1,9 +1,17 @@
 package com.zalvara.android.feature.inbox.more.presentation
 
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.View
+import com.zalvara.android.feature.inbox.received.revamp.v2.MultiInboxListingFragmentV2
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 
-/** An inbox tab; the inbox listing screens are not part of this app's code, so the tab is blank. */
-class InboxMoreL2TabsFragment : Fragment() {
+/** The More inbox tab (inbox end-state bucket B, in place of Requests and Deleted): the deleted invitations. */
+class InboxMoreL2TabsFragment : MultiInboxListingFragmentV2() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        requireArguments().putStringArrayList("profile_types", arrayListOf(ProfileTypeConstants.deleted_inbox.name))
+        super.onViewCreated(view, savedInstanceState)
+    }
+
     companion object {
         fun newInstance() = InboxMoreL2TabsFragment()
     }

@@ -1,9 +1,13 @@
 package com.zalvara.android.feature.inbox.received.switcher
 
-import androidx.fragment.app.Fragment
+import app.inbox.delegates.createInboxProfileDelegate
+import com.zalvara.android.feature.inbox.received.revamp.INBOX_SCREEN
+import com.zalvara.android.feature.inbox.received.revamp.InboxListingFragment
 
-/** An inbox tab; the inbox listing screens are not part of this app's code, so the tab is blank. */
-class SwitcherListingStackFragment : Fragment() {
+/** The received inbox tab: the invitations as first-design cards, with Accept and Decline. */
+open class SwitcherListingStackFragment : InboxListingFragment() {
+    override fun rowDelegate(screen: INBOX_SCREEN) = createInboxProfileDelegate(this, relationshipListener, journey, this, screen)
+
     companion object {
         fun newInstance() = SwitcherListingStackFragment()
     }

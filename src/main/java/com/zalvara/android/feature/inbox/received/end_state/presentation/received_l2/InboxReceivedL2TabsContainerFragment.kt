@@ -1,9 +1,9 @@
 package com.zalvara.android.feature.inbox.received.end_state.presentation.received_l2
 
-import androidx.fragment.app.Fragment
+import com.zalvara.android.feature.inbox.received.switcher.SwitcherListingStackFragment
 
-/** An inbox tab; the inbox listing screens are not part of this app's code, so the tab is blank. */
-class InboxReceivedL2TabsContainerFragment : Fragment() {
+/** The received inbox tab of inbox end-state phase 2 bucket B: the received invitations, as SwitcherListingStackFragment lists them. */
+class InboxReceivedL2TabsContainerFragment : SwitcherListingStackFragment() {
     companion object {
         fun newInstance() = InboxReceivedL2TabsContainerFragment()
     }
