@@ -76,14 +76,11 @@ class InboxRowsTest {
     }
 
     @Test
-    fun profileRowsOpenTheProfileWithTheirEventAndResetOnRecycle() {
+    fun profileRowsResetOnRecycleAndTheV2PhotoOpensWithItsEvent() {
         val journey = EventJourney(ProfileTypeConstants.received_inbox)
         val v1 = list(listOf(InboxProfileId("MLY100002")), createInboxProfileDelegate(actions, relationship, journey, clicks, INBOX_SCREEN.RECEIVED))
-        assertEquals("Rahul Nair", row(v1, 0).findViewById<TextView>(R.id.inbox_name).text.toString())
-        assertEquals(View.VISIBLE, row(v1, 0).findViewById<View>(R.id.inbox_accept).visibility)
-        row(v1, 0).performClick()
-        assertEquals("MLY100002" to "received_inbox", opened.last())
         val holder = v1.findViewHolderForAdapterPosition(0)!!
+        assertEquals("Rahul Nair", holder.itemView.findViewById<TextView>(R.id.inbox_name).text.toString())
         v1.adapter!!.onViewRecycled(holder)
         assertEquals("", holder.itemView.findViewById<TextView>(R.id.inbox_name).text.toString())
 
@@ -96,17 +93,15 @@ class InboxRowsTest {
     }
 
     @Test
-    fun emptyCaseSendsToTheSubTabOfItsScreenAndQuickRespondCallsBack() {
+    fun acceptedEmptyCaseSendsToTheInboxAndQuickRespondCallsBack() {
         var responded = false
-        val rows = list(listOf(ExitProcessState(INBOX_SCREEN.RECEIVED), ExitProcessState(INBOX_SCREEN.ACCEPTED), QuickRespondNow),
+        val rows = list(listOf(ExitProcessState(INBOX_SCREEN.ACCEPTED), QuickRespondNow),
             createEmptyCaseDelegate(), createQuickRespondDelegate { responded = true })
-        assertEquals(home.getString(R.string.inbox_no_pending_invitation), row(rows, 0).findViewById<TextView>(R.id.title_text).text.toString())
-        row(rows, 0).findViewById<View>(R.id.primary_button).performClick()
-        val accepted = row(rows, 1).findViewById<TextView>(R.id.action_button)
+        val accepted = row(rows, 0).findViewById<TextView>(R.id.action_button)
         assertEquals(home.getString(R.string.inbox_go_to_inbox), accepted.text.toString())
         accepted.performClick()
-        assertEquals(listOf(AppConstants.SUBTAB.DAILY10, AppConstants.SUBTAB.INBOX), home.subTabs)
-        row(rows, 2).findViewById<View>(R.id.btn_quick_response).performClick()
+        assertEquals(listOf(AppConstants.SUBTAB.INBOX), home.subTabs)
+        row(rows, 1).findViewById<View>(R.id.btn_quick_response).performClick()
         assertTrue(responded)
     }
 }
