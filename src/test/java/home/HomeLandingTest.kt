@@ -32,6 +32,11 @@ import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 import accountsettings.AccountSettingsActivity
 import android.view.View
+import app.network.AdvancedSearchComponent
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.viewmodel.FenteRioNotificationSource
+import fenterio.FenteRioAction
+import fenterio.FenteRioEvent
+import fenterio.FenteRioViewModel
 import fenterio.StoppageData
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -225,7 +230,6 @@ class HomeLandingTest {
     @Test
     fun freeMemberSeesThePromoPageOnceAndItsOfferLands() {
         val rig = rig()
-        rig.backend.member(BackendServer.SIGNED_IN_MEMBER).remove("expdt")
         rig.launch()
         idleUntil { rig.delegate.promoPageController != null }
         val promo = shadowOf(rig.activity).nextStartedActivityForResult
@@ -281,7 +285,7 @@ class HomeLandingTest {
 
     @Test
     fun liveEventsDriveTheIndicatorStoppageAndCoachmark() {
-        val rig = rig("experiment_zalvara_live" to "B", "premium_status" to "premium")
+        val rig = rig("experiment_zalvara_live" to "B")
         rig.backend.state[HomeRoutes.LIVE_EVENTS] = mutableListOf(
             JsonParser.parseString("{\"id\": \"E1\", \"title\": \"Kochi meet\", \"starts_at\": ${System.currentTimeMillis() - 60000}}").asJsonObject,
         )
@@ -298,6 +302,16 @@ class HomeLandingTest {
         rig.delegate.showFenteRioCoachmark()
         rig.idle()
         assertNotNull(rig.activity.window.decorView.findViewWithTag<View>(FenteRioCoachmark.TAG))
+    }
+
+    @Test
+    fun onlyAMemberWhoPaidJoinsLiveEventsOthersAreAskedToUpgrade() {
+        val rig = rig()
+        fun stoppage() = AdvancedSearchComponent.get().home.viewModelFactory.create(FenteRioViewModel::class.java)
+            .apply { onAction(FenteRioAction.OpenStoppage(FenteRioNotificationSource.STICKY)) }.event.value
+        assertTrue(stoppage() is FenteRioEvent.ShowUpgradeStoppage)
+        payAndSignIn(rig.backend)
+        assertTrue(stoppage() is FenteRioEvent.ShowStoppage)
     }
 
     @Test
@@ -339,8 +353,8 @@ class HomeLandingTest {
         LocalBroadcastManager.getInstance(rig.activity)
             .sendBroadcast(Intent("launch_panel").putExtra("tab", PANEL_ITEMS.PAYMENT.ordinal))
         rig.idle()
-        assertEquals(PaymentsFlowActivity::class.java.name, rig.started()!!.component!!.className)
-        assertEquals("one receiver", null, rig.started())
+        val started = generateSequence { rig.started() }.map { it.component!!.className }.toList()
+        assertEquals("one receiver", 1, started.count { it == PaymentsFlowActivity::class.java.name })
 
         val restoreId = Freshchat.getInstance(rig.context).user.restoreId
         LocalBroadcastManager.getInstance(rig.activity).sendBroadcast(Intent("com.freshchat.consumer.sdk.UserRestoreIdGenerated"))

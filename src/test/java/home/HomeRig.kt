@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import app.network.AdvancedSearchComponent
 import backend.BackendServer
+import backend.ScreensRoutes
 import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment
 import com.google.gson.JsonParser
 import com.zalvara.android.feature.home_screen.presentation.home.activity.HomeActivityDelegate
@@ -23,6 +25,14 @@ fun listShown(panel: Fragment?): String? {
         "INVITATIONS" to listOf("received_inbox", "accepted_inbox", "sent_inbox", "request_inbox", "deleted_inbox"),
     )
     return tabs[args.getString("tab_name")]?.getOrNull(args.getInt("tab_index"))
+}
+
+/** Pays an order for the signed-in member as only a test may (the billing stand-in's markPaid), then signs in again. */
+fun payAndSignIn(backend: BackendServer) {
+    val order = AdvancedSearchComponent.get().screens.placeOrderApi
+        .placeOrder(mapOf("productCode" to "P3M", "amount" to "2499", "mop" to "paytm"), BackendServer.TOKEN)
+    ScreensRoutes.markPaid(backend, order.data!!.orderId!!)
+    StartApp.signIn(RuntimeEnvironment.getApplication(), backend.baseUrl(), backend.member(BackendServer.SIGNED_IN_MEMBER))
 }
 
 /** The home screen against the backend stand-in, signed in as the stand-in's member. */

@@ -92,16 +92,18 @@ public class StartApp {
     /**
      * Points the app at the backend (both hosts) and puts the member's session into the app's
      * preferences the way a signed-in install holds it: member login, session token ("abc"),
-     * membership expiry ("expdt"), and the member's gender and country.
+     * membership expiry ("expdt"), premium status ("true" while the membership runs), and the member's gender and country.
      */
     public static void signIn(Context context, String backendUrl, JsonObject member) {
         String login = member.get("memberlogin").getAsString();
+        String expdt = member.has("expdt") ? member.get("expdt").getAsString() : "";
         context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
                 .putString("backend_url", backendUrl)
                 .putString("zend_url", backendUrl)
                 .putString("member_login", login)
                 .putString("abc", "token-" + login)
-                .putString("expdt", member.has("expdt") ? member.get("expdt").getAsString() : "")
+                .putString("expdt", expdt)
+                .putString("premium_status", String.valueOf(!expdt.isEmpty() && expdt.compareTo(java.time.LocalDate.now().toString()) >= 0))
                 .putString("gender", member.get("gender").getAsString())
                 .putString("country", member.get("country").getAsString())
                 .commit();

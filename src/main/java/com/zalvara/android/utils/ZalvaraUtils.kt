@@ -11,6 +11,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.utils.constants.AppConstants
 import java.security.MessageDigest
+import java.time.LocalDate
 
 /** Small helpers the screens share. */
 object ZalvaraUtils {
@@ -103,7 +104,8 @@ object ZalvaraUtils {
 
     @JvmStatic
     fun isPremiumElapsedMember(context: Context): Boolean =
-        AppPreferenceHelper.getInstance(context).getMemberInfo().premiumStatus == "expired"
+        AppPreferenceHelper.getInstance(context).getSettingsInfo().expiryDate.orEmpty()
+            .let { it.isNotEmpty() && it < LocalDate.now().toString() } // ISO dates order as text
 
     /** Horoscopes are shown to members of the religions that use them. */
     @JvmStatic

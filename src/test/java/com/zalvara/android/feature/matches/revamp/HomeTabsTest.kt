@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import home.payAndSignIn
 import start.StartApp
 import javax.inject.Provider
 
@@ -53,7 +54,8 @@ class HomeTabsTest {
         assertEquals(listOf("RECEIVED", "ACCEPTED", "SENT", "REQUESTS", "DELETED"), builder().tabsFor(TAB.INVITATIONS).map { it.screen })
         assertEquals(listOf("RECEIVED", "ACCEPTED", "CONTACTS", "SENT", "MORE"),
             builder(phase1 = B, contacts = B).tabsFor(TAB.INVITATIONS).map { it.screen })
-        prefs.edit().putString("premium_status", "true").commit()
+        StartApp.signIn(RuntimeEnvironment.getApplication(), backend.start(0), backend.member(BackendServer.SIGNED_IN_MEMBER))
+        payAndSignIn(backend)
         assertEquals("CONTACTS", builder().tabsFor(TAB.INVITATIONS)[2].screen)
     }
 

@@ -85,7 +85,7 @@ class HomeGraph(private val context: Context, private val matches: MatchesGraph,
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
             HomeViewModel::class.java -> HomeViewModel(bannerRepo, onboardingRepo)
             FenteRioViewModel::class.java ->
-                FenteRioViewModel(api, memberLogin) { preferenceHelper.getMemberInfo().premiumStatus == "premium" }
+                FenteRioViewModel(api, memberLogin) { preferenceHelper.getMemberInfo().premiumStatus == "true" }
             ShaadiLiveCoachmarkViewModel::class.java -> ShaadiLiveCoachmarkViewModel(prefs)
             ChatBotViewModel::class.java -> ChatBotViewModel(prefs)
             CountViewModel::class.java -> CountViewModel(countRepository)
