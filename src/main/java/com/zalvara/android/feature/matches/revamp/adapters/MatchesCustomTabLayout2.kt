@@ -18,6 +18,12 @@ class MatchesCustomTabLayout2(context: Context, attrs: AttributeSet?) : TabLayou
         if (!isInEditMode) AdvancedSearchComponent.getInstance().inject(this)
     }
 
+    /** Each tab's label follows its text, as counts change it after the tab is added. */
+    override fun createTabFromPool(): Tab = object : Tab() {
+        override fun setText(text: CharSequence?): Tab =
+            super.setText(text).also { customView?.findViewById<TextView>(R.id.text)?.text = text }
+    }
+
     override fun addTab(tab: Tab, position: Int, setSelected: Boolean) {
         tab.setCustomView(R.layout.matches_tab_item)
         tab.customView?.findViewById<TextView>(R.id.text)?.text = tab.text
