@@ -12,6 +12,7 @@ import com.freshchat.consumer.sdk.Freshchat
 import com.google.gson.JsonParser
 import com.malayaleeshaadi.android.R
 import com.zalvara.android.data.network.models.BannerData
+import com.zalvara.android.feature.advanced_search.presentationLayer.ui.v2.AdvanceSearchContainerActivity
 import com.zalvara.android.feature.advertisement_banner.data.advertisemen_banner.model.AdvertisementBannerContent
 import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerWebViewActivity
 import com.zalvara.android.feature.astro_settings_v2.ui.AstroSettingsV2Activity
@@ -175,6 +176,12 @@ class HomeLandingTest {
         rig.idle()
         assertEquals("broader", rig.listType())
         assertEquals("newest", AppConstants.deepLinkingShortKey)
+
+        rig.context.getSharedPreferences("app_prefs", 0).edit().putString("experiment_keyword_search", "B").commit()
+        shadowOf(rig.activity).clearNextStartedActivities()
+        rig.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.zalvara.com/search")))
+        rig.idle()
+        assertEquals(AdvanceSearchContainerActivity::class.java.name, rig.started()!!.component!!.className)
 
         rig.context.getSharedPreferences("app_prefs", 0).edit().putString("experiment_deeplink_migration", "B").commit()
         shadowOf(rig.activity).clearNextStartedActivities()

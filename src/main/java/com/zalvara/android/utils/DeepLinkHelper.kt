@@ -27,9 +27,7 @@ object DeepLinkHelper {
         val landing = uri.pathSegments.firstOrNull() ?: uri.host
         val extras = Bundle().apply { uri.queryParameterNames.forEach { putString(it, uri.getQueryParameter(it)) } }
         when (landing) {
-            "search" -> panelController.openMatches(
-                AppConstants.PARENT_SOURCE.MAIN.ordinal, AppConstants.MATCHES_SUB_TABS.SEARCH.ordinal, extras,
-            )
+            "search" -> activity.openSubTab(AppConstants.SUBTAB.SEARCH)
             "more_matches" -> {
                 AppConstants.deepLinkingShortKey = extras.getString("sort")
                 activity.openSubTab(AppConstants.SUBTAB.MORE_MATCHES)
