@@ -98,7 +98,7 @@ public class PlumbingRoutes implements BackendServer.Routes {
     static boolean visible(JsonObject member) {
         JsonElement hidden = member.get("hidden_until");
         boolean hiddenNow = hidden != null && !hidden.isJsonNull() && LocalDate.parse(hidden.getAsString().substring(0, 10)).isAfter(LocalDate.now());
-        return !member.get("deleted").getAsBoolean() && !hiddenNow;
+        return !member.get("deleted").getAsBoolean() && !hiddenNow && !"hidden".equals(text(member, "visibility"));
     }
 
     private static String text(JsonObject member, String key) {

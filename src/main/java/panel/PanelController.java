@@ -8,9 +8,15 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import java.util.Arrays;
+import java.util.List;
+
+import app.matches.ui.ProfileListTab;
+import app.network.AdvancedSearchComponent;
 import com.malayaleeshaadi.android.R;
 import com.zalvara.android.feature.matches.revamp.MatchesActivity2;
 import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment;
+import com.zalvara.android.feature.matches.revamp.ProfileListContainerInjectionKt;
 import com.zalvara.android.feature.my_profile.EditProfileActivity;
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
 import com.zalvara.android.tracking.metadata.TAB;
@@ -22,6 +28,10 @@ import com.zalvara.android.utils.constants.AppConstants;
  * over it (added on top, closed with back).
  */
 public class PanelController {
+    /** The tabs (their screens) that hold each REQUEST_SUB_TABS list; MORE holds requests and deleted ones in bucket B. */
+    private static final String[][] INBOX_SCREENS = {
+            {"RECEIVED"}, {"ACCEPTED"}, {"SENT"}, {"REQUESTS", "MORE"}, {"DELETED", "MORE"}, {}, {"CONTACTS"},
+    };
     private final MainActivity activity;
 
     public PanelController(MainActivity activity) {
@@ -33,9 +43,17 @@ public class PanelController {
         showTab(container(TAB.MATCHES, subTab, bundle));
     }
 
-    /** The Invitations panel at a tab (a REQUEST_SUB_TABS position), handing the tab the bundle. */
+    /**
+     * The Invitations panel at the tab that holds a sub-tab's list (subTab a REQUEST_SUB_TABS ordinal), handing
+     * the tab the bundle; at its default tab when no tab holds it.
+     */
     public void openInbox(int parentSource, int subTab, Bundle bundle) {
-        showTab(container(TAB.INVITATIONS, subTab, bundle));
+        List<String> screens = Arrays.asList(INBOX_SCREENS[subTab]);
+        List<ProfileListTab> tabs = ProfileListContainerInjectionKt.tabListBuilder(AdvancedSearchComponent.getInstance().getMatches())
+                .tabsFor(TAB.INVITATIONS);
+        int position = 0;
+        for (int i = tabs.size() - 1; i >= 0; i--) if (screens.contains(tabs.get(i).getScreen())) position = i;
+        showTab(container(TAB.INVITATIONS, position, bundle));
     }
 
     /** Opens the chat tab at a sub-tab; true when it opened. */

@@ -1,11 +1,13 @@
 package searchhelper
 
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import databinding.SearchByCriteriaV2Binding
 import databinding.SearchBoxBinding
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.SearchByIdState
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchById.Success
+import com.zalvara.android.feature.my_profile.EditProfileActivity
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.utils.ZalvaraUtils
 
@@ -25,8 +27,8 @@ fun SearchBoxBinding.initSearchBox() {
 
 /**
  * Shows the outcome of a search by profile ID on the search form: a found profile opens, a profile
- * that can't be shown explains why, and an ID with no profile opens the results screen's
- * no-matches state.
+ * that can't be shown explains why, an ID with no profile opens the results screen's
+ * no-matches state, and the member's own ID opens the edit-profile screen.
  */
 fun renderSearchByIdState(
     binding: SearchByCriteriaV2Binding,
@@ -47,6 +49,7 @@ fun renderSearchByIdState(
             ZalvaraUtils.showTitleAndMessageDialog(activity, null, state.statusMessage)
         is SearchByIdState.Error -> ZalvaraUtils.showTitleAndMessageDialog(activity, null, state.errorMessage)
         SearchByIdState.Retry -> ZalvaraUtils.logout(activity)
+        SearchByIdState.Cancelled -> activity?.startActivity(Intent(activity, EditProfileActivity::class.java))
         else -> {}
     }
 }

@@ -6,6 +6,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -13,7 +15,13 @@ import androidx.fragment.app.Fragment
 import accountsetup.AccountSetupAction
 import accountsetup.AccountSetupViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.network.AdvancedSearchComponent
 import com.malayaleeshaadi.android.R
+import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
+import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment
+import com.zalvara.android.feature.matches.revamp.data.ProfileId
+import com.zalvara.android.feature.my_profile.EditProfileActivity
+import kotlinx.coroutines.runBlocking
 import com.zalvara.android.feature.chat.meet.MeetCallState
 import com.zalvara.android.feature.home_screen.data.count.repository.model.CountType
 import com.zalvara.android.feature.main.bottomNav.BottomNavTracking
@@ -171,6 +179,64 @@ class HomeScreenTest {
         rig.idle()
         assertEquals("daily_recommendations", rig.listType())
         assertTrue(AppConstants.RECOMMENDATION_IS_FIRST_TIME)
+    }
+
+    @Test
+    fun inboxSubTabsOpenTheTabHoldingTheirListInBothBuckets() {
+        val rig = rig("is_renew_membership" to true).launch()
+        fun opened(subTab: AppConstants.SUBTAB): Int {
+            rig.activity.openSubTab(subTab)
+            rig.idle()
+            return (rig.tab() as ProfileListContainerFragment).currentPosition
+        }
+        // RECEIVED, ACCEPTED, CONTACTS, SENT, REQUESTS, DELETED: no tab of its own for the filtered-out list
+        assertEquals(2, opened(AppConstants.SUBTAB.INBOX_CONTACTS))
+        assertEquals(0, opened(AppConstants.SUBTAB.FILTERED_OUT))
+        rig.context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("experiment_inbox_end_state_phase1", "B").commit()
+        // RECEIVED, ACCEPTED, CONTACTS, SENT, MORE
+        assertEquals(3, opened(AppConstants.SUBTAB.SENT_ITEMS))
+        assertEquals(4, opened(AppConstants.SUBTAB.INBOX_REQUEST))
+    }
+
+    @Test
+    fun theInvitationBadgeCountsListedSendersAndLogoutClearsIt() {
+        val rig = rig()
+        rig.set("MLY100002", "interests", "[\"$ME\"]")
+        rig.set("MLY100004", "interests", "[\"$ME\"]")
+        rig.backend.member("MLY100004").addProperty("visibility", "hidden")
+        rig.launch()
+        val badge = rig.activity.findViewById<TextView>(R.id.invite_count_balloon)
+        idleUntil { badge.visibility == View.VISIBLE }
+        assertEquals("the received list leaves the hidden member out", "1", badge.text)
+        runBlocking { AdvancedSearchComponent.get().deletion.logoutManager.logout() }
+        rig.delegate.homeBottomNavController.updateCounts()
+        assertEquals(View.GONE, badge.visibility)
+    }
+
+    @Test
+    fun theDailyTabListsTheRecommendationsAndAnEmptyListSaysSo() {
+        val rig = rig().launch()
+        val daily = { (rig.tab() as ProfileListContainerFragment).childFragmentManager.fragments.filterIsInstance<DRRedesignFragment>().single() }
+        idleUntil { daily().adapter.items.orEmpty().count { it is ProfileId } == 3 }
+        for (man in listOf("MLY100002", "MLY100003", "MLY100004")) rig.backend.member(man).addProperty("visibility", "hidden")
+        daily().viewModel.onPullToRefresh()
+        idleUntil { daily().binding.stateContainer.visibility == View.VISIBLE }
+        assertEquals(rig.context.getString(R.string.matches_empty), daily().binding.stateTitle.text)
+    }
+
+    @Test
+    fun theSearchTabsBoxOpensEditProfileForTheOwnIdAndItsArrowKeepsTheHome() {
+        val rig = rig().launch()
+        rig.activity.openSubTab(AppConstants.SUBTAB.SEARCH)
+        rig.idle()
+        val box = rig.activity.findViewById<EditText>(R.id.edtSearch)
+        box.setText(ME)
+        shadowOf(rig.activity).clearNextStartedActivities()
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { shadowOf(rig.activity).peekNextStartedActivity() != null }
+        assertEquals(EditProfileActivity::class.java.name, shadowOf(rig.activity).nextStartedActivity.component!!.className)
+        rig.activity.findViewById<View>(R.id.btnBack).performClick()
+        assertFalse(rig.activity.isFinishing)
     }
 
     @Test

@@ -27,8 +27,6 @@ import com.zalvara.android.data.db.RoomAppDatabase
 import com.zalvara.android.data.network.soa_api.account_delete.AccountDeleteAPI
 import com.zalvara.android.feature.account_deletion.views.AccountDeleteActivity
 import com.zalvara.android.feature.app_rating.google_play_app_rating.GoogleInAppRatingLauncherTracking
-import counts.CountRepository
-import com.zalvara.android.feature.home_screen.data.count.repository.network.CountApi
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import layout.LayoutHelper
@@ -58,7 +56,8 @@ class DeletionGraph(
     private val zendHeaderBundle = component.zendHeaderBundle()
 
     val database by lazy { RoomAppDatabase(context) }
-    val countRepository by lazy { CountRepository(retrofit.create(CountApi::class.java)) { prefs.memberId.ifEmpty { null } } }
+    /** The home's counts (the one repository the component keeps), which logout clears. */
+    val countRepository by lazy { component.home.countRepository }
     val chatMessageRepository = ChatMessageRepository()
 
     val logoutManager: LogoutManager

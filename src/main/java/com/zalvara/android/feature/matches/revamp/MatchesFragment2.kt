@@ -199,7 +199,7 @@ open class MatchesFragment2 : BaseFragment(), MatchesCardListener, ProfileClickL
     /** The list as the adapter shows it: the premium carousel first, when there are premium profiles. */
     private fun render() {
         adapter.items = if (premium.isNotEmpty() && list.isNotEmpty()) listOf(PremiumCarousalData2(premium)) + list else list
-        if (list.isNotEmpty()) binding.stateContainer.isVisible = false
+        if (list.any { it is ProfileId }) binding.stateContainer.isVisible = false
     }
 
     private fun onState(state: MatchesListState) {
@@ -213,7 +213,7 @@ open class MatchesFragment2 : BaseFragment(), MatchesCardListener, ProfileClickL
             is SuccessState -> {
                 binding.progress.isVisible = false
                 (activity as? MatchesBannerView)?.setRefinedState(state.isRefine)
-                if (list.isEmpty()) showState(getString(R.string.matches_empty), null)
+                if (list.none { it is ProfileId }) showState(getString(R.string.matches_empty), null)
             }
             is ShowFreeItsAMatch -> AlertDialog.Builder(requireContext())
                 .setMessage(getString(R.string.matches_its_a_match, state.data.display_name))

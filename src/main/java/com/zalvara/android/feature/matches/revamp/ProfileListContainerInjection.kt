@@ -38,9 +38,12 @@ fun MatchesGraph.inject(f: ProfileListContainerFragment) {
     val homeApi = AdvancedSearchComponent.getInstance().soaRetrofit.create(HomeApi::class.java)
     ProfileListContainerFragmentInjector.injectMalePaStatusUsecase(f, MalePaStatusUsecase(homeApi, prefs) { preferenceHelper.memberId })
     ProfileListContainerFragmentInjector.injectKeywordSearch(f, bucket("keyword_search"))
-    ProfileListContainerFragmentInjector.injectTabBasedFragments(f, TabListBuilder(
-        titleMapper, preferenceHelper, PreferenceUtil(prefs), invitationRedirection(), bucket("inbox_end_state_phase1"),
-        bucket("inbox_end_state_phase2"), bucket("premium_contact_viewers"), Provider { bucket("keyword_search") },
-        Provider { bucket("declutter_more_matches") },
-    ))
+    ProfileListContainerFragmentInjector.injectTabBasedFragments(f, tabListBuilder())
 }
+
+/** The home tabs' list, as the container builds it (the panels find a sub-tab's tab in it). */
+fun MatchesGraph.tabListBuilder() = TabListBuilder(
+    titleMapper, preferenceHelper, PreferenceUtil(prefs), invitationRedirection(), bucket("inbox_end_state_phase1"),
+    bucket("inbox_end_state_phase2"), bucket("premium_contact_viewers"), Provider { bucket("keyword_search") },
+    Provider { bucket("declutter_more_matches") },
+)

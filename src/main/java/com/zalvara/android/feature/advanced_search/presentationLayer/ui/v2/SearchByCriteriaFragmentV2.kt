@@ -52,6 +52,7 @@ import profiledetails.ProfileDetailsIntentHandler
 import searchbundle.createSearchBundle
 import searchhelper.initSearchBox
 import searchhelper.renderSearchByIdState
+import com.zalvara.android.feature.main.IMainActivity
 import searchhelper.validateProfileId
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchByCriteria.Error
 import com.zalvara.android.feature.advanced_search.presentationLayer.ui.searchByCriteria.Loading
@@ -531,6 +532,8 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
     }
 
     private fun finishWithResult(it: View) {
+        // In the home's Search tab the form is a tab, not a screen of its own: the home stays open.
+        if (requireActivity() is IMainActivity) return
         // The activity finishes with RESULT_OK even when the user leaves with back.
         requireActivity().setResult(Activity.RESULT_OK)
         requireActivity().finish()
