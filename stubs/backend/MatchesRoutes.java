@@ -2,7 +2,8 @@
  * Backend stand-in, matches part: the profile lists by type (paged), their counts, one profile,
  * its menu, the actions on it (connect, accept, decline, cancel, shortlist, block, report, hide),
  * and the member's own profile sections. Everything is computed from the members and a
- * relationship state kept here: requests between members (a member's "interests" are pending ones),
+ * relationship state kept here: requests between members (a member's "interests" are pending ones,
+ * accepted where the other lists the member in "accepted"),
  * and per member the shortlisted, blocked, hidden and reported profiles.
  */
 package backend;
@@ -66,12 +67,17 @@ public class MatchesRoutes implements BackendServer.Routes {
         return marks.contains(list + ":" + me + ">" + other);
     }
 
-    /** A request's state: as changed here, else pending when the sender lists the receiver in "interests". */
-    private String request(String from, String to) {
+    /**
+     * A request's state: as changed here, else when the sender lists the receiver in "interests",
+     * accepted if the receiver lists the sender in "accepted", otherwise pending.
+     */
+    String request(String from, String to) {
         if (requests.containsKey(from + ">" + to)) return requests.get(from + ">" + to);
-        JsonObject sender = server.member(from);
+        JsonObject sender = server.member(from), receiver = server.member(to);
         if (sender == null || !sender.has("interests")) return null;
-        for (JsonElement e : sender.getAsJsonArray("interests")) if (e.getAsString().equals(to)) return "pending";
+        boolean accepted = receiver != null && receiver.has("accepted")
+                && receiver.getAsJsonArray("accepted").contains(new com.google.gson.JsonPrimitive(from));
+        for (JsonElement e : sender.getAsJsonArray("interests")) if (e.getAsString().equals(to)) return accepted ? "accepted" : "pending";
         return null;
     }
 
@@ -113,8 +119,7 @@ public class MatchesRoutes implements BackendServer.Routes {
         if (type.equals("def")) return null;
         for (JsonObject m : server.members.values()) {
             String id = str(m, "memberlogin");
-            if (id.equals(me) || m.get("deleted").getAsBoolean() || str(m, "hidden_until") != null
-                    || "hidden".equals(str(m, "visibility")) || str(m, "gender").equals(str(self, "gender"))) continue;
+            if (id.equals(me) || !PlumbingRoutes.visible(m) || str(m, "gender").equals(str(self, "gender"))) continue;
             boolean blocked = marked("block", me, id), hidden = marked("hide", me, id);
             String rel = relationship(me, id);
             boolean in;

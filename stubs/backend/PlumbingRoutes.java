@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class PlumbingRoutes implements BackendServer.Routes {
@@ -30,12 +31,15 @@ public class PlumbingRoutes implements BackendServer.Routes {
         if (me == null) return new BackendServer.Response(404, BackendServer.error("no member " + ml));
         List<String> viewed = list(me, "viewed");
         int broaderViewed = 0, broaderUnviewed = 0, nearMe = 0, recentlyJoined = 0, newUnviewed = 0, visitors = 0;
-        int recommendable = 0, pendingNew = 0, acceptedNew = 0;
+        int recommendable = 0, acceptedNew = 0;
+        // invitations: the member's received list, and the sent requests that its accepted list holds
+        MatchesRoutes relationships = (MatchesRoutes) server.state.get("matches");
+        int pendingNew = relationships.list(server, ml, "received_inbox", new HashMap<>()).size();
+        for (JsonObject other : relationships.list(server, ml, "accepted_inbox", new HashMap<>()))
+            if ("accepted".equals(relationships.request(ml, text(other, "memberlogin")))) acceptedNew++;
         for (JsonObject other : server.members.values()) {
             String login = other.get("memberlogin").getAsString();
             if (!visible(other) || login.equals(ml)) continue;
-            if (list(other, "interests").contains(ml) && !list(me, "accepted").contains(login)) pendingNew++;
-            if (list(me, "interests").contains(login) && list(other, "accepted").contains(ml)) acceptedNew++;
             if (list(other, "viewed").contains(ml) && !viewed.contains(login)) visitors++;
             if (text(other, "gender").equals(text(me, "gender"))) continue;
             boolean seen = viewed.contains(login);
