@@ -54,6 +54,7 @@ import panel.PanelFragment
 import paymentsflow.PaymentsFlowActivity
 import paymentsflow.PaymentsFlowLauncher
 import java.util.concurrent.TimeUnit
+import start.StartApp
 import start.StartApp.idleUntil
 
 /** The home screen, part 2 (issue 11): landings, notifications, deep links, results, promotions, live events, payments, banners. */
@@ -125,10 +126,20 @@ class HomeLandingTest {
         assertEquals(Uri.parse("https://www.zalvara.com/offer"), rig.land(PANEL_ITEMS.WEBVIEW, "url" to "https://www.zalvara.com/offer").started()!!.data)
         rig.land(PANEL_ITEMS.INBOX_REQUEST)
         assertEquals(2, rig.delegate.homeBottomNavController.selectedTab())
+        assertEquals("sent_inbox", rig.listType())
         rig.land(PANEL_ITEMS.CHAT)
         assertEquals("Chat", rig.panelName())
         rig.land(PANEL_ITEMS.PREMIUM_ACCESS)
         assertEquals("Premium", rig.panelName())
+    }
+
+    @Test
+    fun requestNotificationOpensRequestsForAMemberWhoseMembershipExpired() {
+        val rig = rig()
+        rig.backend.member(BackendServer.SIGNED_IN_MEMBER).addProperty("expdt", "2025-01-31")
+        StartApp.signIn(rig.context, rig.backend.baseUrl(), rig.backend.member(BackendServer.SIGNED_IN_MEMBER))
+        rig.launch().land(PANEL_ITEMS.INBOX_REQUEST)
+        assertEquals("request_inbox", rig.listType())
     }
 
     @Test
@@ -236,7 +247,7 @@ class HomeLandingTest {
 
     @Test
     fun freeMemberSeesThePromoPageOnceAndItsOfferLands() {
-        val rig = rig()
+        val rig = rig("promo_page_seen_premium-offer" to false)
         rig.launch()
         idleUntil { rig.delegate.promoPageController != null }
         val promo = shadowOf(rig.activity).nextStartedActivityForResult
@@ -360,8 +371,8 @@ class HomeLandingTest {
         LocalBroadcastManager.getInstance(rig.activity)
             .sendBroadcast(Intent("launch_panel").putExtra("tab", PANEL_ITEMS.PAYMENT.ordinal))
         rig.idle()
-        val started = generateSequence { rig.started() }.map { it.component!!.className }.toList()
-        assertEquals("one receiver", 1, started.count { it == PaymentsFlowActivity::class.java.name })
+        assertEquals(PaymentsFlowActivity::class.java.name, rig.started()!!.component!!.className)
+        assertEquals("one receiver", null, rig.started())
 
         val restoreId = Freshchat.getInstance(rig.context).user.restoreId
         LocalBroadcastManager.getInstance(rig.activity).sendBroadcast(Intent("com.freshchat.consumer.sdk.UserRestoreIdGenerated"))

@@ -48,6 +48,7 @@ class HomeRig(prefs: Map<String, Any> = emptyMap()) {
         val edit = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
             .putBoolean("welcome_layer_shown", true)
             .putBoolean("value_prop_matches", true)
+            .putBoolean("promo_page_seen_premium-offer", true) // the free member's offer page, seen once already
         prefs.forEach { (key, value) ->
             when (value) {
                 is Boolean -> edit.putBoolean(key, value)
