@@ -5,7 +5,7 @@ import com.zalvara.android.utils.constants.AppConstants
 
 /** The inbox tabs the member has (the preference "hidden_inbox_tabs" names hidden ones) and their positions. */
 class InboxTabPositionUseCase(private val prefs: SharedPreferences) {
-    private fun visibleTabs(): List<AppConstants.REQUEST_SUB_TABS> {
+    fun visibleTabs(): List<AppConstants.REQUEST_SUB_TABS> {
         val hidden = prefs.getString("hidden_inbox_tabs", "").orEmpty().split(',')
         return AppConstants.REQUEST_SUB_TABS.values().filter { it.name !in hidden }
     }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.matches.ui.ProfileListTab;
 import app.network.AdvancedSearchComponent;
+import inboxtabs.InboxTabPositionUseCase;
 import com.malayaleeshaadi.android.R;
 import com.zalvara.android.feature.matches.revamp.MatchesActivity2;
 import com.zalvara.android.feature.matches.revamp.ProfileListContainerFragment;
@@ -44,11 +45,14 @@ public class PanelController {
     }
 
     /**
-     * The Invitations panel at the tab that holds a sub-tab's list (subTab a REQUEST_SUB_TABS ordinal), handing
-     * the tab the bundle; at its default tab when no tab holds it.
+     * The Invitations panel at the tab that holds a sub-tab's list (subTab its position among the member's
+     * visible inbox sub-tabs, which shift past hidden ones), handing the tab the bundle; at its default tab
+     * when no tab holds it.
      */
     public void openInbox(int parentSource, int subTab, Bundle bundle) {
-        List<String> screens = Arrays.asList(INBOX_SCREENS[subTab]);
+        AppConstants.REQUEST_SUB_TABS visible = new InboxTabPositionUseCase(
+                AdvancedSearchComponent.getInstance().appPreferenceHelper().getPrefs()).visibleTabs().get(subTab);
+        List<String> screens = Arrays.asList(INBOX_SCREENS[visible.ordinal()]);
         List<ProfileListTab> tabs = ProfileListContainerInjectionKt.tabListBuilder(AdvancedSearchComponent.getInstance().getMatches())
                 .tabsFor(TAB.INVITATIONS);
         int position = 0;

@@ -196,6 +196,8 @@ class HomeScreenTest {
         // RECEIVED, ACCEPTED, CONTACTS, SENT, MORE
         assertEquals(3, opened(AppConstants.SUBTAB.SENT_ITEMS))
         assertEquals(4, opened(AppConstants.SUBTAB.INBOX_REQUEST))
+        rig.context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("hidden_inbox_tabs", "ACCEPTED").commit()
+        assertEquals("positions shift past a hidden sub-tab (no tab holds filtered-out)", 0, opened(AppConstants.SUBTAB.FILTERED_OUT))
     }
 
     @Test
