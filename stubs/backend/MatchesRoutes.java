@@ -11,6 +11,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,7 +77,7 @@ public class MatchesRoutes implements BackendServer.Routes {
         JsonObject sender = server.member(from), receiver = server.member(to);
         if (sender == null || !sender.has("interests")) return null;
         boolean accepted = receiver != null && receiver.has("accepted")
-                && receiver.getAsJsonArray("accepted").contains(new com.google.gson.JsonPrimitive(from));
+                && receiver.getAsJsonArray("accepted").contains(new JsonPrimitive(from));
         for (JsonElement e : sender.getAsJsonArray("interests")) if (e.getAsString().equals(to)) return accepted ? "accepted" : "pending";
         return null;
     }

@@ -1,7 +1,6 @@
 package deletion
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -16,11 +15,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import start.StartApp
 
 /** The backend stand-in with the app signed in as its member (country as given). */
 fun deletionBackend(country: String = "India"): BackendServer = BackendServer().also { backend ->
     val member = backend.member(BackendServer.SIGNED_IN_MEMBER).apply { addProperty("country", country) }
-    start.StartApp.signIn(RuntimeEnvironment.getApplication(), backend.start(0), member)
+    StartApp.signIn(RuntimeEnvironment.getApplication(), backend.start(0), member)
 }
 
 /** Opens the deletion screen the way the app does: the factory's intent for the bucket, optionally in hide mode. */

@@ -14,7 +14,6 @@ import com.zalvara.android.feature.advertisement_banner.presentation.advertiseme
 import com.zalvara.android.feature.astro_settings_v2.ui.AstroPrivacySettingsBottomSheet
 import com.zalvara.android.feature.astro_settings_v2.ui.AstroSettingsV2Activity
 import com.zalvara.android.feature.setting.auto_subscription.AutoSubscriptionSettingsActivity
-import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import folderlist.MediaFolderListViewModel
 import javax.inject.Provider
 import launcher.AstroLayer

@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.os.Bundle
 import android.os.Looper
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.matches.ui.TabListBuilder
 import backend.BackendServer
@@ -70,7 +71,7 @@ class HomeTabsTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, container).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         val tabs = container.binding.tabsRedesign
-        StartApp.idleUntil { (tabs.getTabAt(3)?.customView as? android.widget.TextView)?.text == "My Matches (3)" }
+        StartApp.idleUntil { (tabs.getTabAt(3)?.customView as? TextView)?.text == "My Matches (3)" }
         assertEquals(4, container.currentPosition)
 
         // the near-me list (the open tab) reloads around a location the home screen found
