@@ -33,11 +33,6 @@ import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 import accountsettings.AccountSettingsActivity
 import android.view.View
-import app.network.AdvancedSearchComponent
-import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.viewmodel.FenteRioNotificationSource
-import fenterio.FenteRioAction
-import fenterio.FenteRioEvent
-import fenterio.FenteRioViewModel
 import fenterio.StoppageData
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,6 +48,7 @@ import org.robolectric.shadows.ShadowLooper
 import panel.PanelFragment
 import paymentsflow.PaymentsFlowActivity
 import paymentsflow.PaymentsFlowLauncher
+import shaadilivesession.FenteRioSession
 import java.util.concurrent.TimeUnit
 import start.StartApp
 import start.StartApp.idleUntil
@@ -324,12 +320,19 @@ class HomeLandingTest {
 
     @Test
     fun onlyAMemberWhoPaidJoinsLiveEventsOthersAreAskedToUpgrade() {
-        val rig = rig()
-        fun stoppage() = AdvancedSearchComponent.get().home.viewModelFactory.create(FenteRioViewModel::class.java)
-            .apply { onAction(FenteRioAction.OpenStoppage(FenteRioNotificationSource.STICKY)) }.event.value
-        assertTrue(stoppage() is FenteRioEvent.ShowUpgradeStoppage)
+        val rig = rig("experiment_zalvara_live" to "B").launch()
+        fun join(): org.robolectric.shadows.ShadowActivity {
+            rig.land(PANEL_ITEMS.MY_ZALVARA_ZALVARA_LIVE_STOPPAGE, "sl_notification_source" to "sticky")
+            val page = org.robolectric.Robolectric.buildActivity(FenteRioStoppageActivity::class.java, rig.started()).setup().get()
+            page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0).performClick()
+            return shadowOf(page)
+        }
+        val unpaid = join()
+        assertEquals(PaymentsFlowActivity::class.java.name, unpaid.nextStartedActivity.component!!.className)
+        assertFalse(FenteRioSession.isActive())
         payAndSignIn(rig.backend)
-        assertTrue(stoppage() is FenteRioEvent.ShowStoppage)
+        assertEquals(Activity.RESULT_OK, join().resultCode)
+        assertTrue(FenteRioSession.isActive())
     }
 
     @Test
