@@ -36,7 +36,7 @@ interface MatchesApi {
     ): ProfilePage
 
     @GET("matches/{type}/count")
-    suspend fun count(@Path("type") type: String): ProfileCount
+    suspend fun count(@Path("type") type: String, @QueryMap filters: Map<String, String> = emptyMap()): ProfileCount
 
     @GET("profiles/{id}")
     suspend fun profile(@Path("id") id: String): MiniProfileData

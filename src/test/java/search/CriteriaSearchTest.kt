@@ -59,6 +59,14 @@ class CriteriaSearchTest {
         assertEquals(listOf("MLY100002"), results.getStringArrayListExtra("profiles"))
         assertEquals("[\"Never Married\"]", rig.me.getAsJsonObject("last_search").get("maritalStatus").toString())
         assertEquals(30, rig.me.getAsJsonObject("last_search").get("ageFrom").asInt)
+        assertEquals("(1 Profiles)", count(results))
+    }
+
+    /** The results screen's count, once its title has come. */
+    private fun count(results: android.content.Intent): String {
+        val screen = Robolectric.buildActivity(MatchesRedesignedActivity::class.java, results).setup().get()
+        StartApp.idleUntil { screen.findViewById<TextView>(R.id.tv_title).text.isNotEmpty() }
+        return screen.findViewById<TextView>(R.id.tv_subtitle).text.toString()
     }
 
     private fun search(keyword: String): android.content.Intent {
@@ -92,6 +100,7 @@ class CriteriaSearchTest {
         assertEquals("\"Y\"", sent("smartIncomeSearch"))
         assertEquals("\"Kochi\"", sent("allTextOtherInfo"))
         assertEquals(emptyList<String>(), results.getStringArrayListExtra("profiles"))
+        assertEquals("", count(results))
 
         form.findViewById<android.widget.RadioButton>(R.id.rbIncomeDoesntMatter).isChecked = true
         form.findViewById<android.widget.CheckBox>(R.id.cbIncludeManglikProfile).isChecked = false

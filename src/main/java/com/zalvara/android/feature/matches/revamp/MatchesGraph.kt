@@ -108,7 +108,7 @@ class MatchesGraph(
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
             MatchesListViewModel2::class.java -> listViewModels.get()
-            ProfileTabViewModel::class.java -> ProfileTabViewModel(api)
+            ProfileTabViewModel::class.java -> ProfileTabViewModel(api, searchFilters)
             ProfileListViewModel::class.java -> ProfileListViewModel(api)
             Page1State::class.java -> Page1State(api, profiles)
             else -> throw IllegalArgumentException("No view model " + modelClass.name)
