@@ -333,6 +333,7 @@ class HomeLandingTest {
         payAndSignIn(rig.backend)
         assertEquals(Activity.RESULT_OK, join().resultCode)
         assertTrue(FenteRioSession.isActive())
+        FenteRioSession.reset() // the session outlives the test, and a live one keeps back from exiting
     }
 
     @Test
