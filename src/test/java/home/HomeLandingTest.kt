@@ -33,6 +33,7 @@ import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 import accountsettings.AccountSettingsActivity
 import android.view.View
+import android.view.ViewGroup
 import fenterio.StoppageData
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,8 +42,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import panel.PanelFragment
@@ -321,10 +324,10 @@ class HomeLandingTest {
     @Test
     fun onlyAMemberWhoPaidJoinsLiveEventsOthersAreAskedToUpgrade() {
         val rig = rig("experiment_zalvara_live" to "B").launch()
-        fun join(): org.robolectric.shadows.ShadowActivity {
+        fun join(): ShadowActivity {
             rig.land(PANEL_ITEMS.MY_ZALVARA_ZALVARA_LIVE_STOPPAGE, "sl_notification_source" to "sticky")
-            val page = org.robolectric.Robolectric.buildActivity(FenteRioStoppageActivity::class.java, rig.started()).setup().get()
-            page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0).performClick()
+            val page = Robolectric.buildActivity(FenteRioStoppageActivity::class.java, rig.started()).setup().get()
+            page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).performClick()
             return shadowOf(page)
         }
         val unpaid = join()
