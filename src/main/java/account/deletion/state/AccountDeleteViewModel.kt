@@ -344,6 +344,7 @@ class AccountDeleteViewModel(
                         GlobalBroadcastEvent(true)
                     )
                     val response = result.value.data
+                    emitUiState(AccountDeleteUiState.LoadingState2(false))
                     // A missing date becomes an empty string.
                     setUiEvent(AccountDeleteStep.ProfileHidden(response?.hideProfileTillDate.orEmpty()))
                 }
