@@ -71,4 +71,14 @@ class LogoutTest {
         assertEquals("", File(app.filesDir, "dailyRec").readText())
         idleUntil { WorkManager.getInstance(app).getWorkInfoById(work.id).get().state == WorkInfo.State.CANCELLED }
     }
+
+    @Test
+    fun logoutWithTheServerUnreachableStillSignsOutHere() {
+        val app = RuntimeEnvironment.getApplication()
+        backend.stop()
+
+        runBlocking { AdvancedSearchComponent.get().deletion.logoutManager.logout() }
+
+        assertNull(app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getString("member_login", null))
+    }
 }

@@ -135,24 +135,29 @@ class LogoutManager(
             pushNotificationDao().deleteAll()
             connectedProfilesDao().deleteAll()
         }
-        val response = RetroFitRestClient.getClient().loadLogoutApi(buildLogoutParams()).execute()
-        if (response.isSuccessful) {
+        val response = try {
+            RetroFitRestClient.getClient().loadLogoutApi(buildLogoutParams()).execute()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+        if (response != null && response.isSuccessful) {
             val logoutMode = response.body()
             if (logoutMode != null) {
                 appPreferenceHelper.setExpdt(logoutMode.expdt)
             }
-
-
-            appPreferenceHelper.reset()
-
-            Utils.clearFileDataIfExist("dailyRec")
-            countRepository.logout()
-
-            AdvancedSearchComponent.getInstance().searchCache().clear()
-
-            appPreferenceHelper.getAbcToken()
-            appPreferenceHelper.setShouldShowInboxAnimation(true)
         }
+
+
+        appPreferenceHelper.reset()
+
+        Utils.clearFileDataIfExist("dailyRec")
+        countRepository.logout()
+
+        AdvancedSearchComponent.getInstance().searchCache().clear()
+
+        appPreferenceHelper.getAbcToken()
+        appPreferenceHelper.setShouldShowInboxAnimation(true)
 
         appExecutors.backgroundThread().execute {
             cancelUploadWork(this)
