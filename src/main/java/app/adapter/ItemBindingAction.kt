@@ -39,19 +39,19 @@ class ItemBindingAction(
         it: View?
     ) {
         val handler = Handler()
+        val item = binding.f0()
         // The click fires 500 ms later, on the looper of the thread that handled the tap.
         handler.postDelayed({
-            postItemClick(itemClickListener, binding)
+            postItemClick(itemClickListener, item)
         }, 500)
     }
 
     private fun postItemClick(
         itemClickListener: ItemClickListener<MatchPoolItem>,
-        binding: b_2<MatchPoolItem, ItemViewBinding>
+        item: MatchPoolItem
     ) {
-        // The item is read when the delayed click runs, not when the tap happened. A row rebound
-        // in between reports its new item.
-        itemClickListener.invoke(binding.f0())
+        // The item is the one read when the tap happened, even if the row was rebound since.
+        itemClickListener.invoke(item)
     }
 
 }
