@@ -19,6 +19,10 @@ public class HeaderItemBinding {
     }
 
     public static HeaderItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new HeaderItemBinding((TextView) inflater.inflate(R.layout.header_item, parent, attachToParent));
+        View root = inflater.inflate(R.layout.header_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new HeaderItemBinding((TextView) root);
     }
 }
