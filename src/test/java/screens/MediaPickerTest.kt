@@ -55,8 +55,9 @@ class MediaPickerTest {
     @Test
     fun asksForStorageListsFoldersAndReturnsTheChosenFilesWithinTheLimit() {
         val app = RuntimeEnvironment.getApplication()
-        val picker = Robolectric.buildActivity(DeviceMediaActivity::class.java,
-            Intent(app, DeviceMediaActivity::class.java).putExtra("selection", 1)).setup().get()
+        val controller = Robolectric.buildActivity(DeviceMediaActivity::class.java,
+            Intent(app, DeviceMediaActivity::class.java).putExtra("selection", 1)).setup()
+        var picker = controller.get()
         val asked = shadowOf(picker).lastRequestedPermission
         assertEquals(listOf("android.permission.READ_MEDIA_IMAGES"), asked.requestedPermissions.toList())
         shadowOf(app).grantPermissions(*asked.requestedPermissions)
@@ -67,6 +68,8 @@ class MediaPickerTest {
 
         folders.getChildAt(0).performClick()
         idleUntil { picker.findViewById<ListView>(R.id.content_list) != null }
+        picker = controller.recreate().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val files = picker.findViewById<ListView>(R.id.content_list)
         files.performItemClick(null, 0, 0)
         files.performItemClick(null, 1, 1)

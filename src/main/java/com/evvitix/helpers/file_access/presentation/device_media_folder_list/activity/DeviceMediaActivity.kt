@@ -50,11 +50,13 @@ class DeviceMediaActivity : BaseActivity<ActivityMediaBinding>(), MediaFlowContr
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The folder list is placed in the container on every onCreate; it is the first screen of
+        // The folder list is placed in the container on a fresh start; it is the first screen of
         // this flow.
-        supportFragmentManager.beginTransaction().run {
-            replace(R.id.container, folderListFragment)
-            commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().run {
+                replace(R.id.container, folderListFragment)
+                commit()
+            }
         }
     }
 }
