@@ -63,7 +63,7 @@ class DeviceMediaFolderListFragment :
 
     private fun observeViewModel() {
         val vmConnector = FlowVMConnector(this, viewModel)
-        vmConnector.connect(lifecycleScope)
+        vmConnector.connect(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun render(state: Page1State) {
