@@ -113,7 +113,7 @@ class AdvancedSearchFragment : BaseFragment() {
     private fun showKeyboard() {
         try {
             val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+            imm.showSoftInput(activity?.currentFocus ?: binding.viewPager, InputMethodManager.SHOW_FORCED)
         } catch (ex: Exception) {
             FirebaseCrashlytics.getInstance().recordException(ex)
         }
