@@ -1099,9 +1099,9 @@ class AdvancedSearchViewModel(
         resultLiveData.postValue(SearchLoading(true))
 
         executors.networkIO().execute {
-            // The language comes from settings info on each call.
+            // The language is the one passed in by the caller.
             val result = repository.searchProfileByIdLanguage(
-                preferenceHelper.getSettingsInfo().language,
+                language,
                 id
             )
             loadProfileByIdAsync(result)
