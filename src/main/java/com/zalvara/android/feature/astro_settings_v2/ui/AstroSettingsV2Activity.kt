@@ -66,6 +66,7 @@ class AstroSettingsV2Activity :
 
     private var selectedPrivacy: PrivacyOptions? = null
     private var comingFromNotification: Boolean = false
+    private var isRecreated: Boolean = false
 
     // endregion
 
@@ -78,6 +79,7 @@ class AstroSettingsV2Activity :
         connectViewModel()
         // Must run before bindViews, which reads selectedPrivacy and comingFromNotification.
         readIntent()
+        isRecreated = savedInstanceState != null
         setupToolbar()
         bindViews()
         requestSettings()
@@ -192,7 +194,9 @@ class AstroSettingsV2Activity :
             {
                 // When opened from a notification, the edit flow starts immediately and the
                 // privacy section stays hidden.
-                viewModel.dispatch(AstroSettingsAction.EditFlow)
+                if (!isRecreated) {
+                    viewModel.dispatch(AstroSettingsAction.EditFlow)
+                }
                 binding().privacySection.visibility = View.GONE
             }
 
