@@ -237,7 +237,7 @@ class SearchActivity: AppCompatActivity(), SearchAdapter.SearchSelectionListener
         setLoading(false)
         clearResults()
         // The error layout is shown only while the custom-entry text is not visible.
-        if (binding.customEntry.customEntryText.visibility == View.VISIBLE) {
+        if (binding.customEntry.root.visibility == View.VISIBLE) {
             binding.errorLayout.root.visibility = View.GONE
         } else {
             binding.errorLayout.root.visibility = View.VISIBLE
