@@ -9,6 +9,7 @@ import com.zalvara.android.feature.login.NewLoginActivity
 import android.widget.EditText
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +27,7 @@ class ResetPasswordTest {
     fun stop() = backend.stop()
 
     private fun open(otp: String) = Robolectric.buildActivity(ResetPswdActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), ResetPswdActivity::class.java).putExtra("otp", otp)).setup().get()
+        Intent(RuntimeEnvironment.getApplication(), ResetPswdActivity::class.java).putExtra("otp", otp)).setup()
 
     private fun ResetPswdActivity.submit(password: String, confirm: String) {
         findViewById<EditText>(R.id.ed_password).setText(password)
@@ -38,7 +39,7 @@ class ResetPasswordTest {
 
     @Test
     fun passwordsAreCheckedThenSentWithTheOtp() {
-        val screen = open("111111")
+        val screen = open("111111").get()
         screen.submit("abc", "abc")
         assertEquals(screen.getString(R.string.invalid_password), screen.error(R.id.til_password))
         screen.submit("kerala2026", "")
@@ -48,11 +49,13 @@ class ResetPasswordTest {
         screen.submit("kerala2026", "kerala2026")
         idleUntil { screen.error(R.id.til_confirm_password) == "The OTP is wrong or has expired" }
 
-        val right = open("482910")
-        right.submit("kerala2026", "kerala2026")
+        val controller = open("482910")
+        controller.get().submit("kerala2026", "kerala2026")
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("kerala2026", backend.member("MLY100002").get("password").asString)
+        val right = controller.recreate().get()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
         assertEquals(NewLoginActivity::class.java.name, shadowOf(right).nextStartedActivity.component?.className)
+        assertNull(shadowOf(right).nextStartedActivity)
     }
 }

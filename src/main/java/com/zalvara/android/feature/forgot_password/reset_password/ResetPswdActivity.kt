@@ -45,6 +45,8 @@ class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
     lateinit var context: Context
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var viewModel: ResetPasswordViewModel
+    private val resetHandler = Handler()
+    private var successDialog: AlertDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -363,10 +365,11 @@ class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
         val alertDialog = builder.create()
         alertDialog.setCanceledOnTouchOutside(false)
         alertDialog.show()
+        successDialog = alertDialog
         (dialogView.findViewById<ImageView>(R.id.iv_done).drawable as Animatable).start()
         // The dialog cannot be cancelled by the user. It closes only after 4000 ms, when the login
         // screen is opened.
-        Handler().postDelayed({ alertDialog.dismiss()
+        resetHandler.postDelayed({ alertDialog.dismiss()
             startActivity(Intent(this, NewLoginActivity::class.java)) }, 4000)
     }
 
@@ -409,4 +412,11 @@ class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
      * fields.
      */
     override fun onLongClick(v: View?) = true
+
+    override fun onDestroy() {
+        resetHandler.removeCallbacksAndMessages(null)
+        successDialog?.dismiss()
+        successDialog = null
+        super.onDestroy()
+    }
 }
