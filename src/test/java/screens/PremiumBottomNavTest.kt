@@ -19,6 +19,7 @@ import com.zalvara.android.feature.premium_bottom_nav.presentation.base.adapter.
 import com.google.android.material.tabs.TabLayout
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +54,11 @@ class PremiumBottomNavTest {
         first.findViewById<View>(R.id.addon_add_button).performClick()
         first.findViewById<View>(R.id.addon_remove_button).performClick()
         assertEquals(listOf(AddonsListDelegateEvents.AddonAdded(boost), AddonsListDelegateEvents.AddonRemoved(boost)), events)
+
+        first.findViewById<View>(R.id.addon_add_button).performClick()
+        cards.adapter!!.notifyDataSetChanged()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(cards.getChildAt(0).findViewById<View>(R.id.addon_add_button).isEnabled)
 
         adapter.notifyItemChanged(0)
         shadowOf(Looper.getMainLooper()).idle()

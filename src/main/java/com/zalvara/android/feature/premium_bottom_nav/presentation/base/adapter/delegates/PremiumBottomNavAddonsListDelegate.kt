@@ -85,6 +85,7 @@ fun addonsListDelegate(
                         }
 
                         else -> {
+                            addonAddButton.isEnabled = true
                             updateAddonUIBasedOnState(this, Add)
                         }
                     }
