@@ -59,4 +59,13 @@ class AlbumTest {
         assertEquals("CONNECT", shadowOf(album).resultIntent.getStringExtra("my_matches_stack_action"))
         assertEquals("MLY100090", shadowOf(album).resultIntent.getStringExtra("profile_id"))
     }
+
+    @Test
+    fun connectFromTheCollapsedAlbumReturnsTheProfile() {
+        val album = open("collapses_album")
+        album.findViewById<android.view.View>(R.id.relationship_actions).performClick()
+        idleUntil { album.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(album).resultCode)
+        assertEquals("MLY100090", shadowOf(album).resultIntent.getStringExtra("profile_id"))
+    }
 }

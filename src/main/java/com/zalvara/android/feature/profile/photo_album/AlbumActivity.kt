@@ -184,10 +184,10 @@ class AlbumActivity : BaseActivity(), ImageDetailFragmentKt.ViewState,
                             setResult(Activity.RESULT_OK, intent)
                             finish()
                         }
-                        // This branch finishes without calling setResult, so the caller gets
-                        // whatever result was last set.
+                        // This branch returns the launching intent itself as the result.
                         isAlbumCollapsed -> {
                             intent.putExtra("profile_id", profileId)
+                            setResult(Activity.RESULT_OK, intent)
                             finish()
                         }
                         else -> intent.putExtra("profile_id", profileId)
