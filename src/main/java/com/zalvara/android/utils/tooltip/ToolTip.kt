@@ -30,12 +30,18 @@ class ToolTip(private val activity: Activity?) {
     fun show(): PopupWindow? {
         val context = activity ?: return null
         val content = LayoutInflater.from(context).inflate(layoutId, null)
-        (content as? TextView)?.text = text
+        findTextView(content)?.text = text
         val width = if (matchParent) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
         return PopupWindow(content, width, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             setBackgroundDrawable(ColorDrawable(backgroundColor))
             isOutsideTouchable = dismissOnOutsideTouch
             showAsDropDown(anchor, marginLeft, 0, gravity)
         }
+    }
+
+    private fun findTextView(view: View): TextView? {
+        if (view is TextView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findTextView(view.getChildAt(i))?.let { return it }
+        return null
     }
 }
