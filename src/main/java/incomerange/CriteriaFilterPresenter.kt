@@ -55,7 +55,7 @@ class CriteriaFilterPresenter(
         val min = amounts.indexOfFirst { it.value == saved?.from }.takeIf { it >= 0 } ?: 0
         val max = amounts.indexOfFirst { it.value == saved?.to }.takeIf { it >= min } ?: amounts.lastIndex
         view.onMinIncomeSelected(ElsewhereState(amounts[min].value, code, min, amounts[min].getDisplay_value()))
-        view.onMaxIncomeSelected(ElsewhereState(amounts[max].value, code, min, amounts[max].getDisplay_value()))
+        view.onMaxIncomeSelected(ElsewhereState(amounts[max].value, code, max, amounts[max].getDisplay_value()))
     }
 
     /** A new currency: its saved bounds, or its whole range of amounts. */
