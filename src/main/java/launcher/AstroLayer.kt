@@ -29,7 +29,10 @@ class AstroLayer(private val api: AstroSettingsApi, private val memberLogin: Str
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             val host = requireActivity()
             return AlertDialog.Builder(host).setTitle("Your rashi").setItems(RASHIS) { _, which ->
-                val picked = onPicked ?: return@setItems
+                val picked = onPicked ?: run {
+                    Toast.makeText(host, "Could not save your horoscope", Toast.LENGTH_LONG).show()
+                    return@setItems
+                }
                 host.lifecycleScope.launch {
                     try {
                         picked(RASHIS[which])
