@@ -25,9 +25,8 @@ class PhotoUploadDataProvider(
         val value = operations.get() as List<WorkInfo>
 
         return try {
-            // first() throws on an empty list. That case is caught and reported as no upload in
-            // progress.
-            !value.first().state.isFinished
+            // An empty list is reported as no upload in progress.
+            value.any { !it.state.isFinished }
         }catch (e:Exception){
             e.printStackTrace()
             false
