@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit
 import start.StartApp
 import start.StartApp.idleUntil
 
-/** The home screen, part 2 (issue 11): landings, notifications, deep links, results, promotions, live events, payments, banners. */
+/** The home screen's landings, notifications, deep links, results, promotions, live events, payments, banners. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLandingTest {
     private var rig: HomeRig? = null

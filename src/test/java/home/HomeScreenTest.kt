@@ -52,7 +52,7 @@ import windowfocus.WindowFocusViewModel
 import java.time.Duration
 import start.StartApp.idleUntil
 
-/** The home screen (issue 10): start, bottom bar, sub-tabs, start-up services, location, back, chrome, forwarding. */
+/** The home screen: start, bottom bar, sub-tabs, start-up services, location, back, chrome, forwarding. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private var rig: HomeRig? = null

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.StartApp.idleUntil
 
-/** The Invitations tab's lists from the launcher (issue 18): rows, profile, accept, refresh, empty case. */
+/** The Invitations tab's lists from the launcher: rows, profile, accept, refresh, empty case. */
 @RunWith(RobolectricTestRunner::class)
 class InboxListsTest {
     private val rig = HomeRig()
