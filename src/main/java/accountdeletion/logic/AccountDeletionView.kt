@@ -3,38 +3,38 @@ package accountdeletion.logic
 import com.zalvara.android.feature.account_deletion.logic.FieldEnum
 
 /**
- * Screen callbacks for account deletion; the photo limit has separate show and set calls.
+ * Screen callbacks for account deletion; opening the gallery and the photo-limit notice are separate calls.
  */
 interface AccountDeletionView {
 
-    fun showAccountDeleted(delProfileToken: String)
+    fun sendSuccessStory(delProfileToken: String)
 
-    fun hideLoader()
+    fun openCustomerCareDialer()
 
-    fun showLoader()
+    fun openNumberVerification()
 
-    fun showNetworkError()
+    fun showStopSalesCallMessage()
 
-    fun showPhotoLimit(photoLimit: Int)
+    fun openGallery(photoLimit: Int)
 
-    fun setPhotoLimit(photolimit: Int)
+    fun showPhotoLimitReached(photolimit: Int)
 
     /**
      * days arrives as text, so it is shown without any number formatting.
      */
-    fun showDeleteDays(days: String)
+    fun showProfileHidden(days: String)
 
-    fun navigateToHome()
+    fun openHelpCentre()
 
-    fun navigateToFoundAMatch()
+    fun showSuccessStorySent()
 
-    fun navigateToExitSurvey()
+    fun openCamera()
 
     fun showFieldError(fieldEnum: FieldEnum, message: String)
 
     fun navigateToDeleteConfirm()
 
-    fun showSuccess()
+    fun openPartnerPreferences()
 
     fun closeScreen()
 

@@ -64,13 +64,13 @@ private val emailValidator: EmailValidator, val globalBroadcast: GlobalBroadcast
                 repo.stopSalesCall()?.status?.let { it == Status.SUCCESS }!!
             }
         }
-        listener?.showNetworkError()
+        listener?.showStopSalesCallMessage()
     }
 
     private fun callCustomerCare() {
         exitstate.value?.let {
             repo.track(it.callTrackingAction(), it.toReasonCode(), it.toEventReason())
-            listener?.hideLoader()
+            listener?.openCustomerCareDialer()
         }
     }
 
@@ -85,7 +85,7 @@ private val emailValidator: EmailValidator, val globalBroadcast: GlobalBroadcast
     private fun chatWithUs() {
         exitstate.value?.let {
             repo.track(it.chatTrackingAction(), it.toReasonCode(), it.toEventReason())
-            listener?.navigateToHome()
+            listener?.openHelpCentre()
         }
     }
 
@@ -99,14 +99,14 @@ private val emailValidator: EmailValidator, val globalBroadcast: GlobalBroadcast
             // state is tracked as the first.
             val page = if (it == TooManyCallsState) contact_details_settings_2 else contact_details_settings_1
             repo.track(page, it.toReasonCode(), it.toEventReason())
-            listener?.showLoader()
+            listener?.openNumberVerification()
         }
     }
 
     private fun editPartnerPreferences() {
         exitstate.value?.let {
             repo.track(AccountDeleteTrackingActions.edit_partner_preferences, it.toReasonCode(), it.toEventReason())
-            listener?.showSuccess()
+            listener?.openPartnerPreferences()
         }
     }
 
@@ -131,10 +131,10 @@ private val emailValidator: EmailValidator, val globalBroadcast: GlobalBroadcast
 
     private fun handlePhotoAction(action: AccountDeleteActions) {
         if (needsMorePhotos()) when (action) {
-            ADD_PHOTOS -> listener?.showPhotoLimit(maxPhotos - photos.size)
-            ADD_PHOTOS_CAMERA -> listener?.navigateToExitSurvey()
+            ADD_PHOTOS -> listener?.openGallery(maxPhotos - photos.size)
+            ADD_PHOTOS_CAMERA -> listener?.openCamera()
             else -> {}
-        } else listener?.setPhotoLimit(maxPhotos)
+        } else listener?.showPhotoLimitReached(maxPhotos)
     }
 
     private suspend fun invokeNewFlowError(submitStory: Resource<Any>) {
@@ -256,7 +256,7 @@ private val emailValidator: EmailValidator, val globalBroadcast: GlobalBroadcast
                 if (req == null || req.status != Status.SUCCESS) return@launch
                 val event = GlobalBroadcastEvent( true )
                 globalBroadcast.send(event)
-                listener?.showDeleteDays(req.data?.data?.hide_profile_till_date ?: "")
+                listener?.showProfileHidden(req.data?.data?.hide_profile_till_date ?: "")
             }
         }
     }
@@ -372,7 +372,7 @@ private val emailValidator: EmailValidator, val globalBroadcast: GlobalBroadcast
                     )
                     return
                 }
-                listener?.showAccountDeleted(delProfileToken)
+                listener?.sendSuccessStory(delProfileToken)
             }
             GO_HOME-> exitstate.postValue(DeleteHomeState())
             else -> {}
@@ -402,7 +402,7 @@ private val emailValidator: EmailValidator, val globalBroadcast: GlobalBroadcast
                 // A successful request navigates on the main thread. Any other status goes to
                 // invokeNewFlowError, which also switches to main.
                 if (req.status == Status.SUCCESS) withContext(Dispatchers.Main) {
-                    listener?.navigateToFoundAMatch()
+                    listener?.showSuccessStorySent()
                 } else invokeNewFlowError(req)
             }
         }

@@ -801,11 +801,11 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
         viewModel.handleAction(AccountDeleteActions.NAVIGATE_BACK)
     }
 
-    override fun showAccountDeleted(deleteProfileToken: String) {
+    override fun sendSuccessStory(deleteProfileToken: String) {
         viewModel.submitSuccessStoryNewFlow(deleteProfileToken)
     }
 
-    override fun hideLoader() {
+    override fun openCustomerCareDialer() {
         // ACTION_DIAL only pre-fills the dialer and places no call, so no call permission is
         // requested. The activity finishes once the dialer is launched.
         val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.customer_care_number)))
@@ -813,14 +813,14 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
         finish()
     }
 
-    override fun showLoader() {
+    override fun openNumberVerification() {
         // The activity finishes right after starting number verification, so it does not stay on
         // the back stack.
         startNumberVerification(numberVerificationIntentHandler)
         finish()
     }
 
-    override fun showNetworkError() {
+    override fun showStopSalesCallMessage() {
         val builder = AlertDialog.Builder(this, R.style.Theme_Zalvara_AlertDialogBox)
         builder.setTitle(getString(R.string.dnd_title))
         builder.setMessage(getString(R.string.stop_sales_call_message))
@@ -841,7 +841,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
         deletedToast.show()
     }
 
-    override fun showPhotoLimit(photoLimit: Int) {
+    override fun openGallery(photoLimit: Int) {
         val intent = Intent(this,LocalGalleryActivity::class.java)
         // The picker receives the limit under "limit" and returns its selection with
         // REQUEST_PHOTO_LIMIT.
@@ -849,7 +849,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
         startActivityForResult(intent, REQUEST_PHOTO_LIMIT)
     }
 
-    override fun setPhotoLimit(photolimit: Int) {
+    override fun showPhotoLimitReached(photolimit: Int) {
         val deletedToast = Toast(this@AccountDeleteActivity)
         deletedToast.view = LayoutInflater.from(this).inflate(
             R.layout.toast_chip_red, null, false
@@ -860,7 +860,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
 
     }
 
-    override fun showDeleteDays(days: String) {
+    override fun showProfileHidden(days: String) {
 
         val deletedToast = Toast(this@AccountDeleteActivity)
         deletedToast.view = LayoutInflater.from(this@AccountDeleteActivity).inflate(
@@ -885,14 +885,14 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
         finish()
     }
 
-    override fun navigateToHome() {
+    override fun openHelpCentre() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://help.matrimony.example/hc/en-us"))
         startActivity(intent)
 
         finish()
     }
 
-    override fun navigateToFoundAMatch() {
+    override fun showSuccessStorySent() {
         // This looks in the shared scene root, so the sent indicator is found only while the
         // success story layout is inflated.
         successStoryScene.sceneRoot.findViewById<ImageView>(R.id.imageView_success_story_sent).visibility = View.VISIBLE
@@ -903,7 +903,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
         }
     }
 
-    override fun navigateToExitSurvey() {
+    override fun openCamera() {
         // The helper and its listener must exist before requesting, or handleResult at 921 would
         // have nothing to notify.
         initPermissionHelper()
@@ -1064,7 +1064,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
         permissionHelper?.handleResult(requestCode, permissions, grantResults)
     }
 
-    override fun showSuccess() {
+    override fun openPartnerPreferences() {
         val bundle = Bundle()
         // The landing panel is passed as the enum ordinal and is merged into the selector's intent
         // before it starts.
