@@ -1,7 +1,6 @@
 package photoupload
 
 import android.content.Context
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.zalvara.android.data.preference.PreferenceUtil
 import photostatus.PhotoUploadInfoProvider
@@ -22,7 +21,7 @@ class PhotoUploadDataProvider(
 
     override fun isPhotosBeingUploaded(): Boolean {
         val operations = WorkManager.getInstance(context).getWorkInfosByTag("MemberPhotoUploaderServ")
-        val value = operations.get() as List<WorkInfo>
+        val value = operations.get()
 
         return try {
             // An empty list is reported as no upload in progress.
