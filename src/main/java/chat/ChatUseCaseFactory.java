@@ -41,7 +41,7 @@ import sections.ShortlistV2Section;
 import sections.StackInboxSection;
 
 /**
- * Supplies the SectionList by handing 31 section objects to TrackingModule.provideAllTrackers; the
+ * Supplies the SectionList by handing 31 section objects to TrackingModule.provideSectionList; the
  * module, not this class, decides how they are combined.
  */
 public final class ChatUseCaseFactory implements Factory<SectionList> {
@@ -55,132 +55,132 @@ public final class ChatUseCaseFactory implements Factory<SectionList> {
    * Each field holds the provider for exactly one section type; trace a field by its Provider type
    * parameter.
    */
-  private final Provider<BulkInterestSection> meetsProvider;
+  private final Provider<BulkInterestSection> bulkInterestProvider;
 
-  private final Provider<ShaadiLiveCallLogSection> chatRoomProvider;
+  private final Provider<ShaadiLiveCallLogSection> fenteRioCallLogProvider;
 
-  private final Provider<StackInboxSection> messageProvider;
+  private final Provider<StackInboxSection> stackInboxProvider;
 
-  private final Provider<MyMatchesSection> inboxProvider;
+  private final Provider<MyMatchesSection> myMatchesProvider;
 
-  private final Provider<MyMatchesStackSection> conversationProvider;
+  private final Provider<MyMatchesStackSection> myMatchesStackProvider;
 
-  private final Provider<NearSection> typingProvider;
+  private final Provider<NearSection> nearProvider;
 
-  private final Provider<ShortlistSection> readReceiptProvider;
+  private final Provider<ShortlistSection> shortlistProvider;
 
-  private final Provider<ShortlistV2Section> blockProvider;
+  private final Provider<ShortlistV2Section> shortlistV2Provider;
 
-  private final Provider<ProfilePageSection> reportProvider;
+  private final Provider<ProfilePageSection> profilePageProvider;
 
-  private final Provider<ProfilePhotoSection> notificationProvider;
+  private final Provider<ProfilePhotoSection> profilePhotoProvider;
 
-  private final Provider<RecentlyJoinedSection> presenceProvider;
+  private final Provider<RecentlyJoinedSection> recentlyJoinedProvider;
 
-  private final Provider<DailyRecommendationSection> onlineStatusProvider;
+  private final Provider<DailyRecommendationSection> dailyRecommendationProvider;
 
-  private final Provider<RvSection> attachmentProvider;
+  private final Provider<RvSection> rvProvider;
 
-  private final Provider<BroaderSection> searchProvider;
+  private final Provider<BroaderSection> broaderProvider;
 
-  private final Provider<ReverseSection> contactProvider;
+  private final Provider<ReverseSection> reverseProvider;
 
-  private final Provider<SearchByIdSection> eventProvider;
+  private final Provider<SearchByIdSection> searchByIdProvider;
 
-  private final Provider<PremiumSection> sessionProvider;
+  private final Provider<PremiumSection> premiumProvider;
 
-  private final Provider<DiscoveryRecentlyJoinedSection> journeyProvider;
+  private final Provider<DiscoveryRecentlyJoinedSection> discoveryRecentlyJoinedProvider;
 
-  private final Provider<NotificationListSection> chatStateProvider;
+  private final Provider<NotificationListSection> notificationListProvider;
 
-  private final Provider<SearchByCriteriaSection> callProvider;
+  private final Provider<SearchByCriteriaSection> searchByCriteriaProvider;
 
-  private final Provider<PhonebookSection> analyticsProvider;
+  private final Provider<PhonebookSection> phonebookProvider;
 
-  private final Provider<RecentChatSection> userProvider;
+  private final Provider<RecentChatSection> recentChatProvider;
 
   /**
-   * The one dependency here that is not a section. It still takes the 23rd slot of the 31, between
+   * The one section whose type is not named ...Section. It takes the 23rd slot of the 31, between
    * RecentChatSection and ActiveChatSection.
    */
   private final Provider<MeetsTabEventJourneyCreator> eventJourneyCreatorProvider;
 
-  private final Provider<ActiveChatSection> tabProvider;
+  private final Provider<ActiveChatSection> activeChatProvider;
 
-  private final Provider<ChatSection> interactionProvider;
+  private final Provider<ChatSection> chatProvider;
 
-  private final Provider<InboxSection> meetsStatusProvider;
+  private final Provider<InboxSection> inboxProvider;
 
-  private final Provider<RecentlyViewedSection> sharingProvider;
+  private final Provider<RecentlyViewedSection> recentlyViewedProvider;
 
-  private final Provider<IgnoredSection> notificationChannelProvider;
+  private final Provider<IgnoredSection> ignoredProvider;
 
-  private final Provider<BlockedSection> feedbackProvider;
+  private final Provider<BlockedSection> blockedProvider;
 
-  private final Provider<MatchesPremiumCarouselSection> settingsProvider;
+  private final Provider<MatchesPremiumCarouselSection> matchesPremiumCarouselProvider;
 
-  private final Provider<FallbackSection> modelProvider;
+  private final Provider<FallbackSection> fallbackProvider;
 
   /**
    * 32 parameters: the module plus 31 providers. All 31 provider types are distinct, so assigning
    * one provider to another's field fails to compile.
    */
-  public ChatUseCaseFactory(TrackingModule module, Provider<BulkInterestSection> meetsProvider,
-      Provider<ShaadiLiveCallLogSection> chatRoomProvider,
-      Provider<StackInboxSection> messageProvider, Provider<MyMatchesSection> inboxProvider,
-      Provider<MyMatchesStackSection> conversationProvider, Provider<NearSection> typingProvider,
-      Provider<ShortlistSection> readReceiptProvider, Provider<ShortlistV2Section> blockProvider,
-      Provider<ProfilePageSection> reportProvider,
-      Provider<ProfilePhotoSection> notificationProvider,
-      Provider<RecentlyJoinedSection> presenceProvider,
-      Provider<DailyRecommendationSection> onlineStatusProvider,
-      Provider<RvSection> attachmentProvider, Provider<BroaderSection> searchProvider,
-      Provider<ReverseSection> contactProvider, Provider<SearchByIdSection> eventProvider,
-      Provider<PremiumSection> sessionProvider,
-      Provider<DiscoveryRecentlyJoinedSection> journeyProvider,
-      Provider<NotificationListSection> chatStateProvider,
-      Provider<SearchByCriteriaSection> callProvider, Provider<PhonebookSection> analyticsProvider,
-      Provider<RecentChatSection> userProvider,
+  public ChatUseCaseFactory(TrackingModule module, Provider<BulkInterestSection> bulkInterestProvider,
+      Provider<ShaadiLiveCallLogSection> fenteRioCallLogProvider,
+      Provider<StackInboxSection> stackInboxProvider, Provider<MyMatchesSection> myMatchesProvider,
+      Provider<MyMatchesStackSection> myMatchesStackProvider, Provider<NearSection> nearProvider,
+      Provider<ShortlistSection> shortlistProvider, Provider<ShortlistV2Section> shortlistV2Provider,
+      Provider<ProfilePageSection> profilePageProvider,
+      Provider<ProfilePhotoSection> profilePhotoProvider,
+      Provider<RecentlyJoinedSection> recentlyJoinedProvider,
+      Provider<DailyRecommendationSection> dailyRecommendationProvider,
+      Provider<RvSection> rvProvider, Provider<BroaderSection> broaderProvider,
+      Provider<ReverseSection> reverseProvider, Provider<SearchByIdSection> searchByIdProvider,
+      Provider<PremiumSection> premiumProvider,
+      Provider<DiscoveryRecentlyJoinedSection> discoveryRecentlyJoinedProvider,
+      Provider<NotificationListSection> notificationListProvider,
+      Provider<SearchByCriteriaSection> searchByCriteriaProvider, Provider<PhonebookSection> phonebookProvider,
+      Provider<RecentChatSection> recentChatProvider,
       Provider<MeetsTabEventJourneyCreator> eventJourneyCreatorProvider,
-      Provider<ActiveChatSection> tabProvider, Provider<ChatSection> interactionProvider,
-      Provider<InboxSection> meetsStatusProvider,
-      Provider<RecentlyViewedSection> sharingProvider,
-      Provider<IgnoredSection> notificationChannelProvider,
-      Provider<BlockedSection> feedbackProvider,
-      Provider<MatchesPremiumCarouselSection> settingsProvider,
-      Provider<FallbackSection> modelProvider) {
+      Provider<ActiveChatSection> activeChatProvider, Provider<ChatSection> chatProvider,
+      Provider<InboxSection> inboxProvider,
+      Provider<RecentlyViewedSection> recentlyViewedProvider,
+      Provider<IgnoredSection> ignoredProvider,
+      Provider<BlockedSection> blockedProvider,
+      Provider<MatchesPremiumCarouselSection> matchesPremiumCarouselProvider,
+      Provider<FallbackSection> fallbackProvider) {
     this.module = module;
-    this.meetsProvider = meetsProvider;
-    this.chatRoomProvider = chatRoomProvider;
-    this.messageProvider = messageProvider;
-    this.inboxProvider = inboxProvider;
-    this.conversationProvider = conversationProvider;
-    this.typingProvider = typingProvider;
-    this.readReceiptProvider = readReceiptProvider;
-    this.blockProvider = blockProvider;
-    this.reportProvider = reportProvider;
-    this.notificationProvider = notificationProvider;
-    this.presenceProvider = presenceProvider;
-    this.onlineStatusProvider = onlineStatusProvider;
-    this.attachmentProvider = attachmentProvider;
-    this.searchProvider = searchProvider;
-    this.contactProvider = contactProvider;
-    this.eventProvider = eventProvider;
-    this.sessionProvider = sessionProvider;
-    this.journeyProvider = journeyProvider;
-    this.chatStateProvider = chatStateProvider;
-    this.callProvider = callProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.userProvider = userProvider;
+    this.bulkInterestProvider = bulkInterestProvider;
+    this.fenteRioCallLogProvider = fenteRioCallLogProvider;
+    this.stackInboxProvider = stackInboxProvider;
+    this.myMatchesProvider = myMatchesProvider;
+    this.myMatchesStackProvider = myMatchesStackProvider;
+    this.nearProvider = nearProvider;
+    this.shortlistProvider = shortlistProvider;
+    this.shortlistV2Provider = shortlistV2Provider;
+    this.profilePageProvider = profilePageProvider;
+    this.profilePhotoProvider = profilePhotoProvider;
+    this.recentlyJoinedProvider = recentlyJoinedProvider;
+    this.dailyRecommendationProvider = dailyRecommendationProvider;
+    this.rvProvider = rvProvider;
+    this.broaderProvider = broaderProvider;
+    this.reverseProvider = reverseProvider;
+    this.searchByIdProvider = searchByIdProvider;
+    this.premiumProvider = premiumProvider;
+    this.discoveryRecentlyJoinedProvider = discoveryRecentlyJoinedProvider;
+    this.notificationListProvider = notificationListProvider;
+    this.searchByCriteriaProvider = searchByCriteriaProvider;
+    this.phonebookProvider = phonebookProvider;
+    this.recentChatProvider = recentChatProvider;
     this.eventJourneyCreatorProvider = eventJourneyCreatorProvider;
-    this.tabProvider = tabProvider;
-    this.interactionProvider = interactionProvider;
-    this.meetsStatusProvider = meetsStatusProvider;
-    this.sharingProvider = sharingProvider;
-    this.notificationChannelProvider = notificationChannelProvider;
-    this.feedbackProvider = feedbackProvider;
-    this.settingsProvider = settingsProvider;
-    this.modelProvider = modelProvider;
+    this.activeChatProvider = activeChatProvider;
+    this.chatProvider = chatProvider;
+    this.inboxProvider = inboxProvider;
+    this.recentlyViewedProvider = recentlyViewedProvider;
+    this.ignoredProvider = ignoredProvider;
+    this.blockedProvider = blockedProvider;
+    this.matchesPremiumCarouselProvider = matchesPremiumCarouselProvider;
+    this.fallbackProvider = fallbackProvider;
   }
 
   /**
@@ -188,56 +188,56 @@ public final class ChatUseCaseFactory implements Factory<SectionList> {
    * constructor, create, newInstance and get together.
    */
   public static ChatUseCaseFactory create(TrackingModule module,
-      Provider<BulkInterestSection> meetsProvider,
-      Provider<ShaadiLiveCallLogSection> chatRoomProvider,
-      Provider<StackInboxSection> messageProvider, Provider<MyMatchesSection> inboxProvider,
-      Provider<MyMatchesStackSection> conversationProvider, Provider<NearSection> typingProvider,
-      Provider<ShortlistSection> readReceiptProvider, Provider<ShortlistV2Section> blockProvider,
-      Provider<ProfilePageSection> reportProvider, Provider<ProfilePhotoSection> notificationProvider,
-      Provider<RecentlyJoinedSection> presenceProvider,
-      Provider<DailyRecommendationSection> onlineStatusProvider, Provider<RvSection> attachmentProvider,
-      Provider<BroaderSection> searchProvider, Provider<ReverseSection> contactProvider,
-      Provider<SearchByIdSection> eventProvider, Provider<PremiumSection> sessionProvider,
-      Provider<DiscoveryRecentlyJoinedSection> journeyProvider,
-      Provider<NotificationListSection> chatStateProvider,
-      Provider<SearchByCriteriaSection> callProvider, Provider<PhonebookSection> analyticsProvider,
-      Provider<RecentChatSection> userProvider,
+      Provider<BulkInterestSection> bulkInterestProvider,
+      Provider<ShaadiLiveCallLogSection> fenteRioCallLogProvider,
+      Provider<StackInboxSection> stackInboxProvider, Provider<MyMatchesSection> myMatchesProvider,
+      Provider<MyMatchesStackSection> myMatchesStackProvider, Provider<NearSection> nearProvider,
+      Provider<ShortlistSection> shortlistProvider, Provider<ShortlistV2Section> shortlistV2Provider,
+      Provider<ProfilePageSection> profilePageProvider, Provider<ProfilePhotoSection> profilePhotoProvider,
+      Provider<RecentlyJoinedSection> recentlyJoinedProvider,
+      Provider<DailyRecommendationSection> dailyRecommendationProvider, Provider<RvSection> rvProvider,
+      Provider<BroaderSection> broaderProvider, Provider<ReverseSection> reverseProvider,
+      Provider<SearchByIdSection> searchByIdProvider, Provider<PremiumSection> premiumProvider,
+      Provider<DiscoveryRecentlyJoinedSection> discoveryRecentlyJoinedProvider,
+      Provider<NotificationListSection> notificationListProvider,
+      Provider<SearchByCriteriaSection> searchByCriteriaProvider, Provider<PhonebookSection> phonebookProvider,
+      Provider<RecentChatSection> recentChatProvider,
       Provider<MeetsTabEventJourneyCreator> eventJourneyCreatorProvider,
-      Provider<ActiveChatSection> tabProvider, Provider<ChatSection> interactionProvider,
-      Provider<InboxSection> meetsStatusProvider, Provider<RecentlyViewedSection> sharingProvider,
-      Provider<IgnoredSection> notificationChannelProvider, Provider<BlockedSection> feedbackProvider,
-      Provider<MatchesPremiumCarouselSection> settingsProvider,
-      Provider<FallbackSection> modelProvider) {
-    return new ChatUseCaseFactory(module, meetsProvider, chatRoomProvider, messageProvider, inboxProvider, conversationProvider, typingProvider, readReceiptProvider, blockProvider, reportProvider, notificationProvider, presenceProvider, onlineStatusProvider, attachmentProvider, searchProvider, contactProvider, eventProvider, sessionProvider, journeyProvider, chatStateProvider, callProvider, analyticsProvider, userProvider, eventJourneyCreatorProvider, tabProvider, interactionProvider, meetsStatusProvider, sharingProvider, notificationChannelProvider, feedbackProvider, settingsProvider, modelProvider);
+      Provider<ActiveChatSection> activeChatProvider, Provider<ChatSection> chatProvider,
+      Provider<InboxSection> inboxProvider, Provider<RecentlyViewedSection> recentlyViewedProvider,
+      Provider<IgnoredSection> ignoredProvider, Provider<BlockedSection> blockedProvider,
+      Provider<MatchesPremiumCarouselSection> matchesPremiumCarouselProvider,
+      Provider<FallbackSection> fallbackProvider) {
+    return new ChatUseCaseFactory(module, bulkInterestProvider, fenteRioCallLogProvider, stackInboxProvider, myMatchesProvider, myMatchesStackProvider, nearProvider, shortlistProvider, shortlistV2Provider, profilePageProvider, profilePhotoProvider, recentlyJoinedProvider, dailyRecommendationProvider, rvProvider, broaderProvider, reverseProvider, searchByIdProvider, premiumProvider, discoveryRecentlyJoinedProvider, notificationListProvider, searchByCriteriaProvider, phonebookProvider, recentChatProvider, eventJourneyCreatorProvider, activeChatProvider, chatProvider, inboxProvider, recentlyViewedProvider, ignoredProvider, blockedProvider, matchesPremiumCarouselProvider, fallbackProvider);
   }
 
   /**
-   * Static form that takes ready sections and forwards them to provideAllTrackers in the same
+   * Static form that takes ready sections and forwards them to provideSectionList in the same
    * order they arrive.
    */
-  public static SectionList newInstance(TrackingModule module, BulkInterestSection meetsSection,
-      ShaadiLiveCallLogSection chatRoomSection, StackInboxSection messageSection,
-      MyMatchesSection inboxSection, MyMatchesStackSection conversationSection,
-      NearSection typingSection, ShortlistSection readReceiptSection,
-      ShortlistV2Section blockSection, ProfilePageSection reportSection,
-      ProfilePhotoSection notificationSection, RecentlyJoinedSection presenceSection,
-      DailyRecommendationSection onlineStatusSection, RvSection attachmentSection,
-      BroaderSection searchSection, ReverseSection contactSection, SearchByIdSection eventSection,
-      PremiumSection sessionSection, DiscoveryRecentlyJoinedSection journeySection,
-      NotificationListSection chatStateSection, SearchByCriteriaSection callSection,
-      PhonebookSection analyticsSection, RecentChatSection userSection,
-      MeetsTabEventJourneyCreator eventJourneyCreatorSection, ActiveChatSection tabSection,
-      ChatSection interactionSection, InboxSection meetsStatusSection,
-      RecentlyViewedSection sharingSection, IgnoredSection notificationChannelSection,
-      BlockedSection feedbackSection, MatchesPremiumCarouselSection settingsSection,
-      FallbackSection modelSection) {
+  public static SectionList newInstance(TrackingModule module, BulkInterestSection bulkInterestSection,
+      ShaadiLiveCallLogSection fenteRioCallLogSection, StackInboxSection stackInboxSection,
+      MyMatchesSection myMatchesSection, MyMatchesStackSection myMatchesStackSection,
+      NearSection nearSection, ShortlistSection shortlistSection,
+      ShortlistV2Section shortlistV2Section, ProfilePageSection profilePageSection,
+      ProfilePhotoSection profilePhotoSection, RecentlyJoinedSection recentlyJoinedSection,
+      DailyRecommendationSection dailyRecommendationSection, RvSection rvSection,
+      BroaderSection broaderSection, ReverseSection reverseSection, SearchByIdSection searchByIdSection,
+      PremiumSection premiumSection, DiscoveryRecentlyJoinedSection discoveryRecentlyJoinedSection,
+      NotificationListSection notificationListSection, SearchByCriteriaSection searchByCriteriaSection,
+      PhonebookSection phonebookSection, RecentChatSection recentChatSection,
+      MeetsTabEventJourneyCreator eventJourneyCreatorSection, ActiveChatSection activeChatSection,
+      ChatSection chatSection, InboxSection inboxSection,
+      RecentlyViewedSection recentlyViewedSection, IgnoredSection ignoredSection,
+      BlockedSection blockedSection, MatchesPremiumCarouselSection matchesPremiumCarouselSection,
+      FallbackSection fallbackSection) {
     // The module's result passes through checkNotNullFromProvides rather than being returned
-    // directly, so a null from provideAllTrackers is dealt with here and not by callers of get.
-    return Preconditions.checkNotNullFromProvides(module.provideAllTrackers(meetsSection, chatRoomSection, messageSection, inboxSection, conversationSection, typingSection, readReceiptSection, blockSection, reportSection, notificationSection, presenceSection, onlineStatusSection, attachmentSection, searchSection, contactSection, eventSection, sessionSection, journeySection, chatStateSection, callSection, analyticsSection, userSection, eventJourneyCreatorSection, tabSection, interactionSection, meetsStatusSection, sharingSection, notificationChannelSection, feedbackSection, settingsSection, modelSection));
+    // directly, so a null from provideSectionList is dealt with here and not by callers of get.
+    return Preconditions.checkNotNullFromProvides(module.provideSectionList(bulkInterestSection, fenteRioCallLogSection, stackInboxSection, myMatchesSection, myMatchesStackSection, nearSection, shortlistSection, shortlistV2Section, profilePageSection, profilePhotoSection, recentlyJoinedSection, dailyRecommendationSection, rvSection, broaderSection, reverseSection, searchByIdSection, premiumSection, discoveryRecentlyJoinedSection, notificationListSection, searchByCriteriaSection, phonebookSection, recentChatSection, eventJourneyCreatorSection, activeChatSection, chatSection, inboxSection, recentlyViewedSection, ignoredSection, blockedSection, matchesPremiumCarouselSection, fallbackSection));
   }
 
   @Override
   public SectionList get() {
-    return newInstance(module, meetsProvider.get(), chatRoomProvider.get(), messageProvider.get(), inboxProvider.get(), conversationProvider.get(), typingProvider.get(), readReceiptProvider.get(), blockProvider.get(), reportProvider.get(), notificationProvider.get(), presenceProvider.get(), onlineStatusProvider.get(), attachmentProvider.get(), searchProvider.get(), contactProvider.get(), eventProvider.get(), sessionProvider.get(), journeyProvider.get(), chatStateProvider.get(), callProvider.get(), analyticsProvider.get(), userProvider.get(), eventJourneyCreatorProvider.get(), tabProvider.get(), interactionProvider.get(), meetsStatusProvider.get(), sharingProvider.get(), notificationChannelProvider.get(), feedbackProvider.get(), settingsProvider.get(), modelProvider.get());
+    return newInstance(module, bulkInterestProvider.get(), fenteRioCallLogProvider.get(), stackInboxProvider.get(), myMatchesProvider.get(), myMatchesStackProvider.get(), nearProvider.get(), shortlistProvider.get(), shortlistV2Provider.get(), profilePageProvider.get(), profilePhotoProvider.get(), recentlyJoinedProvider.get(), dailyRecommendationProvider.get(), rvProvider.get(), broaderProvider.get(), reverseProvider.get(), searchByIdProvider.get(), premiumProvider.get(), discoveryRecentlyJoinedProvider.get(), notificationListProvider.get(), searchByCriteriaProvider.get(), phonebookProvider.get(), recentChatProvider.get(), eventJourneyCreatorProvider.get(), activeChatProvider.get(), chatProvider.get(), inboxProvider.get(), recentlyViewedProvider.get(), ignoredProvider.get(), blockedProvider.get(), matchesPremiumCarouselProvider.get(), fallbackProvider.get());
   }
 }

@@ -84,7 +84,7 @@ class TrackingModule {
      * Every section arrives already built. This method only fixes their order in a single
      * SectionList.
      */
-    fun provideAllTrackers(melbeLix: BulkInterestSection,
+    fun provideSectionList(melbeLix: BulkInterestSection,
                            fenteRioCallLogMetaDataCreator: ShaadiLiveCallLogSection,
                            stackInbox: StackInboxSection,
                            myMatches: MyMatchesSection,

@@ -2,7 +2,7 @@ package sections
 
 /**
  * One source screen of the event journey (the screen a profile was opened from). SectionList keeps
- * them in the order TrackingModule.provideAllTrackers fixes, with FallbackSection last.
+ * them in the order TrackingModule.provideSectionList fixes, with FallbackSection last.
  */
 interface Section
 
