@@ -44,88 +44,88 @@ public final class RogIdProofModuleFactory implements Factory<AnalyticsTracker> 
    * Each field holds the provider for one tracker type; trace a field by its Provider type
    * parameter.
    */
-  private final Provider<ProfileEventsTracker> chatRepositoryProvider;
+  private final Provider<ProfileEventsTracker> profileEventsTrackerProvider;
 
-  private final Provider<ProfileEventsBatchTracker> userRepositoryProvider;
+  private final Provider<ProfileEventsBatchTracker> profileEventsBatchTrackerProvider;
 
-  private final Provider<FirebaseTracker> meetsRepositoryProvider;
+  private final Provider<FirebaseTracker> firebaseTrackerProvider;
 
-  private final Provider<SaoTracker> profileRepositoryProvider;
+  private final Provider<SaoTracker> saoTrackerProvider;
 
   /**
    * Receives a ProfileDeleteTracker, the type SnowPlowTrackerFactory builds from a
    * TrackPayloadGenerator and the two SnowPlow trackers.
    */
-  private final Provider<ProfileDeleteTracker> sharedPrefsProvider;
+  private final Provider<ProfileDeleteTracker> profileDeleteTrackerProvider;
 
-  private final Provider<ListingMonitoringTracker> navigationProvider;
+  private final Provider<ListingMonitoringTracker> listingMonitoringTrackerProvider;
 
-  private final Provider<NotificationClickedTracker> filterProvider;
+  private final Provider<NotificationClickedTracker> notificationClickedTrackerProvider;
 
-  private final Provider<CtaActionTracker> idProofProvider;
+  private final Provider<CtaActionTracker> ctaActionTrackerProvider;
 
-  private final Provider<ImageEmptyTracker> verificationProvider;
+  private final Provider<ImageEmptyTracker> imageEmptyTrackerProvider;
 
-  private final Provider<SelfieVerificationTracker> rogProvider;
+  private final Provider<SelfieVerificationTracker> selfieVerificationTrackerProvider;
 
-  private final Provider<MetricBeatTracker> stateProvider;
+  private final Provider<MetricBeatTracker> metricBeatTrackerProvider;
 
-  private final Provider<ProfileViewMBeatTracker> cacheProvider;
+  private final Provider<ProfileViewMBeatTracker> profileViewMBeatTrackerProvider;
 
-  private final Provider<BannerStoppageTracker> reminderProvider;
+  private final Provider<BannerStoppageTracker> bannerStoppageTrackerProvider;
 
-  private final Provider<ScreenTracker> pollProvider;
+  private final Provider<ScreenTracker> screenTrackerProvider;
 
-  private final Provider<AppLaunchToDestinationTracker> trackerProvider;
+  private final Provider<AppLaunchToDestinationTracker> appLaunchToDestinationTrackerProvider;
 
-  private final Provider<RatingTracker> mapperProvider;
+  private final Provider<RatingTracker> ratingTrackerProvider;
 
-  private final Provider<MyShaadiTapTracker> analyticsProvider;
+  private final Provider<MyShaadiTapTracker> myZalvaraTapTrackerProvider;
 
-  private final Provider<PartnerPrefsSuggestionTracker> eventsProvider;
+  private final Provider<PartnerPrefsSuggestionTracker> partnerPrefsSuggestionTrackerProvider;
 
-  private final Provider<LocationBasedNearMeTracker> projectProvider;
+  private final Provider<LocationBasedNearMeTracker> locationBasedNearMeTrackerProvider;
 
   /**
    * 20 parameters: the module plus 19 providers, all of distinct types, so assigning a provider to
    * the wrong field fails to compile.
    */
   public RogIdProofModuleFactory(TrackingModule module,
-      Provider<ProfileEventsTracker> chatRepositoryProvider,
-      Provider<ProfileEventsBatchTracker> userRepositoryProvider,
-      Provider<FirebaseTracker> meetsRepositoryProvider,
-      Provider<SaoTracker> profileRepositoryProvider,
-      Provider<ProfileDeleteTracker> sharedPrefsProvider,
-      Provider<ListingMonitoringTracker> navigationProvider,
-      Provider<NotificationClickedTracker> filterProvider,
-      Provider<CtaActionTracker> idProofProvider, Provider<ImageEmptyTracker> verificationProvider,
-      Provider<SelfieVerificationTracker> rogProvider,
-      Provider<MetricBeatTracker> stateProvider, Provider<ProfileViewMBeatTracker> cacheProvider,
-      Provider<BannerStoppageTracker> reminderProvider, Provider<ScreenTracker> pollProvider,
-      Provider<AppLaunchToDestinationTracker> trackerProvider, Provider<RatingTracker> mapperProvider,
-      Provider<MyShaadiTapTracker> analyticsProvider,
-      Provider<PartnerPrefsSuggestionTracker> eventsProvider,
-      Provider<LocationBasedNearMeTracker> projectProvider) {
+      Provider<ProfileEventsTracker> profileEventsTrackerProvider,
+      Provider<ProfileEventsBatchTracker> profileEventsBatchTrackerProvider,
+      Provider<FirebaseTracker> firebaseTrackerProvider,
+      Provider<SaoTracker> saoTrackerProvider,
+      Provider<ProfileDeleteTracker> profileDeleteTrackerProvider,
+      Provider<ListingMonitoringTracker> listingMonitoringTrackerProvider,
+      Provider<NotificationClickedTracker> notificationClickedTrackerProvider,
+      Provider<CtaActionTracker> ctaActionTrackerProvider, Provider<ImageEmptyTracker> imageEmptyTrackerProvider,
+      Provider<SelfieVerificationTracker> selfieVerificationTrackerProvider,
+      Provider<MetricBeatTracker> metricBeatTrackerProvider, Provider<ProfileViewMBeatTracker> profileViewMBeatTrackerProvider,
+      Provider<BannerStoppageTracker> bannerStoppageTrackerProvider, Provider<ScreenTracker> screenTrackerProvider,
+      Provider<AppLaunchToDestinationTracker> appLaunchToDestinationTrackerProvider, Provider<RatingTracker> ratingTrackerProvider,
+      Provider<MyShaadiTapTracker> myZalvaraTapTrackerProvider,
+      Provider<PartnerPrefsSuggestionTracker> partnerPrefsSuggestionTrackerProvider,
+      Provider<LocationBasedNearMeTracker> locationBasedNearMeTrackerProvider) {
     this.module = module;
-    this.chatRepositoryProvider = chatRepositoryProvider;
-    this.userRepositoryProvider = userRepositoryProvider;
-    this.meetsRepositoryProvider = meetsRepositoryProvider;
-    this.profileRepositoryProvider = profileRepositoryProvider;
-    this.sharedPrefsProvider = sharedPrefsProvider;
-    this.navigationProvider = navigationProvider;
-    this.filterProvider = filterProvider;
-    this.idProofProvider = idProofProvider;
-    this.verificationProvider = verificationProvider;
-    this.rogProvider = rogProvider;
-    this.stateProvider = stateProvider;
-    this.cacheProvider = cacheProvider;
-    this.reminderProvider = reminderProvider;
-    this.pollProvider = pollProvider;
-    this.trackerProvider = trackerProvider;
-    this.mapperProvider = mapperProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.eventsProvider = eventsProvider;
-    this.projectProvider = projectProvider;
+    this.profileEventsTrackerProvider = profileEventsTrackerProvider;
+    this.profileEventsBatchTrackerProvider = profileEventsBatchTrackerProvider;
+    this.firebaseTrackerProvider = firebaseTrackerProvider;
+    this.saoTrackerProvider = saoTrackerProvider;
+    this.profileDeleteTrackerProvider = profileDeleteTrackerProvider;
+    this.listingMonitoringTrackerProvider = listingMonitoringTrackerProvider;
+    this.notificationClickedTrackerProvider = notificationClickedTrackerProvider;
+    this.ctaActionTrackerProvider = ctaActionTrackerProvider;
+    this.imageEmptyTrackerProvider = imageEmptyTrackerProvider;
+    this.selfieVerificationTrackerProvider = selfieVerificationTrackerProvider;
+    this.metricBeatTrackerProvider = metricBeatTrackerProvider;
+    this.profileViewMBeatTrackerProvider = profileViewMBeatTrackerProvider;
+    this.bannerStoppageTrackerProvider = bannerStoppageTrackerProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.appLaunchToDestinationTrackerProvider = appLaunchToDestinationTrackerProvider;
+    this.ratingTrackerProvider = ratingTrackerProvider;
+    this.myZalvaraTapTrackerProvider = myZalvaraTapTrackerProvider;
+    this.partnerPrefsSuggestionTrackerProvider = partnerPrefsSuggestionTrackerProvider;
+    this.locationBasedNearMeTrackerProvider = locationBasedNearMeTrackerProvider;
   }
 
   /**
@@ -133,22 +133,22 @@ public final class RogIdProofModuleFactory implements Factory<AnalyticsTracker> 
    * and get together.
    */
   public static RogIdProofModuleFactory create(TrackingModule module,
-      Provider<ProfileEventsTracker> chatRepositoryProvider,
-      Provider<ProfileEventsBatchTracker> userRepositoryProvider,
-      Provider<FirebaseTracker> meetsRepositoryProvider,
-      Provider<SaoTracker> profileRepositoryProvider,
-      Provider<ProfileDeleteTracker> sharedPrefsProvider,
-      Provider<ListingMonitoringTracker> navigationProvider,
-      Provider<NotificationClickedTracker> filterProvider,
-      Provider<CtaActionTracker> idProofProvider, Provider<ImageEmptyTracker> verificationProvider,
-      Provider<SelfieVerificationTracker> rogProvider, Provider<MetricBeatTracker> stateProvider,
-      Provider<ProfileViewMBeatTracker> cacheProvider,
-      Provider<BannerStoppageTracker> reminderProvider, Provider<ScreenTracker> pollProvider,
-      Provider<AppLaunchToDestinationTracker> trackerProvider, Provider<RatingTracker> mapperProvider,
-      Provider<MyShaadiTapTracker> analyticsProvider,
-      Provider<PartnerPrefsSuggestionTracker> eventsProvider,
-      Provider<LocationBasedNearMeTracker> projectProvider) {
-    return new RogIdProofModuleFactory(module, chatRepositoryProvider, userRepositoryProvider, meetsRepositoryProvider, profileRepositoryProvider, sharedPrefsProvider, navigationProvider, filterProvider, idProofProvider, verificationProvider, rogProvider, stateProvider, cacheProvider, reminderProvider, pollProvider, trackerProvider, mapperProvider, analyticsProvider, eventsProvider, projectProvider);
+      Provider<ProfileEventsTracker> profileEventsTrackerProvider,
+      Provider<ProfileEventsBatchTracker> profileEventsBatchTrackerProvider,
+      Provider<FirebaseTracker> firebaseTrackerProvider,
+      Provider<SaoTracker> saoTrackerProvider,
+      Provider<ProfileDeleteTracker> profileDeleteTrackerProvider,
+      Provider<ListingMonitoringTracker> listingMonitoringTrackerProvider,
+      Provider<NotificationClickedTracker> notificationClickedTrackerProvider,
+      Provider<CtaActionTracker> ctaActionTrackerProvider, Provider<ImageEmptyTracker> imageEmptyTrackerProvider,
+      Provider<SelfieVerificationTracker> selfieVerificationTrackerProvider, Provider<MetricBeatTracker> metricBeatTrackerProvider,
+      Provider<ProfileViewMBeatTracker> profileViewMBeatTrackerProvider,
+      Provider<BannerStoppageTracker> bannerStoppageTrackerProvider, Provider<ScreenTracker> screenTrackerProvider,
+      Provider<AppLaunchToDestinationTracker> appLaunchToDestinationTrackerProvider, Provider<RatingTracker> ratingTrackerProvider,
+      Provider<MyShaadiTapTracker> myZalvaraTapTrackerProvider,
+      Provider<PartnerPrefsSuggestionTracker> partnerPrefsSuggestionTrackerProvider,
+      Provider<LocationBasedNearMeTracker> locationBasedNearMeTrackerProvider) {
+    return new RogIdProofModuleFactory(module, profileEventsTrackerProvider, profileEventsBatchTrackerProvider, firebaseTrackerProvider, saoTrackerProvider, profileDeleteTrackerProvider, listingMonitoringTrackerProvider, notificationClickedTrackerProvider, ctaActionTrackerProvider, imageEmptyTrackerProvider, selfieVerificationTrackerProvider, metricBeatTrackerProvider, profileViewMBeatTrackerProvider, bannerStoppageTrackerProvider, screenTrackerProvider, appLaunchToDestinationTrackerProvider, ratingTrackerProvider, myZalvaraTapTrackerProvider, partnerPrefsSuggestionTrackerProvider, locationBasedNearMeTrackerProvider);
   }
 
   /**
@@ -156,22 +156,22 @@ public final class RogIdProofModuleFactory implements Factory<AnalyticsTracker> 
    * the module is the receiver, not an argument.
    */
   public static AnalyticsTracker newInstance(TrackingModule module,
-      ProfileEventsTracker chatRepository, ProfileEventsBatchTracker userRepository,
-      FirebaseTracker meetsRepository, SaoTracker profileRepository,
-      ProfileDeleteTracker sharedPrefs, ListingMonitoringTracker navigation,
-      NotificationClickedTracker filter, CtaActionTracker idProof,
-      ImageEmptyTracker verification, SelfieVerificationTracker rog, MetricBeatTracker state,
-      ProfileViewMBeatTracker cache, BannerStoppageTracker reminder, ScreenTracker poll,
-      AppLaunchToDestinationTracker tracker, RatingTracker mapper, MyShaadiTapTracker analytics,
-      PartnerPrefsSuggestionTracker events, LocationBasedNearMeTracker project) {
+      ProfileEventsTracker profileEventsTracker, ProfileEventsBatchTracker profileEventsBatchTracker,
+      FirebaseTracker firebaseTracker, SaoTracker saoTracker,
+      ProfileDeleteTracker profileDeleteTracker, ListingMonitoringTracker listingMonitoringTracker,
+      NotificationClickedTracker notificationClickedTracker, CtaActionTracker ctaActionTracker,
+      ImageEmptyTracker imageEmptyTracker, SelfieVerificationTracker selfieVerificationTracker, MetricBeatTracker metricBeatTracker,
+      ProfileViewMBeatTracker profileViewMBeatTracker, BannerStoppageTracker bannerStoppageTracker, ScreenTracker screenTracker,
+      AppLaunchToDestinationTracker appLaunchToDestinationTracker, RatingTracker ratingTracker, MyShaadiTapTracker myZalvaraTapTracker,
+      PartnerPrefsSuggestionTracker partnerPrefsSuggestionTracker, LocationBasedNearMeTracker locationBasedNearMeTracker) {
     // The module's result passes through checkNotNullFromProvides rather than being returned
     // directly, so a null from provideAnalyticsTracker is dealt with here and not by callers of
     // get.
-    return Preconditions.checkNotNullFromProvides(module.provideAnalyticsTracker(chatRepository, userRepository, meetsRepository, profileRepository, sharedPrefs, navigation, filter, idProof, verification, rog, state, cache, reminder, poll, tracker, mapper, analytics, events, project));
+    return Preconditions.checkNotNullFromProvides(module.provideAnalyticsTracker(profileEventsTracker, profileEventsBatchTracker, firebaseTracker, saoTracker, profileDeleteTracker, listingMonitoringTracker, notificationClickedTracker, ctaActionTracker, imageEmptyTracker, selfieVerificationTracker, metricBeatTracker, profileViewMBeatTracker, bannerStoppageTracker, screenTracker, appLaunchToDestinationTracker, ratingTracker, myZalvaraTapTracker, partnerPrefsSuggestionTracker, locationBasedNearMeTracker));
   }
 
   @Override
   public AnalyticsTracker get() {
-    return newInstance(module, chatRepositoryProvider.get(), userRepositoryProvider.get(), meetsRepositoryProvider.get(), profileRepositoryProvider.get(), sharedPrefsProvider.get(), navigationProvider.get(), filterProvider.get(), idProofProvider.get(), verificationProvider.get(), rogProvider.get(), stateProvider.get(), cacheProvider.get(), reminderProvider.get(), pollProvider.get(), trackerProvider.get(), mapperProvider.get(), analyticsProvider.get(), eventsProvider.get(), projectProvider.get());
+    return newInstance(module, profileEventsTrackerProvider.get(), profileEventsBatchTrackerProvider.get(), firebaseTrackerProvider.get(), saoTrackerProvider.get(), profileDeleteTrackerProvider.get(), listingMonitoringTrackerProvider.get(), notificationClickedTrackerProvider.get(), ctaActionTrackerProvider.get(), imageEmptyTrackerProvider.get(), selfieVerificationTrackerProvider.get(), metricBeatTrackerProvider.get(), profileViewMBeatTrackerProvider.get(), bannerStoppageTrackerProvider.get(), screenTrackerProvider.get(), appLaunchToDestinationTrackerProvider.get(), ratingTrackerProvider.get(), myZalvaraTapTrackerProvider.get(), partnerPrefsSuggestionTrackerProvider.get(), locationBasedNearMeTrackerProvider.get());
   }
 }
