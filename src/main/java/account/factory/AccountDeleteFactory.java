@@ -13,51 +13,49 @@ import javax.inject.Provider;
 import tracking.TrackPayloadGenerator;
 
 /**
- * Supplies AccountDeleteRepositoryImpl. Field names do not match their types: repoProvider holds
- * the AnalyticsTracker, sessionProvider the TrackPayloadGenerator, and helperProvider the
- * BitmapProvider.
+ * Supplies AccountDeleteRepositoryImpl.
  */
 public final class AccountDeleteFactory implements Factory<AccountDeleteRepositoryImpl> {
-  private final Provider<AnalyticsTracker> repoProvider;
+  private final Provider<AnalyticsTracker> trackerProvider;
 
-  private final Provider<TrackPayloadGenerator> sessionProvider;
+  private final Provider<TrackPayloadGenerator> trackPayloadGeneratorProvider;
 
   private final Provider<AppPreferenceHelper> prefsProvider;
 
   private final Provider<AccountDeleteAPI> apiProvider;
 
-  private final Provider<BitmapProvider> helperProvider;
+  private final Provider<BitmapProvider> bitmapProviderProvider;
 
-  public AccountDeleteFactory(Provider<AnalyticsTracker> repoProvider,
-      Provider<TrackPayloadGenerator> sessionProvider,
+  public AccountDeleteFactory(Provider<AnalyticsTracker> trackerProvider,
+      Provider<TrackPayloadGenerator> trackPayloadGeneratorProvider,
       Provider<AppPreferenceHelper> prefsProvider, Provider<AccountDeleteAPI> apiProvider,
-      Provider<BitmapProvider> helperProvider) {
-    this.repoProvider = repoProvider;
-    this.sessionProvider = sessionProvider;
+      Provider<BitmapProvider> bitmapProviderProvider) {
+    this.trackerProvider = trackerProvider;
+    this.trackPayloadGeneratorProvider = trackPayloadGeneratorProvider;
     this.prefsProvider = prefsProvider;
     this.apiProvider = apiProvider;
-    this.helperProvider = helperProvider;
+    this.bitmapProviderProvider = bitmapProviderProvider;
   }
 
-  public static AccountDeleteFactory create(Provider<AnalyticsTracker> repoProvider,
-      Provider<TrackPayloadGenerator> sessionProvider,
+  public static AccountDeleteFactory create(Provider<AnalyticsTracker> trackerProvider,
+      Provider<TrackPayloadGenerator> trackPayloadGeneratorProvider,
       Provider<AppPreferenceHelper> prefsProvider, Provider<AccountDeleteAPI> apiProvider,
-      Provider<BitmapProvider> helperProvider) {
-    return new AccountDeleteFactory(repoProvider, sessionProvider, prefsProvider, apiProvider, helperProvider);
+      Provider<BitmapProvider> bitmapProviderProvider) {
+    return new AccountDeleteFactory(trackerProvider, trackPayloadGeneratorProvider, prefsProvider, apiProvider, bitmapProviderProvider);
   }
 
-  public static AccountDeleteRepositoryImpl newInstance(AnalyticsTracker repo,
-      TrackPayloadGenerator session, AppPreferenceHelper prefs, AccountDeleteAPI api,
-      BitmapProvider helper) {
+  public static AccountDeleteRepositoryImpl newInstance(AnalyticsTracker tracker,
+      TrackPayloadGenerator trackPayloadGenerator, AppPreferenceHelper prefs, AccountDeleteAPI api,
+      BitmapProvider bitmapProvider) {
     // Arguments must follow the AccountDeleteRepositoryImpl constructor order. All five types
     // differ, so a swap fails to compile.
-    return new AccountDeleteRepositoryImpl(repo, session, prefs, api, helper);
+    return new AccountDeleteRepositoryImpl(tracker, trackPayloadGenerator, prefs, api, bitmapProvider);
   }
 
   @Override
   public AccountDeleteRepositoryImpl get() {
     // All five providers are resolved on every call, so each get() builds a new repository from
     // whatever they return.
-    return newInstance(repoProvider.get(), sessionProvider.get(), prefsProvider.get(), apiProvider.get(), helperProvider.get());
+    return newInstance(trackerProvider.get(), trackPayloadGeneratorProvider.get(), prefsProvider.get(), apiProvider.get(), bitmapProviderProvider.get());
   }
 }

@@ -20,12 +20,10 @@ import signin.GoogleSigninHelper;
 import app.storage.LocalStorage;
 
 /**
- * Despite its name, this factory supplies LogoutManager. Field names do not match their types:
- * dbProvider holds AppExecutors, sessionProvider the sign-in helper, sourceProvider the
- * CountRepository, trackerProvider the RensaToDao, and goProvider the ChatMessageRepository.
+ * Despite its name, this factory supplies LogoutManager.
  */
 public final class RepositoryFactory implements Factory<LogoutManager> {
-  private final Provider<AppExecutors> dbProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<RoomAppDatabase> roomProvider;
 
@@ -33,52 +31,52 @@ public final class RepositoryFactory implements Factory<LogoutManager> {
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<GoogleSigninHelper> sessionProvider;
+  private final Provider<GoogleSigninHelper> googleSigninHelperProvider;
 
-  private final Provider<CountRepository> sourceProvider;
+  private final Provider<CountRepository> countRepositoryProvider;
 
-  private final Provider<RensaToDao> trackerProvider;
+  private final Provider<RensaToDao> rensaToDaoProvider;
 
-  private final Provider<ChatMessageRepository> goProvider;
+  private final Provider<ChatMessageRepository> chatMessageRepositoryProvider;
 
-  private final Provider<LocalStorage> cacheProvider;
+  private final Provider<LocalStorage> localStorageProvider;
 
-  public RepositoryFactory(Provider<AppExecutors> dbProvider,
+  public RepositoryFactory(Provider<AppExecutors> appExecutorsProvider,
       Provider<RoomAppDatabase> roomProvider, Provider<AppPreferenceHelper> prefsProvider,
-      Provider<Context> contextProvider, Provider<GoogleSigninHelper> sessionProvider,
-      Provider<CountRepository> sourceProvider, Provider<RensaToDao> trackerProvider,
-      Provider<ChatMessageRepository> goProvider, Provider<LocalStorage> cacheProvider) {
-    this.dbProvider = dbProvider;
+      Provider<Context> contextProvider, Provider<GoogleSigninHelper> googleSigninHelperProvider,
+      Provider<CountRepository> countRepositoryProvider, Provider<RensaToDao> rensaToDaoProvider,
+      Provider<ChatMessageRepository> chatMessageRepositoryProvider, Provider<LocalStorage> localStorageProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
     this.roomProvider = roomProvider;
     this.prefsProvider = prefsProvider;
     this.contextProvider = contextProvider;
-    this.sessionProvider = sessionProvider;
-    this.sourceProvider = sourceProvider;
-    this.trackerProvider = trackerProvider;
-    this.goProvider = goProvider;
-    this.cacheProvider = cacheProvider;
+    this.googleSigninHelperProvider = googleSigninHelperProvider;
+    this.countRepositoryProvider = countRepositoryProvider;
+    this.rensaToDaoProvider = rensaToDaoProvider;
+    this.chatMessageRepositoryProvider = chatMessageRepositoryProvider;
+    this.localStorageProvider = localStorageProvider;
   }
 
-  public static RepositoryFactory create(Provider<AppExecutors> dbProvider,
+  public static RepositoryFactory create(Provider<AppExecutors> appExecutorsProvider,
       Provider<RoomAppDatabase> roomProvider, Provider<AppPreferenceHelper> prefsProvider,
-      Provider<Context> contextProvider, Provider<GoogleSigninHelper> sessionProvider,
-      Provider<CountRepository> sourceProvider, Provider<RensaToDao> trackerProvider,
-      Provider<ChatMessageRepository> goProvider, Provider<LocalStorage> cacheProvider) {
-    return new RepositoryFactory(dbProvider, roomProvider, prefsProvider, contextProvider, sessionProvider, sourceProvider, trackerProvider, goProvider, cacheProvider);
+      Provider<Context> contextProvider, Provider<GoogleSigninHelper> googleSigninHelperProvider,
+      Provider<CountRepository> countRepositoryProvider, Provider<RensaToDao> rensaToDaoProvider,
+      Provider<ChatMessageRepository> chatMessageRepositoryProvider, Provider<LocalStorage> localStorageProvider) {
+    return new RepositoryFactory(appExecutorsProvider, roomProvider, prefsProvider, contextProvider, googleSigninHelperProvider, countRepositoryProvider, rensaToDaoProvider, chatMessageRepositoryProvider, localStorageProvider);
   }
 
-  public static LogoutManager newInstance(AppExecutors db, RoomAppDatabase room,
-      AppPreferenceHelper prefs, Context context, GoogleSigninHelper session, CountRepository source,
-      RensaToDao tracker, ChatMessageRepository go, LocalStorage cache) {
+  public static LogoutManager newInstance(AppExecutors appExecutors, RoomAppDatabase room,
+      AppPreferenceHelper prefs, Context context, GoogleSigninHelper googleSigninHelper, CountRepository countRepository,
+      RensaToDao rensaToDao, ChatMessageRepository chatMessageRepository, LocalStorage localStorage) {
     // Arguments are passed in the LogoutManager constructor order. Every type is distinct, so a
     // reordering is caught at compile time.
-    return new LogoutManager(db, room, prefs, context, session, source, tracker, go, cache);
+    return new LogoutManager(appExecutors, room, prefs, context, googleSigninHelper, countRepository, rensaToDao, chatMessageRepository, localStorage);
   }
 
   @Override
   public LogoutManager get() {
     // All nine providers, including the database and the Context, are resolved on every call
     // before LogoutManager is built. If any one of them fails, construction stops.
-    return newInstance(dbProvider.get(), roomProvider.get(), prefsProvider.get(), contextProvider.get(), sessionProvider.get(), sourceProvider.get(), trackerProvider.get(), goProvider.get(), cacheProvider.get());
+    return newInstance(appExecutorsProvider.get(), roomProvider.get(), prefsProvider.get(), contextProvider.get(), googleSigninHelperProvider.get(), countRepositoryProvider.get(), rensaToDaoProvider.get(), chatMessageRepositoryProvider.get(), localStorageProvider.get());
   }
 }
