@@ -39,103 +39,101 @@ import valueprop.IValuePropUseCase;
  */
 public final class MatchesFragment2ViewModelFactory implements dagger.internal.Factory<com.zalvara.android.feature.matches.revamp.MatchesListViewModel2> {
   /**
-   * Field names do not follow the provided types, for example dispatcherProvider supplies an
-   * ItsAMatchUseCase. Each provider is tied to its slot by position in the constructor, create and
-   * newInstance.
+   * Each provider is tied to its slot by position in the constructor, create and newInstance.
    */
-  private final Provider<MatchesLogic> useCaseProvider;
+  private final Provider<MatchesLogic> logicProvider;
 
-  private final Provider<PaginationChecker> dataProvider;
+  private final Provider<PaginationChecker> checkerProvider;
 
-  private final Provider<ItsAMatchUseCase> dispatcherProvider;
+  private final Provider<ItsAMatchUseCase> itsAMatchUseCaseProvider;
 
   private final Provider<IProfileOption.UseCase> profileOptionUseCaseProvider;
 
-  private final Provider<ProfileActionMessages> trackerProvider;
+  private final Provider<ProfileActionMessages> profileActionMessagesProvider;
 
-  private final Provider<com.zalvara.android.feature.app_rating.AppRatingLauncher> ratingHelperProvider;
+  private final Provider<com.zalvara.android.feature.app_rating.AppRatingLauncher> appRatingLauncherProvider;
 
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
 
-  private final Provider<ProfileRepository> appBucketProvider;
+  private final Provider<ProfileRepository> profileRepoProvider;
 
-  private final Provider<BannerHelperApi> analyticsProvider;
+  private final Provider<BannerHelperApi> bannerHelperProvider;
 
   private final Provider<AppCoroutineDispatchers> coroutineDispatchersProvider;
 
-  private final Provider<GlobalBroadcast> remoteConfigProvider;
+  private final Provider<GlobalBroadcast> globalBroadcastProvider;
 
-  private final Provider<DemoUsecases> bannerProvider;
+  private final Provider<DemoUsecases> demoUsecasesProvider;
 
-  private final Provider<CompleteProfileGate> searchProvider;
+  private final Provider<CompleteProfileGate> completeProfileGateProvider;
 
-  private final Provider<MatchesListSeparatorUseCase> profileRepoProvider;
+  private final Provider<MatchesListSeparatorUseCase> matchesListSeparatorUseCaseProvider;
 
-  private final Provider<IValuePropUseCase> profileProvider;
+  private final Provider<IValuePropUseCase> valuePropUseCaseProvider;
 
-  private final Provider<NudgeOnBoardingLauncher> searchTrackingProvider;
+  private final Provider<NudgeOnBoardingLauncher> nudgeOnBoardingLauncherProvider;
 
   private final Provider<ExperimentBucket> experimentProvider;
 
-  private final Provider<RegOptionalDetailsTracking> shortlistProvider;
+  private final Provider<RegOptionalDetailsTracking> regOptionalDetailsTrackingProvider;
 
-  public MatchesFragment2ViewModelFactory(Provider<MatchesLogic> useCaseProvider,
-      Provider<PaginationChecker> dataProvider,
-      Provider<ItsAMatchUseCase> dispatcherProvider,
+  public MatchesFragment2ViewModelFactory(Provider<MatchesLogic> logicProvider,
+      Provider<PaginationChecker> checkerProvider,
+      Provider<ItsAMatchUseCase> itsAMatchUseCaseProvider,
       Provider<IProfileOption.UseCase> profileOptionUseCaseProvider,
-      Provider<ProfileActionMessages> trackerProvider,
-      Provider<com.zalvara.android.feature.app_rating.AppRatingLauncher> ratingHelperProvider,
+      Provider<ProfileActionMessages> profileActionMessagesProvider,
+      Provider<com.zalvara.android.feature.app_rating.AppRatingLauncher> appRatingLauncherProvider,
       Provider<IPreferenceHelper> preferenceHelperProvider,
-      Provider<ProfileRepository> appBucketProvider, Provider<BannerHelperApi> analyticsProvider,
+      Provider<ProfileRepository> profileRepoProvider, Provider<BannerHelperApi> bannerHelperProvider,
       Provider<AppCoroutineDispatchers> coroutineDispatchersProvider,
-      Provider<GlobalBroadcast> remoteConfigProvider, Provider<DemoUsecases> bannerProvider,
-      Provider<CompleteProfileGate> searchProvider,
-      Provider<MatchesListSeparatorUseCase> profileRepoProvider,
-      Provider<IValuePropUseCase> profileProvider,
-      Provider<NudgeOnBoardingLauncher> searchTrackingProvider,
+      Provider<GlobalBroadcast> globalBroadcastProvider, Provider<DemoUsecases> demoUsecasesProvider,
+      Provider<CompleteProfileGate> completeProfileGateProvider,
+      Provider<MatchesListSeparatorUseCase> matchesListSeparatorUseCaseProvider,
+      Provider<IValuePropUseCase> valuePropUseCaseProvider,
+      Provider<NudgeOnBoardingLauncher> nudgeOnBoardingLauncherProvider,
       Provider<ExperimentBucket> experimentProvider,
-      Provider<RegOptionalDetailsTracking> shortlistProvider) {
+      Provider<RegOptionalDetailsTracking> regOptionalDetailsTrackingProvider) {
     // Only stores the providers; none of them is called here.
-    this.useCaseProvider = useCaseProvider;
-    this.dataProvider = dataProvider;
-    this.dispatcherProvider = dispatcherProvider;
+    this.logicProvider = logicProvider;
+    this.checkerProvider = checkerProvider;
+    this.itsAMatchUseCaseProvider = itsAMatchUseCaseProvider;
     this.profileOptionUseCaseProvider = profileOptionUseCaseProvider;
-    this.trackerProvider = trackerProvider;
-    this.ratingHelperProvider = ratingHelperProvider;
+    this.profileActionMessagesProvider = profileActionMessagesProvider;
+    this.appRatingLauncherProvider = appRatingLauncherProvider;
     this.preferenceHelperProvider = preferenceHelperProvider;
-    this.appBucketProvider = appBucketProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
-    this.remoteConfigProvider = remoteConfigProvider;
-    this.bannerProvider = bannerProvider;
-    this.searchProvider = searchProvider;
     this.profileRepoProvider = profileRepoProvider;
-    this.profileProvider = profileProvider;
-    this.searchTrackingProvider = searchTrackingProvider;
+    this.bannerHelperProvider = bannerHelperProvider;
+    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+    this.globalBroadcastProvider = globalBroadcastProvider;
+    this.demoUsecasesProvider = demoUsecasesProvider;
+    this.completeProfileGateProvider = completeProfileGateProvider;
+    this.matchesListSeparatorUseCaseProvider = matchesListSeparatorUseCaseProvider;
+    this.valuePropUseCaseProvider = valuePropUseCaseProvider;
+    this.nudgeOnBoardingLauncherProvider = nudgeOnBoardingLauncherProvider;
     this.experimentProvider = experimentProvider;
-    this.shortlistProvider = shortlistProvider;
+    this.regOptionalDetailsTrackingProvider = regOptionalDetailsTrackingProvider;
   }
 
   /**
    * Static twin of the constructor with the same parameter order.
    */
   public static MatchesFragment2ViewModelFactory create(
-      Provider<MatchesLogic> useCaseProvider, Provider<PaginationChecker> dataProvider,
-      Provider<ItsAMatchUseCase> dispatcherProvider,
+      Provider<MatchesLogic> logicProvider, Provider<PaginationChecker> checkerProvider,
+      Provider<ItsAMatchUseCase> itsAMatchUseCaseProvider,
       Provider<IProfileOption.UseCase> profileOptionUseCaseProvider,
-      Provider<ProfileActionMessages> trackerProvider,
-      Provider<com.zalvara.android.feature.app_rating.AppRatingLauncher> ratingHelperProvider,
+      Provider<ProfileActionMessages> profileActionMessagesProvider,
+      Provider<com.zalvara.android.feature.app_rating.AppRatingLauncher> appRatingLauncherProvider,
       Provider<IPreferenceHelper> preferenceHelperProvider,
-      Provider<ProfileRepository> appBucketProvider, Provider<BannerHelperApi> analyticsProvider,
+      Provider<ProfileRepository> profileRepoProvider, Provider<BannerHelperApi> bannerHelperProvider,
       Provider<AppCoroutineDispatchers> coroutineDispatchersProvider,
-      Provider<GlobalBroadcast> remoteConfigProvider, Provider<DemoUsecases> bannerProvider,
-      Provider<CompleteProfileGate> searchProvider,
-      Provider<MatchesListSeparatorUseCase> profileRepoProvider,
-      Provider<IValuePropUseCase> profileProvider,
-      Provider<NudgeOnBoardingLauncher> searchTrackingProvider,
+      Provider<GlobalBroadcast> globalBroadcastProvider, Provider<DemoUsecases> demoUsecasesProvider,
+      Provider<CompleteProfileGate> completeProfileGateProvider,
+      Provider<MatchesListSeparatorUseCase> matchesListSeparatorUseCaseProvider,
+      Provider<IValuePropUseCase> valuePropUseCaseProvider,
+      Provider<NudgeOnBoardingLauncher> nudgeOnBoardingLauncherProvider,
       Provider<ExperimentBucket> experimentProvider,
-      Provider<RegOptionalDetailsTracking> shortlistProvider) {
-    return new MatchesFragment2ViewModelFactory(useCaseProvider, dataProvider, dispatcherProvider, profileOptionUseCaseProvider, trackerProvider, ratingHelperProvider, preferenceHelperProvider, appBucketProvider, analyticsProvider, coroutineDispatchersProvider, remoteConfigProvider, bannerProvider, searchProvider, profileRepoProvider, profileProvider, searchTrackingProvider, experimentProvider, shortlistProvider);
+      Provider<RegOptionalDetailsTracking> regOptionalDetailsTrackingProvider) {
+    return new MatchesFragment2ViewModelFactory(logicProvider, checkerProvider, itsAMatchUseCaseProvider, profileOptionUseCaseProvider, profileActionMessagesProvider, appRatingLauncherProvider, preferenceHelperProvider, profileRepoProvider, bannerHelperProvider, coroutineDispatchersProvider, globalBroadcastProvider, demoUsecasesProvider, completeProfileGateProvider, matchesListSeparatorUseCaseProvider, valuePropUseCaseProvider, nudgeOnBoardingLauncherProvider, experimentProvider, regOptionalDetailsTrackingProvider);
   }
 
   /**
@@ -143,17 +141,17 @@ public final class MatchesFragment2ViewModelFactory implements dagger.internal.F
    * reordering a dependency means changing this signature, the fields, the constructor, create and
    * get together.
    */
-  public static MatchesListViewModel2 newInstance(MatchesLogic useCase,
-      PaginationChecker data, ItsAMatchUseCase dispatcher, IProfileOption.UseCase profileOptionUseCase,
-      ProfileActionMessages tracker,
-      com.zalvara.android.feature.app_rating.AppRatingLauncher ratingHelper,
-      IPreferenceHelper preferenceHelper, ProfileRepository appBucket,
-      BannerHelperApi analytics, AppCoroutineDispatchers coroutineDispatchers,
-      GlobalBroadcast remoteConfig, DemoUsecases banner, CompleteProfileGate search,
-      MatchesListSeparatorUseCase profileRepo, IValuePropUseCase profile,
-      NudgeOnBoardingLauncher searchTracking, ExperimentBucket experiment,
-      RegOptionalDetailsTracking shortlist) {
-    return new MatchesListViewModel2(useCase, data, dispatcher, profileOptionUseCase, tracker, ratingHelper, preferenceHelper, appBucket, analytics, coroutineDispatchers, remoteConfig, banner, search, profileRepo, profile, searchTracking, experiment, shortlist);
+  public static MatchesListViewModel2 newInstance(MatchesLogic logic,
+      PaginationChecker checker, ItsAMatchUseCase itsAMatchUseCase, IProfileOption.UseCase profileOptionUseCase,
+      ProfileActionMessages profileActionMessages,
+      com.zalvara.android.feature.app_rating.AppRatingLauncher appRatingLauncher,
+      IPreferenceHelper preferenceHelper, ProfileRepository profileRepo,
+      BannerHelperApi bannerHelper, AppCoroutineDispatchers coroutineDispatchers,
+      GlobalBroadcast globalBroadcast, DemoUsecases demoUsecases, CompleteProfileGate completeProfileGate,
+      MatchesListSeparatorUseCase matchesListSeparatorUseCase, IValuePropUseCase valuePropUseCase,
+      NudgeOnBoardingLauncher nudgeOnBoardingLauncher, ExperimentBucket experiment,
+      RegOptionalDetailsTracking regOptionalDetailsTracking) {
+    return new MatchesListViewModel2(logic, checker, itsAMatchUseCase, profileOptionUseCase, profileActionMessages, appRatingLauncher, preferenceHelper, profileRepo, bannerHelper, coroutineDispatchers, globalBroadcast, demoUsecases, completeProfileGate, matchesListSeparatorUseCase, valuePropUseCase, nudgeOnBoardingLauncher, experiment, regOptionalDetailsTracking);
   }
 
   /**
@@ -162,6 +160,6 @@ public final class MatchesFragment2ViewModelFactory implements dagger.internal.F
    */
   @Override
   public MatchesListViewModel2 get() {
-    return newInstance(useCaseProvider.get(), dataProvider.get(), dispatcherProvider.get(), profileOptionUseCaseProvider.get(), trackerProvider.get(), ratingHelperProvider.get(), preferenceHelperProvider.get(), appBucketProvider.get(), analyticsProvider.get(), coroutineDispatchersProvider.get(), remoteConfigProvider.get(), bannerProvider.get(), searchProvider.get(), profileRepoProvider.get(), profileProvider.get(), searchTrackingProvider.get(), experimentProvider.get(), shortlistProvider.get());
+    return newInstance(logicProvider.get(), checkerProvider.get(), itsAMatchUseCaseProvider.get(), profileOptionUseCaseProvider.get(), profileActionMessagesProvider.get(), appRatingLauncherProvider.get(), preferenceHelperProvider.get(), profileRepoProvider.get(), bannerHelperProvider.get(), coroutineDispatchersProvider.get(), globalBroadcastProvider.get(), demoUsecasesProvider.get(), completeProfileGateProvider.get(), matchesListSeparatorUseCaseProvider.get(), valuePropUseCaseProvider.get(), nudgeOnBoardingLauncherProvider.get(), experimentProvider.get(), regOptionalDetailsTrackingProvider.get());
   }
 }
