@@ -78,20 +78,20 @@ import valueprop.IValuePropUseCase
 open class MatchesFragment2 : BaseFragment(), MatchesCardListener, ProfileClickListener, FragmentHelper,
     ResourceLiveData<ResourceState> {
     lateinit var recommendationBucket: ExperimentBucket
-    lateinit var refineHelper: TitleMapper
+    lateinit var titleMapper: TitleMapper
     lateinit var analyticsTracker: AnalyticsTracker
     lateinit var trueViewTracking: TrueViewTracking
-    lateinit var onBoardingTracker: IValuePropUseCase
+    lateinit var valuePropUseCase: IValuePropUseCase
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var batchTracking: ViewedUnviewedBatchTracking
     lateinit var listDecorator: ListDecorator
     lateinit var bannerTracking: BannerTracker
-    lateinit var viewedProfilesCache: AppExecutors
+    lateinit var appExecutors: AppExecutors
     lateinit var listBuilder: ListBuilder
     lateinit var bannerRepo: BannerRepo
     lateinit var blueTickBucket: ExperimentBucket
-    lateinit var memberPreferences: CardDismissHelper
-    lateinit var blueTickTracker: CardTracker
+    lateinit var cardDismissHelper: CardDismissHelper
+    lateinit var cardTracker: CardTracker
     lateinit var refreshSignal: EventLiveData<Boolean>
     lateinit var completeProfileHelper: CompleteYourProfileHelper
     lateinit var connectDialogHelper: ConnectDialogHelper
@@ -160,7 +160,7 @@ open class MatchesFragment2 : BaseFragment(), MatchesCardListener, ProfileClickL
             MatchesGraph.searchCriteria(arguments)
             (activity as? MatchesBannerView)?.setFenteRioBannerVisible(true)
             viewModel.setFenteRioVisible(true)
-            if (!memberPreferences.isFilterTooltipShown()) (activity as? MatchesBannerView)?.setUpgradeBannerVisible(true)
+            if (!cardDismissHelper.isFilterTooltipShown()) (activity as? MatchesBannerView)?.setUpgradeBannerVisible(true)
         }
         viewModel.fetchProfiles(listType, journey)
     }

@@ -51,9 +51,8 @@ import valueprop.IValuePropUseCase;
 
 /**
  * One static setter per MatchesFragment2 field. Each assigns its argument directly, with no null
- * check, and a repeat call replaces the earlier value. Many parameter names differ from their
- * types, for example viewedProfilesCache is an AppExecutors. The setter name, not the type,
- * decides which field is written.
+ * check, and a repeat call replaces the earlier value. The setter name, not the type, decides
+ * which field is written.
  */
 public final class MatchesFragment2Injector implements a01.a_2<com.zalvara.android.feature.matches.revamp.MatchesFragment2> {
   /**
@@ -65,8 +64,8 @@ public final class MatchesFragment2Injector implements a01.a_2<com.zalvara.andro
     instance.recommendationBucket = recommendationBucket;
   }
 
-  public static void injectRefineHelper(MatchesFragment2 instance, TitleMapper refineHelper) {
-    instance.refineHelper = refineHelper;
+  public static void injectTitleMapper(MatchesFragment2 instance, TitleMapper titleMapper) {
+    instance.titleMapper = titleMapper;
   }
 
   public static void injectAnalyticsTracker(MatchesFragment2 instance, AnalyticsTracker analyticsTracker) {
@@ -77,8 +76,8 @@ public final class MatchesFragment2Injector implements a01.a_2<com.zalvara.andro
     instance.trueViewTracking = trueViewTracking;
   }
 
-  public static void injectOnBoardingTracker(MatchesFragment2 instance, IValuePropUseCase onBoardingTracker) {
-    instance.onBoardingTracker = onBoardingTracker;
+  public static void injectValuePropUseCase(MatchesFragment2 instance, IValuePropUseCase valuePropUseCase) {
+    instance.valuePropUseCase = valuePropUseCase;
   }
 
   public static void injectViewModelFactory(MatchesFragment2 instance,
@@ -98,8 +97,8 @@ public final class MatchesFragment2Injector implements a01.a_2<com.zalvara.andro
     instance.bannerTracking = bannerTracking;
   }
 
-  public static void injectViewedProfilesCache(MatchesFragment2 instance, AppExecutors viewedProfilesCache) {
-    instance.viewedProfilesCache = viewedProfilesCache;
+  public static void injectAppExecutors(MatchesFragment2 instance, AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
   }
 
   /**
@@ -117,12 +116,12 @@ public final class MatchesFragment2Injector implements a01.a_2<com.zalvara.andro
     instance.blueTickBucket = blueTickBucket;
   }
 
-  public static void injectMemberPreferences(MatchesFragment2 instance, CardDismissHelper memberPreferences) {
-    instance.memberPreferences = memberPreferences;
+  public static void injectCardDismissHelper(MatchesFragment2 instance, CardDismissHelper cardDismissHelper) {
+    instance.cardDismissHelper = cardDismissHelper;
   }
 
-  public static void injectBlueTickTracker(MatchesFragment2 instance, CardTracker blueTickTracker) {
-    instance.blueTickTracker = blueTickTracker;
+  public static void injectCardTracker(MatchesFragment2 instance, CardTracker cardTracker) {
+    instance.cardTracker = cardTracker;
   }
 
   /**
