@@ -20,7 +20,7 @@ interface AccountDeleteRepository {
         photoList: List<CommonPhotoUploadPojo>
     ): ApiResult<GenericData<Any>>
 
-    suspend fun reportIssue(
+    suspend fun validatePartnerIdentity(
         partnerIdentity: String,
         description: String
     ): ApiResult<GenericData<Any>>
@@ -30,7 +30,7 @@ interface AccountDeleteRepository {
      */
     suspend fun hideAccount(days: Int): ApiResult<GenericData<HideAccountResponse>>
 
-    suspend fun fetchDeletionStatus(): ApiResult<GenericData<Any>>
+    suspend fun stopSalesCalls(): ApiResult<GenericData<Any>>
 
     /**
      * Not suspending, so callers get no result. Remark defaults to an empty string for actions

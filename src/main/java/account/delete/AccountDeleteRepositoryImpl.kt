@@ -44,18 +44,15 @@ class AccountDeleteRepositoryImpl(
         rating: String
     ): ApiResult<Any> = accountDeleteRevampedAPI.submitSurveyFeedback(averageFeedback, suggestion, rating)
 
-    /**
-     * Calls the confirm-deletion endpoint, despite the status name.
-     */
-    override suspend fun fetchDeletionStatus(): ApiResult<GenericData<Any>> = accountDeleteRevampedAPI.confirmAccountDeletion()
+    override suspend fun stopSalesCalls(): ApiResult<GenericData<Any>> = accountDeleteRevampedAPI.stopSalesCalls()
 
     override suspend fun hideAccount(days: Int): ApiResult<GenericData<HideAccountResponse>> = accountDeleteRevampedAPI.hideAccount(days)
 
     /**
      * Reads the stored access token at call time and sends it with the report.
      */
-    override suspend fun reportIssue(partnerIdentity: String, description: String): ApiResult<GenericData<Any>> =
-        accountDeleteRevampedAPI.submitDeletionWithAccessToken(partnerIdentity, description, prefs.getAbcToken())
+    override suspend fun validatePartnerIdentity(partnerIdentity: String, description: String): ApiResult<GenericData<Any>> =
+        accountDeleteRevampedAPI.validatePartnerIdentity(partnerIdentity, description, prefs.getAbcToken())
 
     /**
      * Lowercasing makes "India" and "INDIA" both false. An empty country or one with extra spaces,
@@ -64,12 +61,12 @@ class AccountDeleteRepositoryImpl(
     override fun isOutsideIndia(): Boolean = prefs.getMemberInfo().country.lowercase() != "india"
 
     /**
-     * Same stored token as reportIssue, sent along with the photo list.
+     * Same stored token as validatePartnerIdentity, sent along with the photo list.
      */
     override suspend fun uploadPhotos(
         partnerIdentity: String,
         description: String,
         photoList: List<CommonPhotoUploadPojo>
     ): ApiResult<GenericData<Any>> =
-        accountDeleteRevampedAPI.submitDeletionWithPhotos(partnerIdentity, description, photoList, prefs.getAbcToken())
+        accountDeleteRevampedAPI.uploadPartnerDocuments(partnerIdentity, description, photoList, prefs.getAbcToken())
 }

@@ -37,18 +37,18 @@ interface AccountDeleteRepository {
      * Two partner submission paths: one by access token, one by photo upload with a delete-profile
      * token.
      */
-    suspend fun submitDeletionWithAccessToken(
+    suspend fun validatePartnerIdentity(
         partnerIdentity: String,
         description: String,
         accessToken: String
     ): ApiResult<GenericData<Any>>
 
-    suspend fun submitDeletionWithPhotos(
+    suspend fun uploadPartnerDocuments(
         partnerIdentity: String,
         description: String,
         photos: List<CommonPhotoUploadPojo>,
         deleteProfileToken: String
     ): ApiResult<GenericData<Any>>
 
-    suspend fun confirmAccountDeletion(): ApiResult<GenericData<Any>>
+    suspend fun stopSalesCalls(): ApiResult<GenericData<Any>>
 }

@@ -301,7 +301,7 @@ class AccountDeleteRevampedApiImpl(
         }
     }
 
-    override suspend fun confirmAccountDeletion(): ApiResult<GenericData<Any>> {
+    override suspend fun stopSalesCalls(): ApiResult<GenericData<Any>> {
         return try {
             // Turns sales calls off ("Y") and leaves WhatsApp on ("N").
             val response = soaApi.updateStopSalesCall(
@@ -354,7 +354,7 @@ class AccountDeleteRevampedApiImpl(
         }
     }
 
-    override suspend fun submitDeletionWithPhotos(
+    override suspend fun uploadPartnerDocuments(
         partnerIdentity: String,
         description: String,
         photos: List<CommonPhotoUploadPojo>,
@@ -459,7 +459,7 @@ class AccountDeleteRevampedApiImpl(
      * Same identity check as the photo upload, but sent as a request object with the given access
      * token and no files.
      */
-    override suspend fun submitDeletionWithAccessToken(
+    override suspend fun validatePartnerIdentity(
         partnerIdentity: String,
         description: String,
         accessToken: String

@@ -126,9 +126,9 @@ class AccountDeleteViewModel(
 
     private fun validatePartnerIdentity(partnerId: String, story: String) =
         viewModelScope.launch(dispatcherProvider.io()) {
-            // reportIssue must succeed before photos and story are uploaded. Either failure goes
+            // validatePartnerIdentity must succeed before photos and story are uploaded. Either failure goes
             // through the same validation-error mapping.
-            when (val result = accountDeleteRepo.reportIssue(partnerId, story)) {
+            when (val result = accountDeleteRepo.validatePartnerIdentity(partnerId, story)) {
                 is ResultSuccess -> submitSuccessStory(partnerId, story)
                 is Failure -> handleValidationFailure(
                     result.errorInfo?.code, result.errorInfo?.message
@@ -213,15 +213,15 @@ class AccountDeleteViewModel(
                 getSubReasonFlow().value = null
                 // Remarks are dropped so re-entering a reason starts with empty text.
                 clearFields(listOf(AccountDeleteFieldEnum.REMARKS))
-                setUiEvent(AccountDeleteStep.AccountDeleteHome(canDeleteAccount()))
+                setUiEvent(AccountDeleteStep.AccountDeleteHome(isOutsideIndia()))
             }
 
             is AccountDeleteStep.TakingABreak -> {
                 // canDelete is false when Start opened this screen directly, so back leaves the
                 // flow (Submitted) instead of going to the reason home.
-                val previousAccountDeletionCards =
+                val canDelete =
                     (getEventFlow().value as AccountDeleteStep.TakingABreak).canDelete
-                if (previousAccountDeletionCards) setUiEvent(AccountDeleteStep.AccountDeleteHome(canDeleteAccount()))
+                if (canDelete) setUiEvent(AccountDeleteStep.AccountDeleteHome(isOutsideIndia()))
                 else setUiEvent(AccountDeleteStep.Submitted)
 
             }
@@ -288,7 +288,7 @@ class AccountDeleteViewModel(
             else -> {
                 // Any other step drops every stored field before returning home.
                 getFields().clear()
-                setUiEvent(AccountDeleteStep.AccountDeleteHome(canDeleteAccount()))
+                setUiEvent(AccountDeleteStep.AccountDeleteHome(isOutsideIndia()))
             }
         }
     }
@@ -361,7 +361,7 @@ class AccountDeleteViewModel(
 
         when (getSubReasonFlow().value) {
             AccountDeleteSubReasonV2.UNHAPPY_WITH_MATCHES -> setUiEvent(AccountDeleteStep.UnhappyWithMatches)
-            AccountDeleteSubReasonV2.MISUSE_OR_NON_SERIOUS_PROFILES -> setUiEvent(AccountDeleteStep.MisuseOrNonSeriousProfiles(canDeleteAccount()))
+            AccountDeleteSubReasonV2.MISUSE_OR_NON_SERIOUS_PROFILES -> setUiEvent(AccountDeleteStep.MisuseOrNonSeriousProfiles(isOutsideIndia()))
             AccountDeleteSubReasonV2.RECEIVING_TOO_MANY_CALLS -> setUiEvent(AccountDeleteStep.ReceivingTooManyCalls)
             AccountDeleteSubReasonV2.UNABLE_TO_EDIT_PROFILE -> setUiEvent(AccountDeleteStep.UnableToEditProfile)
             AccountDeleteSubReasonV2.UNSATISFACTORY_REASON_NOT_MENTIONED -> setUiEvent(
@@ -379,7 +379,7 @@ class AccountDeleteViewModel(
 
     private fun handleStopSalesCall() = viewModelScope.launch(dispatcherProvider.io()) {
         trackAction(AccountDeleteTrackingActions.dnd)
-        when (accountDeleteRepo.fetchDeletionStatus()) {
+        when (accountDeleteRepo.stopSalesCalls()) {
             is ResultSuccess -> {
                 // Loading is cleared only on success. On failure the error state replaces it.
                 emitUiState(AccountDeleteUiState.LoadingState2(false))
@@ -464,7 +464,7 @@ class AccountDeleteViewModel(
         }
     }
 
-    private fun canDeleteAccount() = accountDeleteRepo.isOutsideIndia()
+    private fun isOutsideIndia() = accountDeleteRepo.isOutsideIndia()
 
 
     /**
@@ -523,7 +523,7 @@ class AccountDeleteViewModel(
                 getEventFlow().value = if (action.openTakingABreak) {
                     AccountDeleteStep.TakingABreak(canDelete = false)
                 } else {
-                    AccountDeleteStep.AccountDeleteHome(canDeleteAccount())
+                    AccountDeleteStep.AccountDeleteHome(isOutsideIndia())
                 }
                 setUiEvent(getEventFlow().value)
             }
@@ -541,7 +541,7 @@ class AccountDeleteViewModel(
                 getSubReasonFlow().value = action.subReason
                 setUiEvent(
                     action.subReason.mapSubReasonToStep(
-                        canDeleteAccount(),
+                        isOutsideIndia(),
                         getField(AccountDeleteFieldEnum.REMARKS)
                     )
                 )
