@@ -88,17 +88,17 @@ class AccountDeleteRepositoryImpl constructor(
     }
 
     private fun submitStoryForValidation(
-        id: String,
+        partnerIdentity: String,
         story: String,
-        session_id: String
-    ): Resource<GenericData<Any>>? = api.submitSuccessStoryForValidationNewFlow(id, story, session_id)
+        delProfileToken: String
+    ): Resource<GenericData<Any>>? = api.submitSuccessStoryForValidationNewFlow(partnerIdentity, story, delProfileToken)
 
 
     private fun submitStoryWithPhotos(
-        memberId: String,
+        partnerIdentity: String,
         story: String,
         photos: List<CommonPhotoUploadPojo>,
-        session_id: String
+        delProfileToken: String
     ): Resource<GenericData<Any>>?{
         val files = ArrayList<MultipartBody.Part>()
         try {
@@ -110,11 +110,11 @@ class AccountDeleteRepositoryImpl constructor(
             ex.printStackTrace()
         }
 
-        val desc = "multipart/form-data".toMediaTypeOrNull()
-        val storyBody = story.toRequestBody(desc)
-        val memberIdBody = memberId.toRequestBody(desc)
+        val mediaType = "multipart/form-data".toMediaTypeOrNull()
+        val storyBody = story.toRequestBody(mediaType)
+        val partnerIdentityBody = partnerIdentity.toRequestBody(mediaType)
 
-        return api.submitSuccessStoryNewFlow(memberIdBody, storyBody, files.toTypedArray(), delProfileToken = session_id)
+        return api.submitSuccessStoryNewFlow(partnerIdentityBody, storyBody, files.toTypedArray(), delProfileToken = delProfileToken)
     }
 
     private fun photoFieldName(index: Int): String = when (index) {

@@ -31,7 +31,7 @@ import validation.EmailValidator
 
 class AccountDeletionViewModel(val repo: AccountDeleteRepository, private val coroutineDispatcher: CoroutineDispatcher,
                                val logoutRepo: LogoutManager,
-                               private val reasonSubreasonMachine: ExitReasonMapper,
+                               private val exitReasonMapper: ExitReasonMapper,
 private val emailValidator: EmailValidator, val globalBroadcast: GlobalBroadcast   ) : ViewModel() {
 
 
@@ -122,8 +122,8 @@ private val emailValidator: EmailValidator, val globalBroadcast: GlobalBroadcast
         else -> chat_misuse
     }
 
-    private fun ExitProcessState.toReasonCode(): String = reasonSubreasonMachine.toReasonCode(this)
-    private fun ExitProcessState.toEventReason(): String = reasonSubreasonMachine.toEventReason(this)
+    private fun ExitProcessState.toReasonCode(): String = exitReasonMapper.toReasonCode(this)
+    private fun ExitProcessState.toEventReason(): String = exitReasonMapper.toEventReason(this)
 
     private fun getField(inputField: FieldEnum): Any? {
         return inputFields[inputField.name]

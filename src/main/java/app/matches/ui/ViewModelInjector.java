@@ -6,7 +6,7 @@ import profilerepo.ProfileRepository;
  * Assigns profileRepository directly on the carousel state. The field must stay package-visible.
  */
 public final class ViewModelInjector implements a01.a_2<MatchesCarouselFactory.MatchesCarouselState> {
-    public static void injectViewModel(MatchesCarouselFactory.MatchesCarouselState matchesCarouselState, ProfileRepository profileRepository) {
+    public static void injectProfileRepository(MatchesCarouselFactory.MatchesCarouselState matchesCarouselState, ProfileRepository profileRepository) {
         matchesCarouselState.profileRepository = profileRepository;
     }
 }
