@@ -172,7 +172,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
      * 1231 tags gallery results. 1000 is used for rate-us, and all other codes go to the camera
      * helper.
      */
-    private val REQUEST_PHOTO_LIMIT = 1231
+    private val REQUEST_GALLERY = 1231
     private var binding: AccountDeleteBinding? = null
 
     /**
@@ -208,7 +208,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
     /**
      * Puts the success story form back into its editable, not-submitting state.
      */
-    private fun showSubmittingState(viewGroup: ViewGroup) {
+    private fun showEditableState(viewGroup: ViewGroup) {
         // This mirrors the not-submitting branch of bindState: submit controls are visible, the
         // progress group is hidden, and inputs are enabled.
         viewGroup.findViewById<Group>(R.id.group_submitting_story_can_hide).visibility =
@@ -228,7 +228,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
     private fun getRemarksText(): String {
         // Free-text remarks are sent only when the view model is in its no-reason state and the
         // current state is one of the two free-text screens. Every other case sends "".
-        val remarksStr = if (viewModel.isNoReasonState()) {
+        return if (viewModel.isNoReasonState()) {
             when (currentState) {
                 // sceneRoot is the shared root, so this reads the remarks field of whichever
                 // layout is currently inflated in it.
@@ -237,8 +237,6 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
                 else -> ""
             }
         } else ""
-
-        return remarksStr
     }
 
     private fun hideProgress() {
@@ -292,7 +290,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
     }
 
     private fun showPhotoSourceDialog() {
-        val builder = AlertDialog.Builder(this, R.style.Theme_Zalvara_AlertDialogBox)
+        val dialog = AlertDialog.Builder(this, R.style.Theme_Zalvara_AlertDialogBox)
             .setTitle("Choose from")
             .setItems(
                 arrayOf<CharSequence>("Camera", "Gallery")
@@ -302,7 +300,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
                     1 -> viewModel.handleAction(AccountDeleteActions.ADD_PHOTOS)
                 }
             }.create()
-        builder.show()
+        dialog.show()
     }
 
     private fun requestCameraPermissions() {
@@ -832,43 +830,43 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
     }
 
     fun showErrorToast(message: String) {
-        val deletedToast = Toast(this@AccountDeleteActivity)
-        deletedToast.view = LayoutInflater.from(this@AccountDeleteActivity).inflate(
+        val toast = Toast(this@AccountDeleteActivity)
+        toast.view = LayoutInflater.from(this@AccountDeleteActivity).inflate(
             R.layout.toast_chip_red, null, false
         )
-        deletedToast.view?.findViewById<TextView>(R.id.textView)?.text = message
-        deletedToast.duration = Toast.LENGTH_LONG
-        deletedToast.show()
+        toast.view?.findViewById<TextView>(R.id.textView)?.text = message
+        toast.duration = Toast.LENGTH_LONG
+        toast.show()
     }
 
     override fun openGallery(photoLimit: Int) {
         val intent = Intent(this,LocalGalleryActivity::class.java)
         // The picker receives the limit under "limit" and returns its selection with
-        // REQUEST_PHOTO_LIMIT.
+        // REQUEST_GALLERY.
         intent.putExtra("limit",photoLimit)
-        startActivityForResult(intent, REQUEST_PHOTO_LIMIT)
+        startActivityForResult(intent, REQUEST_GALLERY)
     }
 
     override fun showPhotoLimitReached(photolimit: Int) {
-        val deletedToast = Toast(this@AccountDeleteActivity)
-        deletedToast.view = LayoutInflater.from(this).inflate(
+        val toast = Toast(this@AccountDeleteActivity)
+        toast.view = LayoutInflater.from(this).inflate(
             R.layout.toast_chip_red, null, false
         )
-        deletedToast.view?.findViewById<TextView>(R.id.textView)?.text = "Only $photolimit photos can be selected"
-        deletedToast.duration = Toast.LENGTH_SHORT
-        deletedToast.show()
+        toast.view?.findViewById<TextView>(R.id.textView)?.text = "Only $photolimit photos can be selected"
+        toast.duration = Toast.LENGTH_SHORT
+        toast.show()
 
     }
 
     override fun showProfileHidden(days: String) {
 
-        val deletedToast = Toast(this@AccountDeleteActivity)
-        deletedToast.view = LayoutInflater.from(this@AccountDeleteActivity).inflate(
+        val toast = Toast(this@AccountDeleteActivity)
+        toast.view = LayoutInflater.from(this@AccountDeleteActivity).inflate(
             R.layout.toast_chip_red, null, false
         )
-        deletedToast.view?.findViewById<TextView>(R.id.textView)?.setText(R.string.profile_hidden_toast)
-        deletedToast.duration = Toast.LENGTH_LONG
-        deletedToast.show()
+        toast.view?.findViewById<TextView>(R.id.textView)?.setText(R.string.profile_hidden_toast)
+        toast.duration = Toast.LENGTH_LONG
+        toast.show()
 
         val bundle = Bundle()
         bundle.putString("DAYS",days.toString())
@@ -904,7 +902,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
     }
 
     override fun openCamera() {
-        // The helper and its listener must exist before requesting, or handleResult at 921 would
+        // The helper and its listener must exist before requesting, or onRequestPermissionsResult would
         // have nothing to notify.
         initPermissionHelper()
         requestCameraPermissions()
@@ -919,16 +917,16 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
             FieldEnum.TXT_PARTNER_ID -> {
                 val scene = successStoryScene.sceneRoot!!
                 scene.findViewById<TextInputLayout>(R.id.txtInputEditIdentity).error = message
-                showSubmittingState(scene)
+                showEditableState(scene)
             }
             FieldEnum.TXT_SUMMARY -> {
                 val scene = successStoryScene.sceneRoot!!
-                showSubmittingState(scene)
+                showEditableState(scene)
             }
             FieldEnum.TOAST -> {
                 showErrorToast(message)
                 val scene = successStoryScene.sceneRoot!!
-                showSubmittingState(scene)
+                showEditableState(scene)
 
             }
             else -> {
@@ -955,7 +953,7 @@ class AccountDeleteActivity : AppCompatActivity(), AccountDeletionView {
         super.onActivityResult(requestCode, resultCode, data)
 
         when (requestCode){
-            REQUEST_PHOTO_LIMIT -> {
+            REQUEST_GALLERY -> {
                 if (resultCode == RESULT_OK) {
                     val extras = data?.extras
                     // LocalGalleryActivity is expected to return a serialized list of

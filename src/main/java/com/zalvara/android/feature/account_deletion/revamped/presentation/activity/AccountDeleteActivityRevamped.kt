@@ -340,7 +340,7 @@ class AccountDeleteActivityRevamped :
      * transition has to come before any findViewById and every listener below has to be bound
      * again on each visit. Views looked up on an earlier visit are detached.
      */
-    private val showFoundAMatchHomeScene: (isNRI: Boolean) -> Unit = { isNRI ->
+    private val showHomeScene: (isNRI: Boolean) -> Unit = { isNRI ->
 
         transitionManager.transitionTo(homeScene)
         val homeScene = homeScene.sceneRoot
@@ -583,7 +583,7 @@ class AccountDeleteActivityRevamped :
     }
 
     /**
-     * Skip is sent before SkipFields, and the view model receives them in that order.
+     * OpenCsatFeedback is sent before ClearFields, and the view model receives them in that order.
      */
     private val onSuccessStorySkip: () -> Unit = {
         sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_FOUND_MY_MATCH_ZALVARA_SUCCESS_STORY_SKIP_CLICKED)
@@ -627,8 +627,8 @@ class AccountDeleteActivityRevamped :
         scene.findViewById<TextView>(R.id.tvSkip).setOnClickListener {
             sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_FOUND_MY_MATCH_ELSEWHERE_SKIP_CLICKED)
             viewModel.handleAction(UserAction.OpenCsatFeedback)
-            // SkipFields is sent only when continue is enabled, meaning a chip was checked or
-            // restored. With nothing selected, only Skip is sent.
+            // ClearFields is sent only when continue is enabled, meaning a chip was checked or
+            // restored. With nothing selected, only OpenCsatFeedback is sent.
             if (continueBtn.isEnabled) {
                 viewModel.handleAction(UserAction.ClearFields(listOf(AccountDeleteFieldEnum.ELSEWHERE_CHIP_SELECTION)))
             }
@@ -685,7 +685,7 @@ class AccountDeleteActivityRevamped :
     }
 
     /**
-     * Starts the existing timer without creating one, so startCountDownTimer must have run first.
+     * Starts the existing timer without creating one, so createCountDownTimer must have run first.
      * showOtpVerification does that. The auto-reading hint appears 1000 ms later on the main
      * thread.
      */
@@ -713,7 +713,7 @@ class AccountDeleteActivityRevamped :
      * Creates but does not start a 60000 ms timer ticking every 1000 ms, so about 60 onTick calls,
      * then onFinish shows resend. The previous reference is overwritten.
      */
-    private val startCountDownTimer: () -> Unit = {
+    private val createCountDownTimer: () -> Unit = {
         countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 otpVerificationScene.binding.updateOtpTimer(millisUntilFinished)
@@ -813,7 +813,7 @@ class AccountDeleteActivityRevamped :
     }
 
     /**
-     * Runs on every Processing step. The OTP views persist between entries, so they are reset
+     * Runs on every Reviewed step. The OTP views persist between entries, so they are reset
      * first. The SMS receiver and the timer object are set up before the input handlers are bound.
      */
     private val showOtpVerification: () -> Unit = {
@@ -834,7 +834,7 @@ class AccountDeleteActivityRevamped :
             binding.onOtpResent()
         }
         initSmsReceiver()
-        startCountDownTimer()
+        createCountDownTimer()
 
         binding.setupOtpInput({ this.hideKeyboard() }, {
 
@@ -964,13 +964,13 @@ class AccountDeleteActivityRevamped :
                 // These lookups only find views while the success story scene is the current one
                 // in the container.
                 val shareSuccessStory = shareYourSuccessStoryScene.sceneRoot
-                val summaryBtn = shareSuccessStory.findViewById<Button>(R.id.btnSubmitSuccessStory)
+                val submitBtn = shareSuccessStory.findViewById<Button>(R.id.btnSubmitSuccessStory)
                 val progressBar = shareSuccessStory.findViewById<ProgressBar>(R.id.progressBar)
                 when (val submitError = state.successStoryState) {
                     is ValidationError.Validating -> {
                         // INVISIBLE rather than GONE keeps the button's space, so the layout does
                         // not shift while the progress bar shows.
-                        summaryBtn.visibility = View.INVISIBLE
+                        submitBtn.visibility = View.INVISIBLE
                         progressBar.visibility = View.VISIBLE
                     }
 
@@ -978,13 +978,13 @@ class AccountDeleteActivityRevamped :
                         progressBar.visibility = View.GONE
                         shareSuccessStory.findViewById<TextInputLayout>(R.id.txtInputEditIdentity).error =
                             submitError.message
-                        summaryBtn.visibility = View.VISIBLE
+                        submitBtn.visibility = View.VISIBLE
                     }
 
                     is ValidationError.Failed -> {
                         showToast(submitError.message)
                         progressBar.visibility = View.GONE
-                        summaryBtn.visibility = View.VISIBLE
+                        submitBtn.visibility = View.VISIBLE
                     }
                 }
             }
@@ -999,7 +999,7 @@ class AccountDeleteActivityRevamped :
         when (event) {
 
             is AccountDeleteStep.AccountDeleteHome -> {
-                this.showFoundAMatchHomeScene(event.isNRI)
+                this.showHomeScene(event.isNRI)
             }
 
             is AccountDeleteStep.FoundAMatch -> {
@@ -1008,8 +1008,8 @@ class AccountDeleteActivityRevamped :
 
             is AccountDeleteStep.FoundFromZalvara -> {
                 transitionManager.transitionTo(foundFromZalvaraScene)
-                // The splash changes the status bar colour. Once the animation completes, Skip
-                // moves the flow on.
+                // The splash changes the status bar colour. Once the animation completes,
+                // OpenSuccessStory moves the flow on.
                 window.statusBarColor = ContextCompat.getColor(this, R.color.red_1)
                 val scene = foundFromZalvaraScene.sceneRoot
                 playSplashAnimation(scene) {
@@ -1048,8 +1048,8 @@ class AccountDeleteActivityRevamped :
 
             is AccountDeleteStep.FoundFromElsewhere -> {
                 transitionManager.transitionTo(foundFromElsewhereScene)
-                // The elsewhere splash uses purple and also moves on with Skip after the
-                // animation.
+                // The elsewhere splash uses purple and also moves on, with OpenWhereDidYouFindMatch,
+                // after the animation.
                 window.statusBarColor = ContextCompat.getColor(this, R.color.purple_5)
                 val scene = foundFromElsewhereScene.sceneRoot
                 playSplashAnimation(scene) {
@@ -1224,7 +1224,7 @@ class AccountDeleteActivityRevamped :
 
                         sendEvent(SecureAccountDeletionTracking.Events.SECURED_DELETIONS_REASON_NOT_MENTIONED_HERE_CONTINUE_CLICKED)
                         viewModel.handleAction(UserAction.OpenCsatFeedback)
-                        // Skip is always sent. Remarks are only sent when the field has text.
+                        // OpenCsatFeedback is always sent. Remarks are only sent when the field has text.
                         if (editText.getEditTextString().isNotEmpty()) {
                             viewModel.handleAction(
                                 UserAction.UpdateField(
@@ -1302,7 +1302,7 @@ class AccountDeleteActivityRevamped :
 
             is AccountDeleteStep.Confirmation -> {
 
-                // The deleted screen stays for 2000 ms before OtpVerified is sent. The delay runs
+                // The deleted screen stays for 2000 ms before Logout is sent. The delay runs
                 // in lifecycleScope, so it is cancelled if the activity is destroyed first.
                 transitionManager.transitionTo(accountDeletedScene)
                 lifecycleScope.launch {
@@ -1348,7 +1348,7 @@ class AccountDeleteActivityRevamped :
     }
 
     /**
-     * Clears the identity error on any text change, so an error set by submit or by InvalidInput
+     * Clears the identity error on any text change, so an error set by submit or by NotRegistered
      * disappears as soon as the user edits.
      */
     class IdentityWatcher(private val textInputLayout: TextInputLayout) : TextWatcher {
