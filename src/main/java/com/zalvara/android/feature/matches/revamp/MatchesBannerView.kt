@@ -1,10 +1,10 @@
 package com.zalvara.android.feature.matches.revamp
 
 /**
- * View hooks that toggle banner visibility and the refined-list state.
+ * View hooks that toggle the refine button, its filter tooltip and the refined-list state.
  */
 interface MatchesBannerView {
-    fun setFenteRioBannerVisible(canShow: Boolean)
-    fun setUpgradeBannerVisible(canShow: Boolean)
+    fun setRefineButtonVisible(canShow: Boolean)
+    fun setFilterTooltipVisible(canShow: Boolean)
     fun setRefinedState(isRefined: Boolean)
 }

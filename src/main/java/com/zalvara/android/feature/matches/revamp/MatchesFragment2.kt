@@ -158,9 +158,9 @@ open class MatchesFragment2 : BaseFragment(), MatchesCardListener, ProfileClickL
         observe()
         if (listType == ProfileTypeConstants.search_by_criteria) {
             MatchesGraph.searchCriteria(arguments)
-            (activity as? MatchesBannerView)?.setFenteRioBannerVisible(true)
-            viewModel.setFenteRioVisible(true)
-            if (!cardDismissHelper.isFilterTooltipShown()) (activity as? MatchesBannerView)?.setUpgradeBannerVisible(true)
+            (activity as? MatchesBannerView)?.setRefineButtonVisible(true)
+            viewModel.setUseSearchSeparator(true)
+            if (!cardDismissHelper.isFilterTooltipShown()) (activity as? MatchesBannerView)?.setFilterTooltipVisible(true)
         }
         viewModel.fetchProfiles(listType, journey)
     }
@@ -240,7 +240,7 @@ open class MatchesFragment2 : BaseFragment(), MatchesCardListener, ProfileClickL
 
     /** Refine turns on, or off when it is on; the search screen's Refine button calls this. */
     fun onRefineClicked() {
-        if (viewModel.loadingState.value == true) viewModel.removeRefine() else viewModel.refine()
+        if (viewModel.refineState.value == true) viewModel.removeRefine() else viewModel.refine()
     }
 
     /** Back from a profile opened from this list: the list scrolls to where the member left it. */

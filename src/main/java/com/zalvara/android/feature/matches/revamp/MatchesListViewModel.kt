@@ -36,7 +36,7 @@ interface MatchesListViewModel : ProfileActions, RatingState, PageEvents, Fragme
      */
     val listState: LiveData<MatchesListState>
 
-    val loadingState: LiveData<Boolean>
+    val refineState: LiveData<Boolean>
 
     fun onScreenResumed()
 
@@ -49,7 +49,7 @@ interface MatchesListViewModel : ProfileActions, RatingState, PageEvents, Fragme
     /**
      * Takes an index into the displayed item list.
      */
-    fun scrollToPosition(index: Int)
+    fun setSeparatorIndex(index: Int)
 
     fun onTabOpened()
 
@@ -58,9 +58,9 @@ interface MatchesListViewModel : ProfileActions, RatingState, PageEvents, Fragme
     fun removeRefine()
 
     /**
-     * Feeds the same visibility flag that MatchesBannerView exposes for the live banner.
+     * Makes a search list use the search separator.
      */
-    fun setFenteRioVisible(canShow: Boolean)
+    fun setUseSearchSeparator(canShow: Boolean)
 
     fun setLayerPropScreenVisible(layerPropScreenVisible: Boolean)
 

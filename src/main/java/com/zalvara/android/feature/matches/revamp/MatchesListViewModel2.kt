@@ -87,7 +87,7 @@ class MatchesListViewModel2(
     private val inActiveUserSeparatorExperiment: ExperimentBucket,
     private val regOptionalDetailsTracking: RegOptionalDetailsTracking,
 ) : ViewModel(), MatchesListViewModel {
-    private var canShowOnBoarding = false
+    private var useSearchSeparator = false
     private var layerPropScreenVisible = false
     lateinit var profileType: ProfileTypeConstants
     private lateinit var profileId: String
@@ -102,14 +102,14 @@ class MatchesListViewModel2(
     /**
      * Reads lateinit profileType, so fetchProfiles must run before any list resource arrives. The
      * insertion index is -1 until logic reports a bucket transition. Search lists switch separator
-     * type on canShowOnBoarding, which setFenteRioVisible sets.
+     * type on useSearchSeparator, which setUseSearchSeparator sets.
      */
     private fun applyListSeparators(toList: List<DisplayableItem>): List<DisplayableItem> {
         return when (profileType) {
             ProfileTypeConstants.near_me -> matchesListSeparatorUseCase.addSeparator(NearMeSeparatorType, toList, nearMeBucketIndex)
             ProfileTypeConstants.matches -> matchesListSeparatorUseCase.addSeparator(MyMatchesSeparatorType, toList, inActiveUserBucketIndex)
             ProfileTypeConstants.search_by_criteria -> {
-                if (canShowOnBoarding) matchesListSeparatorUseCase.addSeparator(SearchSeparatorType, toList, inActiveUserBucketIndex)
+                if (useSearchSeparator) matchesListSeparatorUseCase.addSeparator(SearchSeparatorType, toList, inActiveUserBucketIndex)
                 else matchesListSeparatorUseCase.addSeparator(MyMatchesSeparatorType, toList, inActiveUserBucketIndex)
             }
             else -> toList
@@ -141,18 +141,18 @@ class MatchesListViewModel2(
      */
     private fun handleProfileListResource(it: Resource<PaginatedList<String>>) {
         val profiles: List<DisplayableItem> = it.data?.data?.map { id -> ProfileId(id) } ?: emptyList()
-        val packetId = applyListSeparators(profiles)
+        val itemsWithSeparators = applyListSeparators(profiles)
         when (it.status) {
             Status.LOADING -> {
-                val loadingList = if (packetId.isNotEmpty()) packetId + LoadingFooter
+                val loadingList = if (itemsWithSeparators.isNotEmpty()) itemsWithSeparators + LoadingFooter
                 else {
                     listState.postValue(LoadingState())
-                    packetId
+                    itemsWithSeparators
                 }
                 profileListData.postValue(loadingList)
             }
             Status.ERROR, Status.UNSUCCESSFUL -> {
-                profileListData.postValue(packetId)
+                profileListData.postValue(itemsWithSeparators)
                 it.errorModel?.takeIf { !it.message.isNullOrBlank() }
                     ?.let {
                         listState.postValue(ErrorState(header = it.header, message = it.message!!))
@@ -167,16 +167,16 @@ class MatchesListViewModel2(
                     viewModelScope.launch {
                         // The redirect-to-matches item is added only for near-me lists that have
                         // at least one item.
-                        val finalData = if (packetId.isNotEmpty() && profileType.isNearMe()) {
-                            packetId + listOf(MatchesRedirectMatchesData(false))
-                        } else packetId
+                        val finalData = if (itemsWithSeparators.isNotEmpty() && profileType.isNearMe()) {
+                            itemsWithSeparators + listOf(MatchesRedirectMatchesData(false))
+                        } else itemsWithSeparators
                         val matchList = rvGatingCarouselBannerHelper.addBanners(finalData, profileType)
                         profileListData.postValue(matchList)
                     }
-                } else profileListData.postValue(packetId)
+                } else profileListData.postValue(itemsWithSeparators)
                 listState.postValue(SuccessState(logic.isRefine()))
                 // Onboarding is considered only once a page with items has loaded.
-                if (packetId.isNotEmpty()) {
+                if (itemsWithSeparators.isNotEmpty()) {
                     showOnBoardingFlow()
                 }
             }
@@ -323,7 +323,7 @@ class MatchesListViewModel2(
      * Does not scroll. It only stores the index used to place the matches and search separators;
      * resetRefineIndex passes -1 here.
      */
-    override fun scrollToPosition(position: Int) {
+    override fun setSeparatorIndex(position: Int) {
         inActiveUserBucketIndex = position
     }
 
@@ -530,8 +530,8 @@ class MatchesListViewModel2(
         logic.removeRefine()
     }
 
-    override fun setFenteRioVisible(visible: Boolean) {
-        canShowOnBoarding = visible
+    override fun setUseSearchSeparator(visible: Boolean) {
+        useSearchSeparator = visible
     }
 
     override fun setLayerPropScreenVisible(visible: Boolean) {
@@ -564,7 +564,7 @@ class MatchesListViewModel2(
         return listState
     }
 
-    override val loadingState: LiveData<Boolean>
+    override val refineState: LiveData<Boolean>
         get() = logic.getMostPreferredToggleState()
 
     /**
@@ -579,7 +579,7 @@ class MatchesListViewModel2(
     }
 
     private fun resetRefineIndex() {
-        if (logic.isRefine()) scrollToPosition(-1)
+        if (logic.isRefine()) setSeparatorIndex(-1)
     }
 
     /**

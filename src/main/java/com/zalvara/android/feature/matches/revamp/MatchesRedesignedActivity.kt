@@ -102,7 +102,7 @@ class MatchesRedesignedActivity: BaseActivity(), Observer<ProfileTabCount>, Matc
         showMatchesOrEmptyState()
     }
 
-    private fun refreshFragments() {
+    private fun refineFragments() {
         // Refine goes to every attached MatchesFragment2. In search-by-ID mode none is added, so
         // nothing happens.
         supportFragmentManager.fragments.forEach {
@@ -124,7 +124,7 @@ class MatchesRedesignedActivity: BaseActivity(), Observer<ProfileTabCount>, Matc
         
         // Refine button
         binding.btnRefineSearch.setOnClickListener {
-            refreshFragments()
+            refineFragments()
         }
     }
 
@@ -166,13 +166,13 @@ class MatchesRedesignedActivity: BaseActivity(), Observer<ProfileTabCount>, Matc
         }
     }
 
-    override fun setFenteRioBannerVisible(canShow: Boolean) {
-        // The refine button's visibility follows this flag. setUpgradeBannerVisible relies on it,
+    override fun setRefineButtonVisible(canShow: Boolean) {
+        // The refine button's visibility follows this flag. setFilterTooltipVisible relies on it,
         // since the tooltip is shown only while refine is visible.
         binding.btnRefineSearch.isGone = !canShow
     }
 
-    override fun setUpgradeBannerVisible(canShow: Boolean) {
+    override fun setFilterTooltipVisible(canShow: Boolean) {
         // The tooltip is anchored to the refine button, so it is skipped while that button is
         // hidden.
         if (canShow && binding.btnRefineSearch.isVisible) showBlueTickFilterTooltip()
