@@ -65,8 +65,8 @@ public class MatchesDividerItemDecoration extends RecyclerView.ItemDecoration {
         final int left = parent.getPaddingLeft();
         final int right = parent.getWidth() - parent.getPaddingRight();
 
-        final int dividerInsetTop = dpToPx(dividerInset);
-        final int dividerInsetLeft = dpToPx(13);
+        final int dividerInsetLeft = dpToPx(dividerInset);
+        final int dividerInsetRight = dpToPx(13);
         final int dividerInsetBottom = dpToPx(7);
 
         final int childCount = parent.getChildCount();
@@ -78,8 +78,8 @@ public class MatchesDividerItemDecoration extends RecyclerView.ItemDecoration {
             final int bottom = top + divider.getIntrinsicHeight();
             // The 77 dp inset is applied on the left here. The right edge is pulled in by 13 dp
             // and the bottom by 7 dp.
-            int calcLeft = left + dividerInsetTop;
-            int calcRight = right - dividerInsetLeft;
+            int calcLeft = left + dividerInsetLeft;
+            int calcRight = right - dividerInsetRight;
             int calcBottom = bottom - dividerInsetBottom;
             divider.setBounds(calcLeft, top, calcRight, calcBottom);
 

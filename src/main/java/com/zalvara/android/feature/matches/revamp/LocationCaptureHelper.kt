@@ -65,7 +65,7 @@ class LocationCaptureHelper(
         }
     }
 
-    private fun checkLocationSettings2(context: Activity) {
+    private fun checkLocationSettings(context: Activity) {
         try {
             val locationRequest = LocationRequest.create()
             locationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
@@ -162,7 +162,7 @@ class LocationCaptureHelper(
         if (isLocationEnabled()) {
             initLocationClient(activity)
         } else {
-            checkLocationSettings2(activity)
+            checkLocationSettings(activity)
         }
     }
 

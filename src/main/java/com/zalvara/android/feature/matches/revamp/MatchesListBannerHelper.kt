@@ -34,9 +34,9 @@ class MatchesListBannerHelper (
     }
 
     private fun isBannerEligible(listProfileType: ProfileTypeConstants?): Boolean {
-        val rbd = appPreferenceHelper.rvGatedBannerData()
-        val blurredProfileCount = if (rbd?.blurredProfiles != null) rbd.blurredProfiles?.size ?: 0 else 0
-        val rvCount = rbd?.profilesCount ?: 0
+        val gatedBannerData = appPreferenceHelper.rvGatedBannerData()
+        val blurredProfileCount = if (gatedBannerData?.blurredProfiles != null) gatedBannerData.blurredProfiles?.size ?: 0 else 0
+        val rvCount = gatedBannerData?.profilesCount ?: 0
 
         // Only a recent_visitors list with blurred profiles and more than 10 unblurred visitors is
         // ineligible, e.g. 15 visitors with 3 blurred gives 12 > 10, so no banner.
@@ -74,7 +74,7 @@ class MatchesListBannerHelper (
                 // Lists shorter than 4 items get the upgrade banner appended at the end.
                 completeList.size.takeIf { it >= 4 }?.let {
 
-                    val firstPremiumProfileView = completeList.indexOfFirst { item ->
+                    val firstSeparatorIndex = completeList.indexOfFirst { item ->
                         item is SpacerItem ||
                                 item is BreakState ||
                                 item is DividerItem
@@ -82,7 +82,7 @@ class MatchesListBannerHelper (
 
                     // If the first separator is at index 2, the banner goes to 4, below the
                     // separator; size is at least 4 here.
-                    if (firstPremiumProfileView > -1 && firstPremiumProfileView == 2) {
+                    if (firstSeparatorIndex > -1 && firstSeparatorIndex == 2) {
                         val position = min(completeList.size, 4)
                         completeList.add(position, UpgradeBannerData())
                     } else {

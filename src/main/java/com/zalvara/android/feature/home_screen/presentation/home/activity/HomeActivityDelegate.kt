@@ -323,7 +323,7 @@ class HomeActivityDelegate(
     lateinit var deeplinkMigrationExp: Provider<ExperimentBucket>
 
     @Inject
-    lateinit var appCoroutineDispatchers2: AppCoroutineDispatchers
+    lateinit var appCoroutineDispatchers: AppCoroutineDispatchers
 
     @Inject
     lateinit var processDeeplink: ProcessDeeplink
@@ -2380,7 +2380,7 @@ class HomeActivityDelegate(
                 if (deeplinkMigrationExp.get() == ExperimentBucket.B) {
                     routeDeepLink(
                         activity,
-                        appCoroutineDispatchers2,
+                        appCoroutineDispatchers,
                         processDeeplink,
                         true,
                         base64,
@@ -2943,7 +2943,7 @@ class HomeActivityDelegate(
             if (deeplinkMigrationExp.get() == ExperimentBucket.B) {
                 routeDeepLink(
                     activity,
-                    appCoroutineDispatchers2,
+                    appCoroutineDispatchers,
                     processDeeplink,
                     true,
                     base64,

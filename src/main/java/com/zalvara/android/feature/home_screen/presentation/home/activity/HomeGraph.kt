@@ -132,7 +132,7 @@ class HomeGraph(private val context: Context, private val matches: MatchesGraph,
         onDeckConfig = OnDeckConfig()
         base64 = Base64Encoder()
         deeplinkMigrationExp = bucket("deeplink_migration")
-        appCoroutineDispatchers2 = AppCoroutineDispatchers()
+        appCoroutineDispatchers = AppCoroutineDispatchers()
         processDeeplink = ProcessDeeplink()
         inAppUpdateManager = InAppUpdateManager()
         inAppUpdateExperiment = matches.bucket("in_app_update")
