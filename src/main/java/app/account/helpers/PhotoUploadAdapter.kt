@@ -43,12 +43,12 @@ abstract class PhotoUploadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
     fun setPhotos(newPhotos: List<CommonPhotoUploadPojo>) {
         if (this.photos.isEmpty()) {
             this.photos.addAll(newPhotos)
-            appendAddPlaceholderIfNeeded()
+            appendAddPlaceholder()
             notifyDataSetChanged()
         } else {
             removeAddPlaceholderIfAny()
             this.photos.addAll(newPhotos)
-            appendAddPlaceholderIfNeeded()
+            appendAddPlaceholder()
             notifyDataSetChanged()
         }
     }
@@ -61,7 +61,7 @@ abstract class PhotoUploadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
         this.notifyDataSetChanged()
     }
 
-    private fun appendAddPlaceholderIfNeeded() {
+    private fun appendAddPlaceholder() {
         photos.add(addPlaceholder)
     }
 

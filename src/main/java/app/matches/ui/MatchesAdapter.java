@@ -109,7 +109,7 @@ public class MatchesAdapter extends AsyncListDifferDelegationAdapter<Displayable
     String cardSource;
 
     public MatchesAdapter(
-        final FragmentManager matchesFragment,
+        final FragmentManager fragmentManager,
         final Context context,
         final FragmentHelper fragmentHelper,
         final MatchesCardListener listener,
@@ -214,7 +214,7 @@ public class MatchesAdapter extends AsyncListDifferDelegationAdapter<Displayable
             }
         });
 
-        delegatesManager.addDelegate(AdvertisementDelegate.create(profileType, matchesFragment));
+        delegatesManager.addDelegate(AdvertisementDelegate.create(profileType, fragmentManager));
 
         // recently_joined gets its own click event name. Every other profile type shares the
         // my_matches name.

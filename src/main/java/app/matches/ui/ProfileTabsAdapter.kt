@@ -8,7 +8,7 @@ import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 
 class ProfileTabsAdapter(
     fm: FragmentManager,
-    private val fragments: List<ProfileListTab>
+    private val tabs: List<ProfileListTab>
 ) : FragmentPagerAdapter(fm, BEHAVIOR_SET_USER_VISIBLE_HINT) {
 
     /**
@@ -40,14 +40,14 @@ class ProfileTabsAdapter(
     }
 
     override fun getItem(position: Int): Fragment {
-        return createFragment(fragments[position])
+        return createFragment(tabs[position])
     }
 
     override fun getCount(): Int {
-        return fragments.count()
+        return tabs.count()
     }
 
     override fun getPageTitle(position: Int): CharSequence {
-        return fragments[position].title
+        return tabs[position].title
     }
 }

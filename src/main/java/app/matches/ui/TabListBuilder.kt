@@ -42,7 +42,7 @@ class TabListBuilder(
 ) {
 
     /**
-     * Only MATCHES and INVITATIONS yield tabs; every other TAB gets an empty list. Each ProfileTab
+     * Only MATCHES and INVITATIONS yield tabs; every other TAB gets an empty list. Each ProfileListTab
      * holds a lambda that creates its fragment, so building this list constructs no fragments.
      */
     fun tabsFor(tab: TAB): List<ProfileListTab> = when (tab) {
@@ -284,7 +284,7 @@ class TabListBuilder(
     // Multi-inbox helper
     private fun multiInboxFragment(): MultiInboxListingFragmentV2 {
         // ACCEPTED, SENT and DELETED all use this type. Each call gives a new instance, and the
-        // tabs differ only by the profile types and Bundle in their ProfileTab.
+        // tabs differ only by the profile types and Bundle in their ProfileListTab.
         return MultiInboxListingFragmentV2()
     }
 }

@@ -143,7 +143,7 @@ fun PaymentProcessorFragment.createModeOfPaymentLayout(
 
     // Not attached yet, so it can be added after the divider and the divider stays the first
     // child.
-    val navHostFragment = LayoutInflater.from(requireContext())
+    val contentView = LayoutInflater.from(requireContext())
         .inflate(layoutRes, expandableLayout, false)
 
     // This divider copies the side margins of the heading's bottom divider so the two line up,
@@ -168,9 +168,9 @@ fun PaymentProcessorFragment.createModeOfPaymentLayout(
         visibility = View.GONE
         id = R.id.mop_content_divider
         expandableLayout.addView(this)
-    }.also { expandableLayout.addView(navHostFragment) }
+    }.also { expandableLayout.addView(contentView) }
 
-    navHostFragment.apply {
+    contentView.apply {
         useExpandableLayout(expandableLayout, headingBinding, this)
     }
 

@@ -70,9 +70,9 @@ class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
             // visible bottom is 1300, so the view scrolls down by 220. A negative delta scrolls
             // up.
             val contentBottom = binding.scrollView.getChildAt(binding.scrollView.childCount - 1).bottom + binding.scrollView.paddingBottom
-            val scrollViewHeight = binding.scrollView.scrollY + binding.scrollView.height
+            val visibleBottom = binding.scrollView.scrollY + binding.scrollView.height
 
-            val delta = contentBottom - scrollViewHeight
+            val delta = contentBottom - visibleBottom
 
             binding.scrollView.smoothScrollBy(0, delta) // Scrolls smoothly by the required amount
         }, 200)
@@ -354,7 +354,7 @@ class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
         showFieldError(errorMessage, binding.tilConfirmPassword)
     }
 
-    fun showResetSuccess(sendOtpResponse: ResetPasswordResponse) {
+    fun showResetSuccess(response: ResetPasswordResponse) {
         hideKeyboard(binding.btnConfirm)
 
         val dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_password_reset_successfully, null)

@@ -53,7 +53,7 @@ class InboxRefineBottomSheet : BottomSheetDialogFragment() {
      * The sheet waits 600 ms with the new selection showing, then reports it and dismisses. The
      * wait runs in lifecycleScope, so destroying the fragment before it ends drops the callback.
      */
-    private fun setRefineAndDismiss(refineType: StackInboxViewModel.RefineType) {
+    private fun refineAndDismiss(refineType: StackInboxViewModel.RefineType) {
             lifecycleScope.launch {
                 delay(600)
                 refineListener?.invoke(refineType)
@@ -140,16 +140,16 @@ class InboxRefineBottomSheet : BottomSheetDialogFragment() {
     private fun onRefineChecked(binding:RefineSheetBinding,radioGroup: RadioGroup, viewId: Int) {
         when(viewId) {
             binding.allRadio.id -> {
-                setRefineAndDismiss(refineType = StackInboxViewModel.RefineType.all)
+                refineAndDismiss(refineType = StackInboxViewModel.RefineType.all)
             }
             binding.premiumRadio.id -> {
-                setRefineAndDismiss(refineType = StackInboxViewModel.RefineType.premium)
+                refineAndDismiss(refineType = StackInboxViewModel.RefineType.premium)
             }
             binding.preferredRadio.id -> {
-                setRefineAndDismiss(refineType = StackInboxViewModel.RefineType.preferred)
+                refineAndDismiss(refineType = StackInboxViewModel.RefineType.preferred)
             }
             binding.filteredRadio.id -> {
-                setRefineAndDismiss(refineType = StackInboxViewModel.RefineType.filtered)
+                refineAndDismiss(refineType = StackInboxViewModel.RefineType.filtered)
             }
         }
     }

@@ -1716,9 +1716,9 @@ class HomeActivityDelegate(
     /**
      * The frame is re-anchored above the bottom bar before any tab switch.
      */
-    fun onBottomNavClicked(panelIdx: Int, tab: Int) {
+    fun onBottomNavClicked(viewId: Int, tab: Int) {
         placeFrameAboveBottomBar()
-        when (panelIdx) {
+        when (viewId) {
             R.id.rlChat -> {
                 soundUtils.playSound()
                 homeBottomNavController.chatTab().visibility
@@ -2891,8 +2891,8 @@ class HomeActivityDelegate(
         }
     }
 
-    fun onProfileListClosed(backNav: String?, shorttype: String?) {
-        homeViewModel.onAction(HomeAction.BackFromProfileList(backNav, shorttype))
+    fun onProfileListClosed(backNav: String?, sortType: String?) {
+        homeViewModel.onAction(HomeAction.BackFromProfileList(backNav, sortType))
     }
 
     /**
