@@ -32,11 +32,10 @@ class AdvancedSearchFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view: FragmentAdvancedSearchBinding = DataBindingUtil.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_advanced_search, container, false
         )
-        binding = view
         return binding.root
     }
 

@@ -385,7 +385,7 @@ class AdvancedSearchViewModel(
                         }
                         // Called on the main thread. It sets the filtered and viewed options
                         // synchronously, then loads the remaining lists on diskIO.
-                        trackFilteredAndViewed()
+                        loadCriteriaOptions()
                     } catch (exc: Exception) {
                         exc.printStackTrace()
                         loadingState.value = SearchByCriteriaState.Exception(Unit.toString())
@@ -407,11 +407,11 @@ class AdvancedSearchViewModel(
     }
 
     /**
-     * This is the only place a successful load emits Loading(false). trackFilteredAndViewed calls
+     * This is the only place a successful load emits Loading(false). loadCriteriaOptions calls
      * it partway through, so the spinner hides before the education and lifestyle lists are
      * pushed.
      */
-    private fun loadDisplayModesAsync() {
+    private fun hideLoadingAsync() {
         executors.mainThread().execute {
 
             loadingState.value = SearchByCriteriaState.Loading(false)
@@ -436,7 +436,7 @@ class AdvancedSearchViewModel(
                 Status.SUCCESS -> {
                     resultLiveData.postValue(SearchLoading(false))
                     // Must be assigned before handleProfileResponse. The tracker's callbacks
-                    // (showProfile, showProfileHidden and the others) read this lateinit field,
+                    // (showProfileDetail, showProfileHidden and the others) read this lateinit field,
                     // and they throw if it is unset.
                     profileDetailModel = result.data!!
 
@@ -480,7 +480,7 @@ class AdvancedSearchViewModel(
      * Example: district ["a", "b"] with tempDistricts null gives two Districts whose value is "a"
      * and "b" and whose state is null. In every other case tempDistricts is returned unchanged.
      */
-    private fun filterDistricts(
+    private fun buildDistrictsIfMissing(
         district: List<String>?,
         tempDistricts: List<District>?
     ): List<District>? {
@@ -523,28 +523,28 @@ class AdvancedSearchViewModel(
         stateServerList = Mapper.filterByParent(countryServerList, stateDbList)
         stateServerList = Mapper.markSelected(stateServerList, selectedCriteria.state)
 
-        // Clears both district lists before filterDistricts runs, so no District entries are
+        // Clears both district lists before buildDistrictsIfMissing runs, so no District entries are
         // rebuilt from stale names.
         if (stateServerList.isEmpty()) {
             clearDistricts()
         }
 
-        val countryValuePositions = arrayListOf<String>()
+        val countryValues = arrayListOf<String>()
 
         for (item in countryServerList) {
-            countryValuePositions.add(item.value)
+            countryValues.add(item.value)
         }
 
-        val stateValuePosition = arrayListOf<String>()
+        val stateValues = arrayListOf<String>()
 
         for (item in stateServerList) {
-            stateValuePosition.add(item.value)
+            stateValues.add(item.value)
         }
 
         cityDbList = repository.getDataFromCityTable()
 
         //retrieve data when districts selected
-        selectedCriteria.tempDistricts = filterDistricts(selectedCriteria.district, selectedCriteria.tempDistricts)
+        selectedCriteria.tempDistricts = buildDistrictsIfMissing(selectedCriteria.district, selectedCriteria.tempDistricts)
         // States come from each District's state field. Districts rebuilt from plain names have no
         // state and add nothing here.
         val stateNames = getDistrictStates(selectedCriteria.tempDistricts)
@@ -555,8 +555,8 @@ class AdvancedSearchViewModel(
         // Cities are limited to the selected states before districts are marked.
         cityServerList = Mapper.markSelectedDistricts(cityServerList, selectedCriteria.tempDistricts, districtsToSelect)
 
-        countryFilter.setSelectedStates(stateServerList.map { it.value }, countryValuePositions)
-        countryFilter.loadCitiesForStates(stateValuePosition, countryValuePositions)
+        countryFilter.setSelectedStates(stateServerList.map { it.value }, countryValues)
+        countryFilter.loadCitiesForStates(stateValues, countryValues)
         countryFilter.setStateList(ViewDataMapper.mapState(stateServerList))
         countryFilter.setCityList(ViewDataMapper.mapCity(cityServerList))
     }
@@ -565,7 +565,7 @@ class AdvancedSearchViewModel(
      * Each criterion follows the same steps: read the full table, mark entries found in
      * selectedCriteria, then hand the mapped list to its presenter. Table reads run on diskIO.
      */
-    fun trackFilteredAndViewed() {
+    fun loadCriteriaOptions() {
 
         optionsMapper.setFilteredMember(selectedCriteria.isFilteredMember)
         optionsMapper.setViewed(selectedCriteria.viewed)
@@ -614,8 +614,8 @@ class AdvancedSearchViewModel(
             casteServerList = Mapper.filterByParent(religionServerList, casteDbList)
 
             // Null caste values are kept in the list, not dropped.
-            val community = selectedCriteria.caste?.map { it?.caste }?.toCollection(ArrayList())
-            casteServerList = Mapper.markSelectedCastes(casteServerList, community)
+            val selectedCastes = selectedCriteria.caste?.map { it?.caste }?.toCollection(ArrayList())
+            casteServerList = Mapper.markSelectedCastes(casteServerList, selectedCastes)
             religionFilter.setCasteList(ViewDataMapper.mapCaste(casteServerList))
 
             //manglick types
@@ -640,7 +640,7 @@ class AdvancedSearchViewModel(
             optionsMapper.setPhotographList(ViewDataMapper.mapPhotograph(photographServerList))
             // Hides the loading state only after photographs are set. The remaining lists still
             // load after this point.
-            loadDisplayModesAsync()
+            hideLoadingAsync()
 
 
             //education
@@ -756,7 +756,7 @@ class AdvancedSearchViewModel(
      * Stops for an invalid id, or for an id equal to the member's own username. Otherwise the
      * lookup continues with the saved language, which may be null.
      */
-    fun trackProfileId(profileId: String) {
+    fun searchByProfileId(profileId: String) {
 
         if (profileActions.isTracked(profileId))
             return
@@ -795,7 +795,7 @@ class AdvancedSearchViewModel(
     fun clearResultData() = resultLiveData.postValue(null)
 
     /**
-     * Reads a lateinit list and throws if trackFilteredAndViewed has not yet loaded it. Null
+     * Reads a lateinit list and throws if loadCriteriaOptions has not yet loaded it. Null
      * values are skipped.
      */
     fun collectWorkingAs(): ArrayList<String> {
@@ -895,7 +895,7 @@ class AdvancedSearchViewModel(
      * Rebuilds the location lists and reloads the income range from the current selectedCriteria
      * on diskIO.
      */
-    fun trackAndLoadCriteria() {
+    fun reloadLocationAndIncome() {
         executors.diskIO().execute {
             loadCountryAndCityLists()
             criteriaFilter.reloadIncomeRange(selectedCriteria, preferenceHelper.getMemberInfo().country)
@@ -1209,10 +1209,10 @@ class AdvancedSearchViewModel(
      * Requires the error header and message to be non-null, and throws otherwise.
      */
     override fun showHiddenByMember() {
-        val status =  profileDetailModel.data.errorData.status_header!!
+        val header =  profileDetailModel.data.errorData.status_header!!
         val message = profileDetailModel.data.errorData.status_message!!
 
-        navigationEvents.value = SearchByIdState.ProfileHiddenByMember(status, message)
+        navigationEvents.value = SearchByIdState.ProfileHiddenByMember(header, message)
     }
 
     override fun onRelationshipsSelected(relationships: String) {
@@ -1256,7 +1256,7 @@ class AdvancedSearchViewModel(
     }
 
     /**
-     * Both the name list and the District entries are cleared, so filterDistricts has nothing to
+     * Both the name list and the District entries are cleared, so buildDistrictsIfMissing has nothing to
      * rebuild from.
      */
     override fun clearDistricts() {

@@ -159,8 +159,8 @@ class SearchByIdFragment : BaseFragment() {
     private fun setupClickListeners() {
         val fragment = this
         // The lambda parameter is the clicked button, passed through to onSearchClick.
-        view?.findViewById<Button>(R.id.btGotToProfile)?.setOnClickListener { searchByidFragment ->
-            onSearchClick(fragment, searchByidFragment)
+        view?.findViewById<Button>(R.id.btGotToProfile)?.setOnClickListener { clickedView ->
+            onSearchClick(fragment, clickedView)
         }
     }
 

@@ -123,7 +123,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
                 val selectedCastes =
                     data!!.getSerializableExtra("checklist") as ArrayList<Caste_>
                 viewModel.selectedCriteria2.caste = selectedCastes.toCastes()
-                viewModel.trackFilteredAndViewed()
+                viewModel.loadCriteriaOptions()
             } else if (selectedType == 8) {
                 val selectedDistricts =
                     data!!.getSerializableExtra("checklist") as ArrayList<District>
@@ -136,7 +136,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
                 // can be reopened with them preselected (see ll_city in onClick). Only the names
                 // in district are sent with the search.
                 viewModel.selectedCriteria2.tempDistricts = selectedDistricts
-                viewModel.trackFilteredAndViewed()
+                viewModel.loadCriteriaOptions()
             } else {
                 applySelectionResult(data)
             }
@@ -343,7 +343,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
 
             is SearchCriterion.Manglik -> {
                 // This event also toggles the include checkbox and its label.
-                // ManglikOptionVisibility changes only those two.
+                // ShowIncludeManglikProfile changes only those two.
                 binder.llManglikChevvaiDosham.visibility = criterion.visibility
                 binder.cbIncludeManglikProfile.visibility = criterion.visibility
                 binder.tvIncludeManglikLabel.visibility = criterion.visibility
@@ -599,17 +599,17 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
     private fun setupToggleListeners() {
         binding?.rbIncomeDoesntMatter?.let { button ->
             button.setOnCheckedChangeListener { _, isChecked ->
-                onIncomeSpecifyToggled(isChecked)
+                onIncomeDoesntMatterToggled(isChecked)
             }
         }
         binding?.rbIncomeSpecifyRange?.let { button ->
             button.setOnCheckedChangeListener { _, isChecked ->
-                onIncomeDoesntMatterToggled(isChecked)
+                onIncomeSpecifyToggled(isChecked)
             }
         }
     }
 
-    private fun onIncomeSpecifyToggled(isChecked: Boolean) {
+    private fun onIncomeDoesntMatterToggled(isChecked: Boolean) {
         if (isChecked) {
             binding?.incomeRangeLayout?.visibility = View.GONE
         } else {
@@ -617,7 +617,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private fun onIncomeDoesntMatterToggled(isChecked: Boolean) {
+    private fun onIncomeSpecifyToggled(isChecked: Boolean) {
         if (isChecked) {
             binding?.incomeRangeLayout?.visibility = View.VISIBLE
         } else {
@@ -637,7 +637,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
         binder.etIncomeTo.setOnClickListener(this)
 
         binder.switchFilteredProfiles.setOnCheckedChangeListener { _, isChecked ->
-            onSmartIncomeToggled(isChecked)
+            onFilteredProfilesToggled(isChecked)
         }
 
         binder.switchViewedProfiles.setOnCheckedChangeListener { _, isChecked ->
@@ -697,7 +697,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
      * When checked, the filter is cleared to null so it is not applied; when unchecked it is set
      * to "N".
      */
-    private fun onSmartIncomeToggled(isChecked: Boolean) {
+    private fun onFilteredProfilesToggled(isChecked: Boolean) {
         if (isChecked) {
             viewModel.selectedCriteria2.isFilteredMember = null
         } else {
@@ -747,7 +747,7 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
         // tracking event below is sent in both cases.
         val (isProfileId, profileId) = validateProfileId(searchText)
         if (isProfileId) {
-            viewModel.trackProfileId(profileId)
+            viewModel.searchByProfileId(profileId)
         } else {
             trackSearchClick()
             viewModel.searchProfilesMatching(buildAdvanceSearch())
@@ -913,63 +913,63 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
             when (optionSelected) {
                 1 -> {
                     viewModel.selectedCriteria2.maritalStatus = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 2 -> {
                     viewModel.selectedCriteria2.community = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 4 -> {
                     viewModel.selectedCriteria2.motherTongue = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 6 -> {
                     viewModel.selectedCriteria2.country = selectedOption
-                    // A country change calls trackAndLoadCriteria instead of trackFilteredAndViewed.
-                    viewModel.trackAndLoadCriteria()
+                    // A country change calls reloadLocationAndIncome instead of loadCriteriaOptions.
+                    viewModel.reloadLocationAndIncome()
                 }
 
                 7 -> {
                     viewModel.selectedCriteria2.state = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 9 -> {
                     viewModel.selectedCriteria2.grewupIn = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 10 -> {
                     viewModel.selectedCriteria2.children = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 11 -> {
                     viewModel.selectedCriteria2.education = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 12 -> {
                     viewModel.selectedCriteria2.workingWith = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 13 -> {
                     viewModel.selectedCriteria2.industry = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 14 -> {
                     viewModel.selectedCriteria2.occupation = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 15 -> {
                     viewModel.selectedCriteria2.diet = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 // 21 is the upper income bound (etIncomeTo), 22 the lower (etIncomeFrom) and 23
@@ -991,54 +991,54 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
 
                 24 -> {
                     viewModel.selectedCriteria2.photograph = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 25 -> {
                     viewModel.selectedCriteria2.educationArea = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 26 -> {
                     viewModel.selectedCriteria2.smoke = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 27 -> {
                     viewModel.selectedCriteria2.drink = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 28 -> {
                     viewModel.selectedCriteria2.bodyType = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 29 -> {
                     viewModel.selectedCriteria2.complexion = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 30 -> {
                     // Horoscope is a single value: the first selected entry, or null when nothing
                     // is selected.
                     viewModel.selectedCriteria2.astroProfile = if (selectedOption.isNullOrEmpty()) null else selectedOption.first()
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 31 -> {
                     viewModel.selectedCriteria2.relationship = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 32 -> {
                     viewModel.selectedCriteria2.manglik = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
 
                 33 -> {
                     viewModel.selectedCriteria2.residencyStatus = selectedOption
-                    viewModel.trackFilteredAndViewed()
+                    viewModel.loadCriteriaOptions()
                 }
             }
         }
@@ -1141,10 +1141,10 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
         return list
     }
 
-    private fun toStringList(maritalStatus: List<String>?): ArrayList<String> {
+    private fun toStringList(list: List<String>?): ArrayList<String> {
         // A non-null list must be an ArrayList, or this cast throws ClassCastException. Null gives
         // a fresh empty list.
-        return if (maritalStatus == null) ArrayList() else maritalStatus as ArrayList<String>
+        return if (list == null) ArrayList() else list as ArrayList<String>
     }
 
     /**
@@ -1305,17 +1305,17 @@ class SearchByCriteriaFragmentV2 : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private fun setMinHeightThumb(index: String?) {
+    private fun setMinHeightThumb(value: String?) {
         try {
-            binding?.heightSlider?.getThumb(0)?.setValue(index?.toInt() ?: 0, true)
+            binding?.heightSlider?.getThumb(0)?.setValue(value?.toInt() ?: 0, true)
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 
-    private fun setMaxHeightThumb(index: String?) {
+    private fun setMaxHeightThumb(value: String?) {
         try {
-            binding?.heightSlider?.getThumb(1)?.setValue(index?.toInt() ?: 0, true)
+            binding?.heightSlider?.getThumb(1)?.setValue(value?.toInt() ?: 0, true)
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
         }
