@@ -10,9 +10,9 @@ class DalroLorChecker(
      * True only when this id is already among the stored submitted event ids; nothing is written
      * here.
      */
-    override fun checkSubmitted(requestDTO: Int): SubmittedResponse {
+    override fun checkSubmitted(eventId: Int): SubmittedResponse {
         return SubmittedResponse(
-            iPersistablePreferencesHelper.dalroLorEventIds.contains(requestDTO)
+            iPersistablePreferencesHelper.dalroLorEventIds.contains(eventId)
         )
     }
 

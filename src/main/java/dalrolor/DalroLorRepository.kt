@@ -5,6 +5,6 @@ package dalrolor
  */
 interface DalroLorRepository {
 
-    fun checkSubmitted(requestDTO: Int): SubmittedResponse
+    fun checkSubmitted(eventId: Int): SubmittedResponse
 
 }

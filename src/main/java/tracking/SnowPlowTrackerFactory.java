@@ -12,33 +12,33 @@ import dagger.internal.Factory;
  * trackers. All three types differ, so a swapped argument fails to compile.
  */
 public final class SnowPlowTrackerFactory implements Factory<ProfileDeleteTracker> {
-  private final Provider<TrackPayloadGenerator> configProvider;
+  private final Provider<TrackPayloadGenerator> trackPayloadGeneratorProvider;
 
   private final Provider<SnowPlowBatchTracker> batchTrackerProvider;
 
   private final Provider<SnowPlowRealtimeTracker> realtimeTrackerProvider;
 
-  public SnowPlowTrackerFactory(Provider<TrackPayloadGenerator> configProvider,
+  public SnowPlowTrackerFactory(Provider<TrackPayloadGenerator> trackPayloadGeneratorProvider,
       Provider<SnowPlowBatchTracker> batchTrackerProvider,
       Provider<SnowPlowRealtimeTracker> realtimeTrackerProvider) {
-    this.configProvider = configProvider;
+    this.trackPayloadGeneratorProvider = trackPayloadGeneratorProvider;
     this.batchTrackerProvider = batchTrackerProvider;
     this.realtimeTrackerProvider = realtimeTrackerProvider;
   }
 
-  public static SnowPlowTrackerFactory create(Provider<TrackPayloadGenerator> configProvider,
+  public static SnowPlowTrackerFactory create(Provider<TrackPayloadGenerator> trackPayloadGeneratorProvider,
       Provider<SnowPlowBatchTracker> batchTrackerProvider,
       Provider<SnowPlowRealtimeTracker> realtimeTrackerProvider) {
-    return new SnowPlowTrackerFactory(configProvider, batchTrackerProvider, realtimeTrackerProvider);
+    return new SnowPlowTrackerFactory(trackPayloadGeneratorProvider, batchTrackerProvider, realtimeTrackerProvider);
   }
 
-  public static ProfileDeleteTracker newInstance(TrackPayloadGenerator config,
+  public static ProfileDeleteTracker newInstance(TrackPayloadGenerator trackPayloadGenerator,
       SnowPlowBatchTracker batchTracker, SnowPlowRealtimeTracker realtimeTracker) {
-    return new ProfileDeleteTracker(config, batchTracker, realtimeTracker);
+    return new ProfileDeleteTracker(trackPayloadGenerator, batchTracker, realtimeTracker);
   }
 
   @Override
   public ProfileDeleteTracker get() {
-    return newInstance(configProvider.get(), batchTrackerProvider.get(), realtimeTrackerProvider.get());
+    return newInstance(trackPayloadGeneratorProvider.get(), batchTrackerProvider.get(), realtimeTrackerProvider.get());
   }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 object ConnectedCardInflater {
 
-    fun inflate3(
+    fun inflate(
         parent: ViewGroup,
         layoutId: Int
     ): View {

@@ -16,8 +16,8 @@ import items.DisplayableItem
 import app.matches.ui.ProfileClickListener
 
 /**
- * Handles ProfileId items. The layout root must be a StackConnectedListCard, or the cast in
- * onBindViewHolder throws ClassCastException.
+ * Handles ProfileId items. The layout root must be a StackConnectedListCard, or the cast when
+ * the view holder is created throws ClassCastException.
  */
 fun connectedListDelegate(
     actionListener: ResourceLiveData<ResourceState>,
@@ -35,7 +35,7 @@ fun connectedListDelegate(
         bind {
             // Set on every bind, because a recycled card still holds the previous item's profile.
             card.profile = InboxProfileId(id = item.id)
-            // The profile action and the whole-card click both call onProfileClick with the same
+            // The profile action and the whole-card click both call openProfile with the same
             // arguments. adapterPosition is read at click time, not at bind time. profileLevel
             // falls back to received_inbox when the journey has none.
             card.setOnProfileClickAction {
@@ -63,5 +63,5 @@ fun connectedListDelegate(
             card.resetCard()
         }
     },
-    layoutInflater = ConnectedCardInflater::inflate3
+    layoutInflater = ConnectedCardInflater::inflate
 )

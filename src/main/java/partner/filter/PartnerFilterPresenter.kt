@@ -11,39 +11,39 @@ import ml.WorkingAsOption
  * Turns the selected filter options into summary text for the view. Each set method follows one
  * rule: an empty list gives "Doesn't Matter", otherwise the display names are joined.
  */
-class PartnerFilterPresenter (private val iEducation: PartnerFilterView) {
+class PartnerFilterPresenter (private val view: PartnerFilterView) {
 
     fun setMaritalStatusFilter(marital: List<MaritalStatusOption>?) {
         // A null list throws NullPointerException here. Names are joined with joinToString's
         // default ", ", so options shown as "Single" and "Divorced" give "Single, Divorced".
         val maritalStatus = if (marital!!.isEmpty()) "Doesn't Matter"
         else marital.joinToString { it.displayName() }
-        iEducation.setMaritalStatusSummary(maritalStatus)
+        view.setMaritalStatusSummary(maritalStatus)
     }
     fun setPartnerMaritalStatusFilter(marital: List<PartnerMaritalStatusOption>?) {
         val maritalStatus = if (marital!!.isEmpty()) "Doesn't Matter"
         else marital.joinToString { it.displayName() }
-        iEducation.setPartnerMaritalStatusSummary(maritalStatus)
+        view.setPartnerMaritalStatusSummary(maritalStatus)
     }
     fun setProfessionalAreaFilter(professionalArea: List<ProfessionalAreaOption>?) {
-        val professionalAreaOne = if (professionalArea!!.isEmpty()) "Doesn't Matter"
+        val professionalAreaSummary = if (professionalArea!!.isEmpty()) "Doesn't Matter"
         else professionalArea.joinToString { it.displayName() }
 
-        iEducation.setProfessionalAreaSummary(professionalAreaOne)
+        view.setProfessionalAreaSummary(professionalAreaSummary)
     }
     fun setWorkingAsFilter(workingAs: List<WorkingAsOption>?) {
-        val workingAsNew = if (workingAs!!.isEmpty()) "Doesn't Matter"
+        val workingAsSummary = if (workingAs!!.isEmpty()) "Doesn't Matter"
         else workingAs.joinToString { it.displayName() }
-        iEducation.setWorkingAsSummary(workingAsNew)
+        view.setWorkingAsSummary(workingAsSummary)
     }
     /**
      * Only emptiness matters here, and the list's contents are never read.
      */
     fun setProfessionalAreaVisible(professionalArea: List<String>) {
         if (professionalArea.isEmpty()) {
-            iEducation.setProfessionalAreaVisible(false)
+            view.setProfessionalAreaVisible(false)
         } else {
-            iEducation.setProfessionalAreaVisible(true)
+            view.setProfessionalAreaVisible(true)
         }
     }
 
@@ -54,17 +54,17 @@ class PartnerFilterPresenter (private val iEducation: PartnerFilterView) {
     fun setMaritalStatusSelection(marital: List<MaritalStatusFilterOption>?) {
         val maritalStatus = if (marital!!.isEmpty()) "Doesn't Matter"
         else marital.joinToString { it.displayName() }
-        iEducation.setMaritalStatusFilterSummary(maritalStatus)
+        view.setMaritalStatusFilterSummary(maritalStatus)
     }
 
     fun setEducationList(education: List<Option>?) {
-        iEducation.updateEducationText(if (education!!.isEmpty()) "Doesn't Matter" else education.joinToString { it.displayName() })
+        view.updateEducationText(if (education!!.isEmpty()) "Doesn't Matter" else education.joinToString { it.displayName() })
     }
     fun setEducationAreaList(educationArea: List<Option>?) {
-        iEducation.updateEducationAreaText(if (educationArea!!.isEmpty()) "Doesn't Matter" else educationArea.joinToString { it.displayName() })
+        view.updateEducationAreaText(if (educationArea!!.isEmpty()) "Doesn't Matter" else educationArea.joinToString { it.displayName() })
     }
     fun setWorkingWithList(workingWith: List<Option>?) {
-        iEducation.updateWorkingWithText(if (workingWith!!.isEmpty()) "Doesn't Matter" else workingWith.joinToString { it.displayName() })
+        view.updateWorkingWithText(if (workingWith!!.isEmpty()) "Doesn't Matter" else workingWith.joinToString { it.displayName() })
     }
 
     companion object

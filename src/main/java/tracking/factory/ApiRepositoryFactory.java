@@ -11,33 +11,32 @@ import logout.LogoutRepository;
 import logout.LogoutTracker;
 
 /**
- * Supplies a LogoutRepository that the module builds from a LogoutTracker. repoProvider holds the
- * tracker, not the repository.
+ * Supplies a LogoutRepository that the module builds from a LogoutTracker.
  */
 public final class ApiRepositoryFactory implements Factory<LogoutRepository> {
   private final TrackingModule module;
 
-  private final Provider<LogoutTracker> repoProvider;
+  private final Provider<LogoutTracker> logoutTrackerProvider;
 
   public ApiRepositoryFactory(TrackingModule module,
-      Provider<LogoutTracker> repoProvider) {
+      Provider<LogoutTracker> logoutTrackerProvider) {
     this.module = module;
-    this.repoProvider = repoProvider;
+    this.logoutTrackerProvider = logoutTrackerProvider;
   }
 
   public static ApiRepositoryFactory create(TrackingModule module,
-      Provider<LogoutTracker> repoProvider) {
-    return new ApiRepositoryFactory(module, repoProvider);
+      Provider<LogoutTracker> logoutTrackerProvider) {
+    return new ApiRepositoryFactory(module, logoutTrackerProvider);
   }
 
   public static LogoutRepository provideRepository(TrackingModule instance,
-      LogoutTracker repo) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRepository(repo));
+      LogoutTracker logoutTracker) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRepository(logoutTracker));
   }
 
   @Override
   public LogoutRepository get() {
     // A tracker is requested from its provider on every call.
-    return provideRepository(module, repoProvider.get());
+    return provideRepository(module, logoutTrackerProvider.get());
   }
 }

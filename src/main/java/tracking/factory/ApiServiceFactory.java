@@ -11,32 +11,31 @@ import logout.LogoutRequestBuilder;
 import logout.LogoutService;
 
 /**
- * Supplies LogoutService by handing a LogoutRequestBuilder to the module. serviceProvider holds
- * the builder, not the service.
+ * Supplies LogoutService by handing a LogoutRequestBuilder to the module.
  */
 public final class ApiServiceFactory implements Factory<LogoutService> {
   private final TrackingModule module;
 
-  private final Provider<LogoutRequestBuilder> serviceProvider;
+  private final Provider<LogoutRequestBuilder> logoutRequestBuilderProvider;
 
   public ApiServiceFactory(TrackingModule module,
-      Provider<LogoutRequestBuilder> serviceProvider) {
+      Provider<LogoutRequestBuilder> logoutRequestBuilderProvider) {
     this.module = module;
-    this.serviceProvider = serviceProvider;
+    this.logoutRequestBuilderProvider = logoutRequestBuilderProvider;
   }
 
   public static ApiServiceFactory create(TrackingModule module,
-      Provider<LogoutRequestBuilder> serviceProvider) {
-    return new ApiServiceFactory(module, serviceProvider);
+      Provider<LogoutRequestBuilder> logoutRequestBuilderProvider) {
+    return new ApiServiceFactory(module, logoutRequestBuilderProvider);
   }
 
-  public static LogoutService provideService(TrackingModule instance, LogoutRequestBuilder service) {
-    return Preconditions.checkNotNullFromProvides(instance.provideService(service));
+  public static LogoutService provideService(TrackingModule instance, LogoutRequestBuilder logoutRequestBuilder) {
+    return Preconditions.checkNotNullFromProvides(instance.provideService(logoutRequestBuilder));
   }
 
   @Override
   public LogoutService get() {
     // The same module instance is used on every call.
-    return provideService(module, serviceProvider.get());
+    return provideService(module, logoutRequestBuilderProvider.get());
   }
 }

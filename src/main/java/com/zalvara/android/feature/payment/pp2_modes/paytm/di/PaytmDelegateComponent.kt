@@ -3,5 +3,5 @@ package com.zalvara.android.feature.payment.pp2_modes.paytm.di
 import com.zalvara.android.feature.payment.pp2_modes.paytm.NewPaytmDelegate
 
 interface PaytmDelegateComponent {
-    fun inject(activity: NewPaytmDelegate)
+    fun inject(delegate: NewPaytmDelegate)
 }
