@@ -42,7 +42,7 @@ public class YouAndMeListAdapter  extends ArrayAdapter<String> {
 
             holder = new ViewHolder();
 
-            holder.nameView =(TextView) row.findViewById(R.id.name);
+            holder.nameView = row.findViewById(R.id.name);
 
             row.setTag(holder);
 

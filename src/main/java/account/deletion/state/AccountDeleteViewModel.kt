@@ -219,9 +219,7 @@ class AccountDeleteViewModel(
             is AccountDeleteStep.TakingABreak -> {
                 // canDelete is false when Start opened this screen directly, so back leaves the
                 // flow (Submitted) instead of going to the reason home.
-                val canDelete =
-                    (getEventFlow().value as AccountDeleteStep.TakingABreak).canDelete
-                if (canDelete) setUiEvent(AccountDeleteStep.AccountDeleteHome(isOutsideIndia()))
+                if (currentEvent.canDelete) setUiEvent(AccountDeleteStep.AccountDeleteHome(isOutsideIndia()))
                 else setUiEvent(AccountDeleteStep.Submitted)
 
             }

@@ -163,7 +163,7 @@ class PremiumCarouselAdapter extends AdapterDelegate<List<DisplayableItem>> {
 
         public CarouselViewHolder(View itemView) {
             super(itemView);
-            setupRecyclerView((recyclerView = (RecyclerView) itemView.findViewById(R.id.rv_premium_carousal)));
+            setupRecyclerView((recyclerView = itemView.findViewById(R.id.rv_premium_carousal)));
             innerAdapter.registerAdapterDataObserver(dataObserver);
         }
 
