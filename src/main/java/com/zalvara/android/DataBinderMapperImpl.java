@@ -1577,9 +1577,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.view_recent_my_matches_carousel, 997);
     layoutIds.put(R.layout.view_reg2_step, 998);
     layoutIds.put(R.layout.view_zalvara_live_coachmark, 999);
-    // This is the highest index written here. A new layout added after it would take 1001. That is
-    // past the 1000 entries that fit in the initial capacity of 1009 only when indices 1 to 1000
-    // are all used. Below 1009 entries the arrays still do not need to grow.
+    // This is the highest index written here; populateLayoutIdMap writes 1001 to 1009, which fills
+    // the initial capacity of 1009 exactly.
     layoutIds.put(R.layout.view_zalvara_live_event_card_new_widget, 1000);
   }
 

@@ -27,11 +27,11 @@ class MediaSourceActivity : BaseActivity<ActivityMediaSourceBinding>(),
      * throws once the activity is started. Their callbacks read mediaSelectionController only when
      * a result arrives, which is after injection.
      */
-    private val mediaLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
+    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
         mediaSelectionController.onCaptureResult(success)
     }
 
-    private val permissionsLauncher =
+    private val pickerLauncher =
         registerForActivityResult(MediaPickerContract()) { result ->
             mediaSelectionController.onFilesSelected(result)
         }
@@ -58,8 +58,8 @@ class MediaSourceActivity : BaseActivity<ActivityMediaSourceBinding>(),
 
         mediaSelectionController.initialize(
             permissionHelper,
-            mediaLauncher,
-            permissionsLauncher,
+            cameraLauncher,
+            pickerLauncher,
             20
         )
         binding.button.setOnClickListener {
