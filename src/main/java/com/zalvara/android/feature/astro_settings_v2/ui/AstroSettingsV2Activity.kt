@@ -192,8 +192,8 @@ class AstroSettingsV2Activity :
             imgEdit.setOnClickListener(::onEditFlowClicked)
             if (comingFromNotification)
             {
-                // When opened from a notification, the edit flow starts immediately and the
-                // privacy section stays hidden.
+                // When opened from a notification, the edit flow starts immediately (not again when
+                // the screen is recreated) and the privacy section stays hidden.
                 if (!isRecreated) {
                     viewModel.dispatch(AstroSettingsAction.EditFlow)
                 }
