@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.malayaleeshaadi.android.R
@@ -27,9 +28,11 @@ class AstroSettingsTest {
     @After
     fun stop() = backend.stop()
 
-    private fun open(fromNotification: Boolean) = Robolectric.buildActivity(AstroSettingsV2Activity::class.java,
+    private fun open(fromNotification: Boolean) = launch(fromNotification).get()
+
+    private fun launch(fromNotification: Boolean) = Robolectric.buildActivity(AstroSettingsV2Activity::class.java,
         Intent(RuntimeEnvironment.getApplication(), AstroSettingsV2Activity::class.java)
-            .putExtra("is_coming_from_notification", fromNotification)).setup().get()
+            .putExtra("is_coming_from_notification", fromNotification)).setup()
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -55,6 +58,24 @@ class AstroSettingsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("Hidden from all", shadowOf(screen).resultIntent.getStringExtra("current_privacy_setting"))
         assertEquals(true, shadowOf(screen).resultIntent.getBooleanExtra("IS_HOROSCOPE_JUST_ADDED", false))
+    }
+
+    @Test
+    fun aChoiceMadeBeforeRotationIsKeptAndSaved() {
+        val controller = launch(false)
+        idleUntil { controller.get().text(R.id.tv_name) == "Anu Thomas" }
+        controller.get().findViewById<View>(R.id.layout_privacy_settings).performClick()
+        idleUntil { controller.get().supportFragmentManager.findFragmentByTag("AstroPrivacySettingsBottomSheet") != null }
+        (controller.get().supportFragmentManager.findFragmentByTag("AstroPrivacySettingsBottomSheet") as DialogFragment)
+            .requireView().findViewById<View>(R.id.rd_btn_visible_to_connected_accepted).performClick()
+
+        val screen = controller.recreate().get()
+        idleUntil { screen.supportFragmentManager.findFragmentByTag("AstroPrivacySettingsBottomSheet")?.view != null }
+        val sheet = screen.supportFragmentManager.findFragmentByTag("AstroPrivacySettingsBottomSheet") as DialogFragment
+        assertEquals(R.id.rd_btn_visible_to_connected_accepted, sheet.requireView().findViewById<RadioGroup>(R.id.rd_group_visible).checkedRadioButtonId)
+        sheet.requireView().findViewById<View>(R.id.btn_submit).performClick()
+        idleUntil { screen.text(R.id.tv_privacy_settings) == "Visible to members I contacted or accepted" }
+        idleUntil { backend.member("MLY100001").getAsJsonObject("horoscope").get("privacy").asString == "when_contacted" }
     }
 
     @Test

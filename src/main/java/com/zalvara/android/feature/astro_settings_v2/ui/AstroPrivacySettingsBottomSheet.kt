@@ -29,6 +29,9 @@ class AstroPrivacySettingsBottomSheet : BaseBottomSheetDialogFragment<AstroPriva
         super.onCreate(savedInstanceState)
         AdvancedSearchComponent.instance().inject(this)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_Zalvara_BottomSheet_ZalvaraMeet)
+        // Recreated after rotation, the sheet reports to its host activity again; the restored
+        // radio group sets selectedOption back through the change listener.
+        if (listener == null) listener = activity as? PrivacyOptionCallback
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
