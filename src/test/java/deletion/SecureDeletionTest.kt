@@ -23,7 +23,6 @@ import com.zalvara.android.feature.account_deletion.revamped.presentation.viewmo
 import com.zalvara.android.feature.account_deletion.revamped.presentation.viewmodel.AccountDeleteSubReasonV2
 import com.zalvara.android.feature.achivement_splash.AchievementSplashActivity
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
-import java.io.File
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -135,8 +134,9 @@ class SecureDeletionTest {
         idle()
         val camera = s.nextStarted()!!
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        val photo = File((camera.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT))!!.path!!)
-        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val photo = camera.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content", photo.scheme)
+        s.contentResolver.openOutputStream(photo)!!.use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(s).receiveResult(camera, Activity.RESULT_OK, Intent())
         idle()
         assertEquals(View.VISIBLE, s.findViewById<View>(R.id.recyclerview_photos).visibility)

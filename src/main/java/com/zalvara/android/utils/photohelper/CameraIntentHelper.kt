@@ -6,6 +6,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.core.content.FileProvider
 import java.io.File
 import java.util.Date
 
@@ -32,7 +33,9 @@ class CameraIntentHelper private constructor(
             val file = File(File(activity.cacheDir, "camera").apply { mkdirs() }, "photo_${System.currentTimeMillis()}.jpg")
             photoUri = Uri.fromFile(file)
             started = Date()
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+            // The camera app gets a content URI it may write to; the callbacks keep the file's URI.
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", file))
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             activity.startActivityForResult(intent, REQUEST_CAMERA)
         } catch (e: Exception) {
             callback?.logException(e)
