@@ -11,9 +11,10 @@ object DeviceMedia {
     private const val MEDIA = "(${MediaStore.Files.FileColumns.MEDIA_TYPE}=${MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE}" +
         " OR ${MediaStore.Files.FileColumns.MEDIA_TYPE}=${MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO})"
 
-    val permission: String
-        get() = if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES"
-        else "android.permission.READ_EXTERNAL_STORAGE"
+    /** From Android 13 on, photos and videos each have their own permission. */
+    val permissions: Array<String>
+        get() = if (Build.VERSION.SDK_INT >= 33) arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+        else arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
     fun folders(resolver: ContentResolver): List<MediaFolder> {
         val counts = LinkedHashMap<String, Pair<String, Int>>()

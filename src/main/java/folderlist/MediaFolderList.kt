@@ -11,7 +11,7 @@ sealed class MediaFolderListIntent {
 }
 
 sealed class MediaFolderListEvent {
-    data class RequestPermission(val permission: String) : MediaFolderListEvent()
+    data class RequestPermission(val permissions: Array<String>) : MediaFolderListEvent()
     data class OpenFolder(val folder: MediaFolder) : MediaFolderListEvent()
     data class ShowMessage(val message: String) : MediaFolderListEvent()
 }

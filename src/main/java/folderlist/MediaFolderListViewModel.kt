@@ -27,8 +27,8 @@ class MediaFolderListViewModel @Inject constructor(private val context: Context)
     fun dispatch(intent: MediaFolderListIntent) {
         when (intent) {
             MediaFolderListIntent.Load ->
-                if (ContextCompat.checkSelfPermission(context, DeviceMedia.permission) == PackageManager.PERMISSION_GRANTED) load()
-                else _events.trySend(MediaFolderListEvent.RequestPermission(DeviceMedia.permission))
+                if (DeviceMedia.permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }) load()
+                else _events.trySend(MediaFolderListEvent.RequestPermission(DeviceMedia.permissions))
             is MediaFolderListIntent.PermissionResult ->
                 if (intent.granted) load()
                 else _events.trySend(MediaFolderListEvent.ShowMessage("Allow access to photos to pick them"))

@@ -59,9 +59,9 @@ class MediaPickerTest {
             Intent(app, DeviceMediaActivity::class.java).putExtra("selection", 1)).setup()
         var picker = controller.get()
         val asked = shadowOf(picker).lastRequestedPermission
-        assertEquals(listOf("android.permission.READ_MEDIA_IMAGES"), asked.requestedPermissions.toList())
+        assertEquals(listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"), asked.requestedPermissions.toList())
         shadowOf(app).grantPermissions(*asked.requestedPermissions)
-        picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
+        picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0, 0))
         val folders = picker.findViewById<RecyclerView>(R.id.rv)
         idleUntil { folders.childCount == 2 }
         assertEquals("Camera (2)", (folders.getChildAt(0) as TextView).text.toString())

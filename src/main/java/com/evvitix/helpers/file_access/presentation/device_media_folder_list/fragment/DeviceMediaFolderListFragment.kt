@@ -52,11 +52,11 @@ class DeviceMediaFolderListFragment :
      * Registered at construction, since registration is not allowed once the fragment is created.
      */
     private val permissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(),
-    ) { isGranted ->
+        ActivityResultContracts.RequestMultiplePermissions(),
+    ) { grants ->
         viewModel.dispatch(
             MediaFolderListIntent.PermissionResult(
-                isGranted
+                grants.values.any { it }
             )
         )
     }
@@ -101,7 +101,7 @@ class DeviceMediaFolderListFragment :
     override fun onEvent(event: MediaFolderListEvent) {
         when (event) {
             is MediaFolderListEvent.RequestPermission -> {
-                permissionLauncher.launch(event.permission)
+                permissionLauncher.launch(event.permissions)
             }
             is MediaFolderListEvent.OpenFolder -> {
                 (activity as? MediaFlowController?)?.openFolder(event.folder)
