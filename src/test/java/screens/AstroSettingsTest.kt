@@ -76,6 +76,7 @@ class AstroSettingsTest {
         sheet.requireView().findViewById<View>(R.id.btn_submit).performClick()
         idleUntil { screen.text(R.id.tv_privacy_settings) == "Visible to members I contacted or accepted" }
         idleUntil { backend.member("MLY100001").getAsJsonObject("horoscope").get("privacy").asString == "when_contacted" }
+        assertEquals("Visible to members I contacted or accepted", controller.recreate().get().text(R.id.tv_privacy_settings))
     }
 
     @Test

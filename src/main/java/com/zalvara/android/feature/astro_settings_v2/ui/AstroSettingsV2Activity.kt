@@ -79,12 +79,19 @@ class AstroSettingsV2Activity :
         connectViewModel()
         // Must run before bindViews, which reads selectedPrivacy and comingFromNotification.
         readIntent()
+        // After rotation, the option saved on this screen replaces the one the caller passed.
+        savedInstanceState?.getString("current_privacy_setting")?.let { selectedPrivacy = findPrivacyOption(it.lowercase(Locale.ROOT)) }
         isRecreated = savedInstanceState != null
         setupToolbar()
         bindViews()
         requestSettings()
         registerBackCallback()
         trackDisplayed()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("current_privacy_setting", selectedPrivacy?.displayValue)
     }
 
     override fun render(state: AstroSettingsState) {
